@@ -1,0 +1,77 @@
+package com.tortelor;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class dfdom__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+
+   private String getTorteLorDataStore( )
+   {
+      if ( _TorteLorDataStore ==null )
+      {
+         _TorteLorDataStore = com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT") : com.genexus.ClientPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+      }
+      return _TorteLorDataStore;
+   }
+
+   private static String _TorteLorDataStore = null ;
+   private String getTorteLorDBSchema( )
+   {
+      if ( _TorteLorDBSchema ==null )
+      {
+         _TorteLorDBSchema = com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "") : com.genexus.ClientPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+      }
+      return _TorteLorDBSchema;
+   }
+
+   private static String _TorteLorDBSchema = null ;
+   private String getTorteLorDeclareRI( )
+   {
+      if ( _TorteLorDeclareRI ==null )
+      {
+         _TorteLorDeclareRI = com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "") : com.genexus.ClientPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+      }
+      return _TorteLorDeclareRI;
+   }
+
+   private static String _TorteLorDeclareRI = null ;
+   private String getTorteLorDBSchemaPrefix( )
+   {
+      return (getTorteLorDBSchema()!="" ? getTorteLorDBSchema()+"." : "") ;
+   }
+
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf
+                           ) throws SQLException
+   {
+      return;
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms
+                              ) throws SQLException
+   {
+      return;
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

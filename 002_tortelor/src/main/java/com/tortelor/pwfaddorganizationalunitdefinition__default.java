@@ -1,0 +1,95 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data-store helper with no statements; it only supplies the store name to a provider built on it.
+ */
+final  class pwfaddorganizationalunitdefinition__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   private static String _TorteLorDataStore = null;
+
+   private String getTorteLorDataStore()
+   {
+      // Each setting is read once and kept in a static field shared by all instances, so an ini
+      // change shows only after the class reloads. Server preferences are used on an application
+      // server, client preferences elsewhere.
+      if (_TorteLorDataStore == null)
+      {
+         _TorteLorDataStore = ApplicationContext.getInstance().isApplicationServer() ? ((Preferences)ServerPreferences.getInstance(getClass())).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT") : ((Preferences)ClientPreferences.getInstance(getClass())).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+      }
+      return _TorteLorDataStore;
+   }
+
+   private static String _TorteLorDBSchema = null;
+
+   private String getTorteLorDBSchema()
+   {
+      if (_TorteLorDBSchema == null)
+      {
+         _TorteLorDBSchema = ApplicationContext.getInstance().isApplicationServer() ? ((Preferences)ServerPreferences.getInstance(getClass())).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "") : ((Preferences)ClientPreferences.getInstance(getClass())).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+      }
+      return _TorteLorDBSchema;
+   }
+
+   private static String _TorteLorDeclareRI = null;
+
+   private String getTorteLorDeclareRI()
+   {
+      if (_TorteLorDeclareRI == null)
+      {
+         _TorteLorDeclareRI = ApplicationContext.getInstance().isApplicationServer() ? ((Preferences)ServerPreferences.getInstance(getClass())).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "") : ((Preferences)ClientPreferences.getInstance(getClass())).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+      }
+      return _TorteLorDeclareRI;
+   }
+
+   private String getTorteLorDBSchemaPrefix()
+   {
+      String prefix = getTorteLorDBSchema();
+      // An empty schema leaves table names unqualified; schema "wf" yields "wf.".
+      return (!"".equals(prefix)) ? prefix + "." : "";
+   }
+
+
+   /**
+    * Falls back to "DEFAULT" when TORTELOR_DATASTORE is absent.
+    */
+   public String getDataStoreName( )
+   {
+      return getTorteLorDataStore() ;
+   }
+
+   /**
+    * With no cursors, getResults and setParameters have no index to serve and stay empty.
+    */
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+    };
+ }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+                           throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+                              throws SQLException
+   {
+   }
+
+}

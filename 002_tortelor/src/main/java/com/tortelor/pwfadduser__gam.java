@@ -1,0 +1,81 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper for the "GAM" data store. pwfadduser builds a provider with it, but no cursors are
+ * defined here.
+ */
+final  class pwfadduser__gam extends com.genexus.db.DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	/**
+	 * Static cache filled on the first call; INI changes after that are not picked up.
+	 */
+	private String getTorteLorDataStore( )
+	{
+		if ( _TorteLorDataStore == null)
+		{
+			_TorteLorDataStore = ((com.genexus.Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+		}
+		return _TorteLorDataStore;
+	}
+
+	private static String _TorteLorDataStore = null ;
+	private String getTorteLorDBSchema( )
+	{
+		if ( _TorteLorDBSchema == null)
+		{
+			_TorteLorDBSchema = ((com.genexus.Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+		}
+		return _TorteLorDBSchema;
+	}
+
+	private static String _TorteLorDBSchema = null ;
+	private String getTorteLorDeclareRI( )
+	{
+		if ( _TorteLorDeclareRI == null)
+		{
+			_TorteLorDeclareRI = ((com.genexus.Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+		}
+		return _TorteLorDeclareRI;
+	}
+
+	private static String _TorteLorDeclareRI = null ;
+	private String getTorteLorDBSchemaPrefix( )
+	{
+		return getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : "";
+	}
+
+	/**
+	 * Empty, so getResults and setParameters below have no cursor index to handle.
+	 */
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {};
+	}
+
+	public void getResults(int cursor, IFieldGetter rslt, Object[] buf) throws SQLException
+	{
+	}
+
+	public void setParameters(int cursor, IFieldSetter stmt, Object[] parms) throws SQLException
+	{
+	}
+
+	/**
+	 * Fixed name, independent of TORTELOR_DATASTORE.
+	 */
+	public String getDataStoreName( )
+	{
+		return "GAM";
+	}
+
+}

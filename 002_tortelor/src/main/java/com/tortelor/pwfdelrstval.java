@@ -1,0 +1,131 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import com.genexus.ServerPreferences;
+
+public final  class pwfdelrstval extends GXProcedure
+{
+	private static String _TorteLorDataStore = null;
+	private String getTorteLorDataStore()
+	{
+		if(_TorteLorDataStore == null)
+		{
+			_TorteLorDataStore = ApplicationContext.getInstance().isApplicationServer()?
+				ServerPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT"):
+				ClientPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+		}
+		return _TorteLorDataStore;
+	}
+	
+	private static String _TorteLorDBSchema = null;
+	private String getTorteLorDBSchema()
+	{
+		if(_TorteLorDBSchema == null)
+		{
+			_TorteLorDBSchema = ApplicationContext.getInstance().isApplicationServer()?
+				ServerPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", ""):
+				ClientPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+		}
+		return _TorteLorDBSchema;
+	}
+	
+	private static String _TorteLorDeclareRI = null;
+	private String getTorteLorDeclareRI()
+	{
+		if(_TorteLorDeclareRI == null)
+		{
+			_TorteLorDeclareRI = ApplicationContext.getInstance().isApplicationServer()?
+					ServerPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", ""):
+					ClientPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+		}
+		return _TorteLorDeclareRI;
+	}
+	
+	private String getTorteLorDBSchemaPrefix()
+	{
+		if (getTorteLorDBSchema()!="")
+		{
+			return getTorteLorDBSchema()+".";
+		}else
+		{
+			return "";
+		} 
+	}
+ public pwfdelrstval( int remoteHandle )
+ {
+     super( remoteHandle , new ModelContext(pwfdelrstval.class), "" );
+ }
+
+ public pwfdelrstval( int remoteHandle, ModelContext context )
+ {
+     super( remoteHandle , context, "" );
+ }
+
+ public short executeUdp( String aP0 ,
+                          String aP1 ,
+                          String aP2 )
+ {
+     aP3 = new short[] {0};
+     execute_int(aP0, aP1, aP2, aP3);
+     return aP3[0];
+ }
+
+ public void execute( String aP0 ,
+                      String aP1 ,
+                      String aP2 ,
+                      short[] aP3 )
+ {
+     execute_int(aP0, aP1, aP2, aP3);
+ }
+
+ private void execute_int( String aP0 ,
+                           String aP1 ,
+                           String aP2 ,
+                           short[] aP3 )
+ {
+     pwfdelrstval.this.AV10WFUsrSH = aP0;
+     pwfdelrstval.this.AV12WFRstCod = aP1;
+     pwfdelrstval.this.AV11WFRstValue = aP2;
+     pwfdelrstval.this.aP3 = aP3;
+     initialize();
+     privateExecute();
+ }
+
+ protected void privateExecute( )
+ {
+    GXt_int1 = AV13WFError ;
+    GXv_int2[0] = GXt_int1 ;
+    new com.tortelor.pwfinternaldeleteorganizationalunit(remoteHandle, context).execute( AV12WFRstCod, AV11WFRstValue, GXv_int2) ;
+    GXt_int1 = GXv_int2[0] ;
+    AV13WFError = GXt_int1 ;
+    new com.tortelor.pwfcommit(remoteHandle, context).execute( AV13WFError ) ;
+    cleanup();
+ }
+
+ protected void cleanup( )
+ {
+     this.aP3[0] = pwfdelrstval.this.AV13WFError;
+     CloseOpenCursors();
+     exitApp();
+ }
+
+ protected void CloseOpenCursors( )
+ {
+ }
+
+ public void initialize( )
+ {
+	 GXv_int2 = new short [1] ;
+ }
+
+ private short AV13WFError ;
+ private short GXt_int1 ;
+ private short[] GXv_int2 ;
+ private String AV10WFUsrSH ;
+ private String AV12WFRstCod ;
+ private String AV11WFRstValue ;
+ private short[] aP3 ;
+}

@@ -1,0 +1,89 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper for the GAM data store. This procedure does not query it, so it defines no cursors.
+ */
+final  class pwfdfsaveelemformcnd__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   private static String _TorteLorDataStore = null;
+
+   private String getTorteLorDataStore( )
+   {
+      if ( _TorteLorDataStore == null )
+      {
+         // Cached once per class from the ini Client section, with "DEFAULT" when the key is
+         // absent.
+         _TorteLorDataStore = ((Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty( "Client","TORTELOR_DATASTORE","DEFAULT");
+      }
+      return _TorteLorDataStore;
+   }
+
+
+   private static String _TorteLorDBSchema = null;
+
+   private String getTorteLorDBSchema( )
+   {
+      if ( _TorteLorDBSchema == null )
+      {
+         _TorteLorDBSchema = ((Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty( "Client","TORTELOR_DB_SCHEMA","");
+      }
+      return _TorteLorDBSchema;
+   }
+
+
+   private static String _TorteLorDeclareRI = null;
+
+   private String getTorteLorDeclareRI( )
+   {
+      if ( _TorteLorDeclareRI == null )
+      {
+         _TorteLorDeclareRI = ((Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty( "Client","TORTELOR_DECLARE_RI","");
+      }
+      return _TorteLorDeclareRI;
+   }
+
+   private String getTorteLorDBSchemaPrefix( )
+   {
+      // Adds a dot to a configured schema, e.g. "WF" gives "WF.".
+      return (getTorteLorDBSchema() != "") ? getTorteLorDBSchema() + "." : "";
+   }
+
+
+   public  Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+     };
+  }
+
+  /**
+   * A fixed name, not read from TORTELOR_DATASTORE.
+   */
+  public String getDataStoreName( )
+  {
+     return "GAM";
+  }
+
+	/**
+	 * Empty, because no cursor exists to read from or bind.
+	 */
+	public void getResults( int cursor, IFieldGetter rslt, Object[] buf) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor, IFieldSetter stmt, Object[] parms) throws SQLException
+	{
+	}
+
+}

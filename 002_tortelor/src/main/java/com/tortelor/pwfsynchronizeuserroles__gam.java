@@ -1,0 +1,89 @@
+package com.tortelor;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class pwfsynchronizeuserroles__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   private static String _TorteLorDataStore = null ;
+
+   private String getTorteLorDataStore( )
+   {
+      if( _TorteLorDataStore == null )
+      {
+         _TorteLorDataStore = (((com.genexus.Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(getClass()) : com.genexus.ClientPreferences.getInstance(getClass()))).getIniFile()).getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT") ;
+      }
+      return _TorteLorDataStore ;
+   }
+
+   private static String _TorteLorDBSchema = null ;
+
+   private String getTorteLorDBSchema( )
+   {
+      if( _TorteLorDBSchema == null )
+      {
+         _TorteLorDBSchema = (((com.genexus.Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(getClass()) : com.genexus.ClientPreferences.getInstance(getClass()))).getIniFile()).getProperty("Client", "TORTELOR_DB_SCHEMA", "") ;
+      }
+      return _TorteLorDBSchema ;
+   }
+
+   private static String _TorteLorDeclareRI = null ;
+
+   private String getTorteLorDeclareRI( )
+   {
+      if( _TorteLorDeclareRI == null )
+      {
+         _TorteLorDeclareRI = (((com.genexus.Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(getClass()) : com.genexus.ClientPreferences.getInstance(getClass()))).getIniFile()).getProperty("Client", "TORTELOR_DECLARE_RI", "") ;
+      }
+      return _TorteLorDeclareRI ;
+   }
+
+   private String getTorteLorDBSchemaPrefix( )
+   {
+      if ( getTorteLorDBSchema() != "" )
+      {
+         return getTorteLorDBSchema() + "." ;
+      }
+      else
+      {
+         return "" ;
+      }
+   }
+
+   public  Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+                           throws SQLException
+   {
+      switch ( cursor )
+      {
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+                              throws SQLException
+   {
+      switch ( cursor )
+      {
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

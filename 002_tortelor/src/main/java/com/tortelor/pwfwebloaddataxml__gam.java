@@ -1,0 +1,104 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data store helper bound to the fixed store "GAM". It declares no cursors.
+ */
+final  class pwfwebloaddataxml__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+
+	/**
+	 * These values are read once from the "Client" ini section and cached statically for this
+	 * class.
+	 */
+	private static String _TorteLorDataStore = null ;
+	private String getTorteLorDataStore( )
+	{
+		if (_TorteLorDataStore == null) {
+			Preferences p = (Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()));
+			// If TORTELOR_DATASTORE is not set, the name "DEFAULT" is used. getDataStoreName() below
+			// does not read this value.
+			_TorteLorDataStore = p.getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+		}
+		return _TorteLorDataStore;
+	}
+
+	private static String _TorteLorDBSchema = null ;
+	private String getTorteLorDBSchema( )
+	{
+		if (_TorteLorDBSchema == null) {
+			Preferences p = (Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()));
+			_TorteLorDBSchema = p.getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+		}
+		return _TorteLorDBSchema;
+	}
+
+	private  static String _TorteLorDeclareRI;
+  	private String getTorteLorDeclareRI() {
+		  if (_TorteLorDeclareRI == null) {
+			  Preferences p = (Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()));
+			  _TorteLorDeclareRI = p.getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+		  }
+		  return _TorteLorDeclareRI;
+  	}
+	private String getTorteLorDBSchemaPrefix( )
+	{
+		if ( ! ( getTorteLorDBSchema() == "" ) )
+		{
+			return getTorteLorDBSchema()+"." ;
+		}
+		else
+		{
+			return "" ;
+		}
+	}
+
+	/**
+	 * The cursor list is empty, so no statement can be opened through this helper.
+	 */
+	public  Cursor[]		getCursors( )
+	{
+		return new Cursor[]{
+		};
+	}
+
+	/**
+	 * With no cursors there are no cases. Any cursor number is a no-op.
+	 */
+	public void getResults(int cursor, IFieldGetter rslt, Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+		}
+	}
+
+	/**
+	 * With no cursors there are no cases. Any cursor number binds nothing.
+	 */
+	public void setParameters(int cursor, IFieldSetter stmt, Object[] parms) throws SQLException
+	{
+		switch ( cursor )
+		{
+		}
+	}
+
+	/**
+	 * This name is fixed and does not depend on TORTELOR_DATASTORE or the schema setting.
+	 */
+	public String getDataStoreName( )
+	{
+		return "GAM" ;
+	}
+
+}

@@ -1,0 +1,89 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper for the GAM data store. It declares no statements, so no cursor index is valid through
+ * it.
+ */
+final  class pwfworkitemaddattribute__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   private String getTorteLorDataStore( )
+   {
+      if (_TorteLorDataStore == null)
+      {
+    	_TorteLorDataStore = ((Preferences) ((ApplicationContext.getInstance().isApplicationServer()) ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass() ) )).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+      }
+      return _TorteLorDataStore;
+   }
+
+   private static String _TorteLorDataStore = null;
+
+   private String getTorteLorDBSchema( )
+   {
+      if (_TorteLorDBSchema == null)
+      {
+    	_TorteLorDBSchema = ((Preferences) ((ApplicationContext.getInstance().isApplicationServer()) ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass() ) )).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+      }
+      return _TorteLorDBSchema;
+   }
+
+   private static String _TorteLorDBSchema = null;
+   private String getTorteLorDeclareRI( )
+   {
+      if (_TorteLorDeclareRI == null)
+      {
+    	_TorteLorDeclareRI = ((Preferences) ((ApplicationContext.getInstance().isApplicationServer()) ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass() ) )).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+      }
+      return _TorteLorDeclareRI;
+   }
+
+   private static String _TorteLorDeclareRI = null;
+   private String getTorteLorDBSchemaPrefix( )
+   {
+      return getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : "" ;
+   }
+
+   /**
+    * Empty, so nothing can be executed through this store.
+    */
+   public  Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       };
+   }
+
+   public  void getResults( int cursor ,
+                            IFieldGetter rslt ,
+                            Object[] buf )  throws SQLException
+   {
+   }
+
+   /**
+    * With no cursors there are no parameters to bind.
+    */
+   public  void setParameters( int cursor ,
+                               IFieldSetter stmt ,
+                               Object[] parms )  throws SQLException
+   {
+   }
+
+   /**
+    * This name is fixed, whereas the default helper takes its store name from TORTELOR_DATASTORE.
+    */
+   public  String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

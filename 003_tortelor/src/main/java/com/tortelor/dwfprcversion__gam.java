@@ -1,0 +1,97 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * GAM data-store helper for DWFPrcVersion. It defines no cursors, so no index reaches a real case.
+ */
+final  class dwfprcversion__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	private static String _TorteLorDataStore = null ;
+	private String getTorteLorDataStore( )
+	{
+		if ( _TorteLorDataStore == null )
+		{
+			_TorteLorDataStore = ((Preferences)((ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass())))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+		}
+		return _TorteLorDataStore ;
+	}
+
+	private static String _TorteLorDBSchema = null ;
+	private String getTorteLorDBSchema( )
+	{
+		if ( _TorteLorDBSchema == null )
+		{
+			_TorteLorDBSchema = ((Preferences)((ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass())))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+		}
+		return _TorteLorDBSchema ;
+	}
+
+	private static String _TorteLorDeclareRI = null ;
+	private String getTorteLorDeclareRI( )
+	{
+		if ( _TorteLorDeclareRI == null )
+		{
+			_TorteLorDeclareRI = ((Preferences)((ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass())))).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+		}
+		return _TorteLorDeclareRI ;
+	}
+
+	private String getTorteLorDBSchemaPrefix( )
+	{
+		if ( getTorteLorDBSchema() != "" )
+		{
+			return getTorteLorDBSchema() + ".";
+		}
+		return "";
+	}
+
+	/**
+	 * Fixed name, unlike the default helper, which reads TORTELOR_DATASTORE.
+	 */
+	public String getDataStoreName( )
+	{
+		return "GAM";
+	}
+
+	/**
+	 * Empty array: any cursor number used against this store has no statement.
+	 */
+	public  Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+		};
+	}
+
+	/**
+	 * Only default exists because getCursors defines no cursor whose row would need reading.
+	 */
+	public  void getResults( int cursor ,  IFieldGetter rslt ,  Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			default:
+				return;
+		}
+	}
+
+	public  void setParameters( int cursor ,  IFieldSetter stmt ,  Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			default:
+				return;
+		}
+	}
+
+}

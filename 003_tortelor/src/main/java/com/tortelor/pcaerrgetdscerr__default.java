@@ -1,0 +1,90 @@
+package com.tortelor;
+
+import com.genexus.Preferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class pcaerrgetdscerr__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   private static String _TorteLorDataStore = null;
+
+   private String getTorteLorDataStore( )
+   {
+   if ( _TorteLorDataStore == null )
+   {
+   _TorteLorDataStore = ((Preferences) (com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(getClass()) : com.genexus.ClientPreferences.getInstance(getClass()) )).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+   }
+   return _TorteLorDataStore;
+   }
+
+   private static String _TorteLorDBSchema = null;
+
+   private String getTorteLorDBSchema( )
+   {
+   if ( _TorteLorDBSchema == null )
+   {
+   _TorteLorDBSchema = ((Preferences) (com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(getClass()) : com.genexus.ClientPreferences.getInstance(getClass()) )).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+   }
+   return _TorteLorDBSchema;
+   }
+
+   private static String _TorteLorDeclareRI = null;
+
+   private String getTorteLorDeclareRI( )
+   {
+   if ( _TorteLorDeclareRI == null )
+   {
+   _TorteLorDeclareRI = ((Preferences) (com.genexus.ApplicationContext.getInstance().isApplicationServer() ? com.genexus.ServerPreferences.getInstance(getClass()) : com.genexus.ClientPreferences.getInstance(getClass()) )).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+   }
+   return _TorteLorDeclareRI;
+   }
+
+   private String getTorteLorDBSchemaPrefix( )
+   {
+   if (getTorteLorDBSchema() != "")
+      return getTorteLorDBSchema() + "." ;
+   else
+      return "";
+   }
+
+
+   public  String getDataStoreName( )
+   {
+      return getTorteLorDataStore();
+   }
+
+   public  Cursor[] getCursors( )
+   {
+      return new Cursor[]{
+          new ForEachCursor("P00FG2", "SELECT CAErrId, CAErrDsc FROM " + getTorteLorDBSchemaPrefix() + "CAError WHERE CAErrId = ? ORDER BY CAErrId ",false,16,false,this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,  IFieldGetter rslt ,  Object[] buf )  throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((long[]) buf[0])[0] = rslt.getLong(1);
+                  ((String[]) buf[1])[0] = rslt.getString(2, 254);
+                  return;
+      }
+   }
+
+   public void setParameters( int cursor ,  IFieldSetter stmt ,  Object[] parms )  throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setLong( 1 , ((Number) parms[0]).longValue() );
+               return;
+      }
+   }
+
+}

@@ -1,0 +1,109 @@
+package com.tortelor;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * Data-store helper for the work-item-comments procedure. Cursor 0 reads a work item by id, and
+ * cursors 1 and 2 update or insert its comment row.
+ */
+final  class pwfaddworkitemcomments__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   static private String _TorteLorDataStore = null ;
+   private String getTorteLorDataStore( )
+   {
+      // Read once from the Client section of the ini file and cached statically for all instances.
+      // The value falls back to DEFAULT.
+      if (_TorteLorDataStore == null )
+         _TorteLorDataStore = (String) ( com.genexus.ApplicationContext.getInstance().isApplicationServer()?com.genexus.ServerPreferences.getInstance(this.getClass()):com.genexus.ClientPreferences.getInstance(this.getClass())).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+      return _TorteLorDataStore ;
+   }
+
+   static private String _TorteLorDBSchema = null ;
+   private String getTorteLorDBSchema( )
+   {
+      if (_TorteLorDBSchema == null )
+         _TorteLorDBSchema = (String) ( com.genexus.ApplicationContext.getInstance().isApplicationServer()?com.genexus.ServerPreferences.getInstance(this.getClass()):com.genexus.ClientPreferences.getInstance(this.getClass())).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+      return _TorteLorDBSchema ;
+   }
+
+   static private String _TorteLorDeclareRI = null ;
+   private String getTorteLorDeclareRI( )
+   {
+      if (_TorteLorDeclareRI == null )
+         _TorteLorDeclareRI = (String) ( com.genexus.ApplicationContext.getInstance().isApplicationServer()?com.genexus.ServerPreferences.getInstance(this.getClass()):com.genexus.ClientPreferences.getInstance(this.getClass())).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+      return _TorteLorDeclareRI ;
+   }
+
+   private String getTorteLorDBSchemaPrefix( )
+   {
+      if ( ! ( getTorteLorDBSchema() == "" ) )
+      {
+         return getTorteLorDBSchema() + "." ;
+      }
+      else
+      {
+         return "" ;
+      }
+   }
+
+   @Override
+   public String getDataStoreName( )
+   {
+    return getTorteLorDataStore() ;
+   }
+
+   @Override
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00KP2", "SELECT `WFItemId` FROM `WFWrkItems` WHERE `WFItemId` = ? ORDER BY `WFItemId` ", false, 16, false, this,1, 0 , true )
+      ,new UpdateCursor("P00KP3", "UPDATE `WFWIComments` SET `WFItemComm`=?  WHERE `WFCommId` = ?", 16)
+      ,new UpdateCursor("P00KP4", "INSERT INTO `WFWIComments`(`WFCommId`, `WFItemComm`) VALUES(?, ?)", 16)
+      };
+   }
+
+   @Override
+   public void getResults( int cursor ,  IFieldGetter rslt ,  Object[] buf  ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            // Only the work item id column is selected. It is copied into the first slot of the
+            // long array in buf[0].
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               return;
+      }
+   }
+
+   @Override
+   public void setParameters( int cursor ,  IFieldSetter stmt ,  Object[] parms  ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               return;
+            // The update binds the comment text first and the id second, because SET comes before
+            // WHERE in the statement.
+            case 1 :
+               stmt.setNLongVarchar(1, (String)parms[0], false);
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               return;
+            // The insert binds the id first and the text second, the reverse of cursor 1. Callers
+            // must fill parms in the order of the cursor they run.
+            case 2 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               stmt.setNLongVarchar(2, (String)parms[1], false);
+               return;
+      }
+   }
+
+}

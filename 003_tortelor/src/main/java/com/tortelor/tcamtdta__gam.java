@@ -1,0 +1,104 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper bound to the GAM data store. It defines no cursors, so getResults and setParameters have
+ * nothing to dispatch.
+ */
+final  class tcamtdta__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /**
+    * Shared static cache, read from the ini file on first use. The name returned by
+    * getDataStoreName does not depend on it.
+    */
+   private static String _TorteLorDataStore=null;
+
+   private String getTorteLorDataStore()
+   {
+         if (_TorteLorDataStore == null)
+         { 
+                  _TorteLorDataStore     = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");   
+         }
+         return _TorteLorDataStore;
+   }
+
+   private static String _TorteLorDBSchema=null;
+
+   private String getTorteLorDBSchema()
+   {
+         if (_TorteLorDBSchema == null)
+         { 
+                  _TorteLorDBSchema     = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");   
+         }
+         return _TorteLorDBSchema;
+   }
+
+   private static String _TorteLorDeclareRI=null;
+
+   private String getTorteLorDeclareRI()
+   {
+         if (_TorteLorDeclareRI == null)
+         { 
+                  _TorteLorDeclareRI     = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");   
+         }
+         return _TorteLorDeclareRI;
+   }
+
+   private String getTorteLorDBSchemaPrefix()
+   {
+         if (getTorteLorDBSchema() != "")
+         {
+                   return getTorteLorDBSchema() + ".";
+         }else
+         {
+                   return "";
+         }
+   }
+
+   @Override
+   public String getDataStoreName( )
+   {
+         // A fixed name, unlike the default helper, which takes its name from TORTELOR_DATASTORE.
+         return "GAM";
+   }
+
+   @Override
+   public  Cursor[] getCursors( )
+   {
+      // The array is empty, so there is no valid cursor index for this helper.
+      return new Cursor[] {
+      
+   };
+}
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      // The switch is empty, so any index leaves buf untouched.
+      switch ( cursor )
+      {
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+      }
+   }
+
+}

@@ -1,0 +1,86 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper for the "GAM" data store. It defines no cursors, so getResults and setParameters have
+ * nothing to do.
+ */
+final  class tcamtdtav__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	private static String _TorteLorDataStore = null;
+	private String getTorteLorDataStore( )
+	{
+		if ( _TorteLorDataStore == null )
+		{
+			_TorteLorDataStore = ((Preferences)(ApplicationContext.getInstance().isApplicationServer()?ServerPreferences.getInstance(getClass()):ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT"); 
+		}
+		return _TorteLorDataStore;
+	}
+	private static String _TorteLorDBSchema = null;
+	private String getTorteLorDBSchema( )
+	{
+		if ( _TorteLorDBSchema == null )
+		{
+			_TorteLorDBSchema = ((Preferences)(ApplicationContext.getInstance().isApplicationServer()?ServerPreferences.getInstance(getClass()):ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", ""); 
+		}
+		return _TorteLorDBSchema;
+	}
+	private static String _TorteLorDeclareRI = null;
+	private String getTorteLorDeclareRI( )
+	{
+		if ( _TorteLorDeclareRI == null )
+		{
+			_TorteLorDeclareRI = ((Preferences)(ApplicationContext.getInstance().isApplicationServer()?ServerPreferences.getInstance(getClass()):ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", ""); 
+		}
+		return _TorteLorDeclareRI;
+	}
+	private String getTorteLorDBSchemaPrefix( )
+	{
+		if ( getTorteLorDBSchema() != "")
+		{
+			return getTorteLorDBSchema() + ".";
+		}
+		return "";
+	}
+
+	/**
+	 * The array is empty, so no cursor number is valid for this helper.
+	 */
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+		};
+	}
+
+	public void getResults( int cursor ,
+			  			IFieldGetter rslt ,
+			  			Object[] buf) throws SQLException
+		{
+	}
+
+	public void setParameters( int cursor ,
+			   			IFieldSetter stmt ,
+			   			Object[] buf) throws SQLException
+	{
+	}
+
+	/**
+	 * The name is fixed, unlike the default helper, which reads TORTELOR_DATASTORE from the ini
+	 * file.
+	 */
+	public String getDataStoreName( )
+	{
+		return "GAM" ;
+	}
+}

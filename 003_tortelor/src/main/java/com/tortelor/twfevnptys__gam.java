@@ -1,0 +1,85 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper for the GAM data store. It defines no cursors, so getResults and setParameters have no
+ * cursor numbers to handle and do nothing.
+ */
+final  class twfevnptys__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /**
+    * Each class keeps its own static cache, so this class reads the ini file separately from the
+    * other helpers.
+    */
+   private static String _TorteLorDataStore = null ;
+   private String getTorteLorDataStore(){
+      if ( _TorteLorDataStore == null )
+      {
+         _TorteLorDataStore = ((Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT") ;
+      }
+      return _TorteLorDataStore ;
+   }
+   private static String _TorteLorDBSchema = null ;
+   private String getTorteLorDBSchema(){
+      if ( _TorteLorDBSchema == null )
+      {
+         _TorteLorDBSchema = ((Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "") ;
+      }
+      return _TorteLorDBSchema ;
+   }
+   private static String _TorteLorDeclareRI = null ;
+   private String getTorteLorDeclareRI(){
+      if ( _TorteLorDeclareRI == null )
+      {
+         _TorteLorDeclareRI = ((Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "") ;
+      }
+      return _TorteLorDeclareRI ;
+   }
+
+   private String getTorteLorDBSchemaPrefix(  )
+   {
+      if ( getTorteLorDBSchema() != "" )
+      {
+         return getTorteLorDBSchema() + "." ;
+      }
+      return "" ;
+   }
+
+   /**
+    * The name is fixed as "GAM" and is not read from TORTELOR_DATASTORE as it is in the default
+    * helper.
+    */
+   public String getDataStoreName( )
+   {
+      return "GAM" ;
+   }
+
+   public  Cursor[] getCursors( )
+   {
+      return new Cursor[] {};
+  }
+
+  public void getResults( int cursor ,
+                          IFieldGetter rslt ,
+                          Object[] buf )  throws SQLException
+  {
+  }
+
+  public void setParameters( int cursor ,
+                             IFieldSetter stmt ,
+                             Object[] parms )  throws SQLException
+  {
+  }
+
+}

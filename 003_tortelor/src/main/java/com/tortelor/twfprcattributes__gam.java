@@ -1,0 +1,94 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper bound to the GAM datastore with no cursors. getCursors returns an empty array, so no
+ * cursor index is valid, and getResults and setParameters do nothing whatever index they get.
+ */
+final  class twfprcattributes__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /**
+    * Fixed name; the TORTELOR_DATASTORE setting read below does not change it.
+    */
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+   /**
+    * Read once from the server or client ini, then cached for the life of the class.
+    */
+   private static String _TorteLorDataStore = null ;
+   private String getTorteLorDataStore()
+   {
+      if (_TorteLorDataStore == null)
+      {
+         _TorteLorDataStore =  ( ApplicationContext.getInstance().isApplicationServer()? ServerPreferences.getInstance(this.getClass()).getIniFile():ClientPreferences.getInstance(this.getClass()).getIniFile() ).getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT") ;
+      }
+      return _TorteLorDataStore;
+   }
+
+   private static String _TorteLorDBSchema = null ;
+   private String getTorteLorDBSchema()
+   {
+      if (_TorteLorDBSchema == null)
+      {
+         _TorteLorDBSchema =  ( ApplicationContext.getInstance().isApplicationServer()? ServerPreferences.getInstance(this.getClass()).getIniFile():ClientPreferences.getInstance(this.getClass()).getIniFile() ).getProperty("Client", "TORTELOR_DB_SCHEMA", "") ;
+      }
+      return _TorteLorDBSchema;
+   }
+
+   private static String _TorteLorDeclareRI = null ;
+   private String getTorteLorDeclareRI()
+   {
+      if (_TorteLorDeclareRI == null)
+      {
+         _TorteLorDeclareRI =  ( ApplicationContext.getInstance().isApplicationServer()? ServerPreferences.getInstance(this.getClass()).getIniFile():ClientPreferences.getInstance(this.getClass()).getIniFile() ).getProperty("Client", "TORTELOR_DECLARE_RI", "") ;
+      }
+      return _TorteLorDeclareRI;
+   }
+
+   private String getTorteLorDBSchemaPrefix()
+   {
+      if (getTorteLorDBSchema() != "")
+      {
+         return getTorteLorDBSchema() + ".";
+      }
+      return "";
+   }
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+     };
+  }
+
+  public void getResults( int cursor ,
+                          IFieldGetter rslt ,
+                          Object[] buf) throws SQLException
+  {
+     switch ( cursor )
+     {
+     }
+  }
+
+  public void setParameters( int cursor ,
+                             IFieldSetter stmt ,
+                             Object[] buf ) throws SQLException
+  {
+     switch ( cursor )
+     {
+     }
+  }
+
+}

@@ -1,0 +1,77 @@
+package com.tortelor;
+
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebPanelStub;
+
+import jakarta.servlet.annotation.MultipartConfig;
+import jakarta.servlet.annotation.WebServlet;
+
+/**
+ * Both the /servlet-prefixed path and the bare path map to this one panel.
+ */
+@WebServlet(urlPatterns = {"/servlet/com.tortelor.wfdfformexport", "/com.tortelor.wfdfformexport"})
+@MultipartConfig
+public final  class wfdfformexport extends GXWebPanelStub
+{
+	public wfdfformexport ()
+	{
+	}
+
+	public wfdfformexport (int remoteHandle )
+	{
+		// Builds a fresh ModelContext tied to this class.
+		super(remoteHandle,new ModelContext(wfdfformexport.class));
+	}
+
+	public wfdfformexport (int remoteHandle,
+						   ModelContext context )
+	{
+		super(remoteHandle,context);
+	}
+
+	@Override
+	protected void doExecute(HttpContext httpContext) throws Exception
+	{
+		// Each request gets its own new implementation object.
+		new wfdfformexport_impl( httpContext).doExecute();
+	}
+
+	@Override
+	protected void init( HttpContext httpContext)
+	{
+		// The instance is created only to run its cleanup.
+		new wfdfformexport_impl( httpContext).cleanup();
+	}
+
+	@Override
+	protected boolean IntegratedSecurityEnabled()
+	{
+		return false;
+	}
+
+	@Override
+	protected int IntegratedSecurityLevel()
+	{
+		return 0;
+	}
+
+	@Override
+	protected String IntegratedSecurityPermissionPrefix()
+	{
+		return "";
+	}
+
+	@Override
+	protected String EncryptURLParameters()
+	{
+		return "NO";
+	}
+
+	@Override
+	public String getServletInfo()
+	{
+		// Reported as the servlet description.
+		return "GXWF_EXPORT_FORM_DEFINITION";
+	}
+}

@@ -1,0 +1,102 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class wfnewnotification__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+
+	private static String _TorteLorDataStore = null;
+
+	private String getTorteLorDataStore() {
+		if (_TorteLorDataStore == null) {
+			Preferences pref = ApplicationContext.getInstance().isApplicationServer()?
+					ServerPreferences.getInstance(this.getClass()):
+						ClientPreferences.getInstance(this.getClass());
+			_TorteLorDataStore = pref.getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+		}
+		return _TorteLorDataStore;
+	}
+
+	private static String _TorteLorDBSchema = null;
+
+	private String getTorteLorDBSchema() {
+		if (_TorteLorDBSchema == null) {
+			Preferences pref = ApplicationContext.getInstance().isApplicationServer()?
+					ServerPreferences.getInstance(this.getClass()):
+						ClientPreferences.getInstance(this.getClass());
+			_TorteLorDBSchema = pref.getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+		}
+		return _TorteLorDBSchema;
+	}
+	
+	private static String _TorteLorDeclareRI = null;
+
+	private String getTorteLorDeclareRI() {
+		if (_TorteLorDeclareRI == null) {
+			Preferences pref = ApplicationContext.getInstance().isApplicationServer()?
+					ServerPreferences.getInstance(this.getClass()):
+						ClientPreferences.getInstance(this.getClass());
+			_TorteLorDeclareRI = pref.getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+		}
+		return _TorteLorDeclareRI;
+	}
+
+	private String getTorteLorDBSchemaPrefix() {
+		if (getTorteLorDBSchema() != "")
+			return getTorteLorDBSchema()+".";
+		else
+			return "";
+	}
+
+	public String getDataStoreName() {
+		return this.getTorteLorDataStore();
+	}
+
+	public  Cursor[]  getCursors( )
+	{
+		return  new Cursor [] {
+		 new ForEachCursor("H002S2", "SELECT WFNotTplId, WFNotTplName FROM WFNotTpl ORDER BY WFNotTplName ", false, 16, false, this,0,0,false )
+		,new ForEachCursor("H002S3", "SELECT WFNotTplId, WFNotTplName FROM WFNotTpl ORDER BY WFNotTplName ", false, 16, false, this,0,0,false )
+		} ;
+	}
+
+	public  void  getResults( int cursor ,
+			IFieldGetter rslt ,
+			Object[] buf
+			)
+					throws  SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((short[]) buf[0])[0] = rslt.getShort(1);
+				((String[]) buf[1])[0] = rslt.getVarchar(2);
+				return;
+			case 1 :
+				((short[]) buf[0])[0] = rslt.getShort(1);
+				((String[]) buf[1])[0] = rslt.getVarchar(2);
+				return;
+			default :
+		}
+	}
+
+	public  void  setParameters( int cursor ,
+			IFieldSetter stmt ,
+			Object[] parms
+			)
+					throws  SQLException
+	{
+	}
+
+}

@@ -1,0 +1,39 @@
+package com.tortelor;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Unlike the GAM helpers, this one names no data store. It declares no cursors, so both callbacks
+ * have nothing to bind or read.
+ */
+final class gamexamplesecuritypolicyentry__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+  public Cursor [] getCursors( )
+  {
+    return new Cursor [] {
+    } ;
+  }
+
+  public void getResults( int cursor ,
+                          IFieldGetter rslt ,
+                          Object[] buf
+                        )
+                        throws SQLException
+  {
+  }
+
+  public void setParameters( int cursor ,
+                             IFieldSetter stmt ,
+                             Object[] buf
+                           )
+                           throws SQLException
+  {
+  }
+
+}

@@ -1,0 +1,117 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+import java.util.Date;
+
+/**
+ * Data-store helper for the email reset. Cursor 0 reads and locks the user row, including the
+ * email. Cursor 1 writes the new password fields.
+ */
+final  class pwfdtusrresetbyemail__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   private static String _TorteLorDataStore = null ;
+   private String getTorteLorDataStore( )
+   {
+      if ( _TorteLorDataStore == null )
+      {
+         _TorteLorDataStore = ((Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+      }
+      return _TorteLorDataStore ;
+   }
+
+   private static String _TorteLorDBSchema = null ;
+   private String getTorteLorDBSchema( )
+   {
+      if ( _TorteLorDBSchema == null )
+      {
+         _TorteLorDBSchema = ((Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+      }
+      return _TorteLorDBSchema ;
+   }
+
+   private static String _TorteLorDeclareRI = null ;
+   private String getTorteLorDeclareRI( )
+   {
+      if ( _TorteLorDeclareRI == null )
+      {
+         _TorteLorDeclareRI = ((Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+      }
+      return _TorteLorDeclareRI ;
+   }
+
+   private String getTorteLorDBSchemaPrefix( )
+   {
+      if ( getTorteLorDBSchema() != "" )
+         return getTorteLorDBSchema()+"." ;
+      else
+         return "" ;
+   }
+
+   public pwfdtusrresetbyemail__default( )
+   {
+   }
+
+   public String getDataStoreName( )
+   {
+      return getTorteLorDataStore() ;
+   }
+
+   public   Cursor[] getCursors()
+   {
+     // UPDLOCK holds the selected row until commit, so concurrent resets of the same user run one
+     // after another instead of interleaving their read and update.
+     return new Cursor[] {
+      new ForEachCursor("P005P2", "SELECT [WFUsrCod], [WFUsrEncPwd], [WFUsrPwdExpDate], [WFUsrPwdMustChg], [WFUsrEmail] FROM "+getTorteLorDBSchemaPrefix()+"[WFUsers] WITH (UPDLOCK) WHERE [WFUsrCod] = ? ORDER BY [WFUsrCod] ",true, 16, false, this, 1,1,true ),
+      new UpdateCursor("P005P3", "UPDATE "+getTorteLorDBSchemaPrefix()+"[WFUsers] SET [WFUsrEncPwd]=?, [WFUsrPwdExpDate]=?, [WFUsrPwdMustChg]=?  WHERE [WFUsrCod] = ?", 16)
+     };
+  }
+
+  public  void getResults( int cursor ,IFieldGetter rslt ,Object[] buf )  throws SQLException
+  {
+     switch ( cursor )
+     {
+           // Five slots, with the 100-character email last. The count and order must match the
+           // buffer list passed to DataStoreProvider in pwfdtusrresetbyemail.initialize.
+           case 0 :
+              ((String[]) buf[0])[0] = rslt.getString(1, 40);
+              ((String[]) buf[1])[0] = rslt.getString(2, 60);
+              ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
+              ((byte[]) buf[3])[0] = rslt.getByte(4);
+              ((String[]) buf[4])[0] = rslt.getString(5, 100);
+              return;
+     }
+  }
+
+  public  void setParameters( int cursor ,IFieldSetter stmt ,Object[] parms )  throws SQLException
+  {
+     switch ( cursor )
+     {
+           case 0 :
+              stmt.setString(1, (String)parms[0], 40);
+              return;
+           // Parameters bind in UPDATE order: encrypted password, expiry, flag, and finally the
+           // user code for the WHERE clause.
+           case 1 :
+              // The width of 60 matches the width used when the encrypted password is read in
+              // cursor 0.
+              stmt.setString(1, (String)parms[0], 60);
+              stmt.setDateTime(2, (Date)parms[1], false);
+              stmt.setByte(3, ((Number) parms[2]).byteValue());
+              stmt.setString(4, (String)parms[3], 40);
+              return;
+     }
+  }
+
+}

@@ -1,0 +1,113 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * SQL and parameter binding for this procedure. Cursor indexes 0 and 1 must match the
+ * dataStore.execute calls and the buffer list built in initialize.
+ */
+final  class pwfaddrstval__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   private static String _TorteLorDataStore = null ;
+   private String getTorteLorDataStore( )
+   {
+      if ( _TorteLorDataStore == null )
+      {
+         _TorteLorDataStore = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance( this.getClass() ) : ClientPreferences.getInstance( this.getClass() ))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT") ;
+      }
+      return _TorteLorDataStore ;
+   }
+
+   private static String _TorteLorDBSchema = null ;
+   private String getTorteLorDBSchema( )
+   {
+      if ( _TorteLorDBSchema == null )
+      {
+         _TorteLorDBSchema = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance( this.getClass() ) : ClientPreferences.getInstance( this.getClass() ))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "") ;
+      }
+      return _TorteLorDBSchema ;
+   }
+
+   private static String _TorteLorDeclareRI = null ;
+   private String getTorteLorDeclareRI( )
+   {
+      if ( _TorteLorDeclareRI == null )
+      {
+         _TorteLorDeclareRI = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance( this.getClass() ) : ClientPreferences.getInstance( this.getClass() ))).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "") ;
+      }
+      return _TorteLorDeclareRI ;
+   }
+
+   private String getTorteLorDBSchemaPrefix( )
+   {
+      // A configured schema such as wf yields the prefix "wf.".
+      if ( getTorteLorDBSchema() != "" )
+      {
+         return getTorteLorDBSchema() + "." ;
+      }
+      return "" ;
+   }
+
+   /**
+    * The data store name comes from TORTELOR_DATASTORE and defaults to "DEFAULT".
+    */
+   public String getDataStoreName( )
+   {
+      return getTorteLorDataStore();
+   }
+
+   public Cursor[] getCursors( )
+   {
+      // Cursor 0 checks that the restriction code exists. NOLOCK makes it read without taking
+      // shared locks.
+      return new Cursor[] {
+       new ForEachCursor("P006L2", "SELECT [WFRstCod] FROM [WFRestrictions] WITH (NOLOCK) WHERE [WFRstCod] = ? ORDER BY [WFRstCod] ",false, 16, false, this,1,1,true )
+      ,new UpdateCursor("P006L3", "INSERT INTO [WFRestr1]([WFRstCod], [WFRstValue], [WFRstValDsc]) VALUES(?, ?, '')", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+                           throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 40) ;
+               break;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+                              throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               // Both cursors bind strings with length 40, the same width that getResults reads
+               // back.
+               stmt.setString(1, (String)parms[0], 40);
+               break;
+            case 1 :
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setString(2, (String)parms[1], 40);
+               break;
+   }
+   }
+
+}

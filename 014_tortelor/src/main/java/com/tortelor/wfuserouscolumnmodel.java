@@ -1,0 +1,145 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import com.genexus.ServerPreferences;
+
+/**
+ * Builds the grid column model for a user's organizational units. It has three columns: name,
+ * definition and a hidden boolean "checked".
+ */
+public final  class wfuserouscolumnmodel extends GXProcedure
+{
+	
+	private static String _TorteLorDataStore = null ; 
+	private String getTorteLorDataStore( )
+	{
+		if( _TorteLorDataStore == null )
+		{
+			_TorteLorDataStore = (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass())).getIniFile().getProperty("Client","TORTELOR_DATASTORE","DEFAULT") ;
+		}
+		return _TorteLorDataStore ;
+	}
+	private static String _TorteLorDBSchema = null ; 
+	private String getTorteLorDBSchema( )
+	{
+		if( _TorteLorDBSchema == null )
+		{
+			_TorteLorDBSchema = (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass())).getIniFile().getProperty("Client","TORTELOR_DB_SCHEMA","") ;
+		}
+		return _TorteLorDBSchema ;
+	}
+	private static String _TorteLorDeclareRI = null ; 
+	private String getTorteLorDeclareRI( )
+	{
+		if( _TorteLorDeclareRI == null )
+		{
+			_TorteLorDeclareRI = (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass())).getIniFile().getProperty("Client","TORTELOR_DECLARE_RI","") ;
+		}
+		return _TorteLorDeclareRI ;
+	}
+	private String getTorteLorDBSchemaPrefix()
+	{
+		if( getTorteLorDBSchema() != "" )
+		{
+			return getTorteLorDBSchema() + "." ;
+		}
+		return "" ;
+	}
+
+
+
+	public wfuserouscolumnmodel( int remoteHandle) {
+		super( remoteHandle,  new ModelContext( wfuserouscolumnmodel.class), "");
+	}  
+	public wfuserouscolumnmodel( int remoteHandle, ModelContext context)
+	{
+		super( remoteHandle,  context, "");
+	}  
+
+	/**
+	 * Gives a one-element holder so cleanup has slot 0 to write the finished model into, then
+	 * returns that slot.
+	 */
+	public SdtgxuiGridColumnModel executeUdp( )
+	{
+		this.outputModels = outputModels ;
+		this.outputModels = new SdtgxuiGridColumnModel[] {new SdtgxuiGridColumnModel()} ;
+		initialize();
+		privateExecute();
+		return outputModels[0] ;
+
+	}
+
+	/**
+	 * The caller's array needs at least one element, because cleanup overwrites models[0] with the
+	 * built model.
+	 */
+	public void execute( SdtgxuiGridColumnModel[] models )
+	{
+		execute_int(models);
+	}
+
+	private void execute_int( SdtgxuiGridColumnModel[] models )
+	{
+		this.outputModels = models ;
+		initialize();
+		privateExecute();
+	}
+
+	/**
+	 * Each column is created, added to the model, then configured through the same reference. The
+	 * name and definition columns have their column menu disabled.
+	 */
+	private void privateExecute( )
+	{
+		Gxm1gxuigridcolumnmodel_columns = new SdtgxuiGridColumn (remoteHandle, context);
+		Gxm2gxuigridcolumnmodel.getgxTv_SdtgxuiGridColumnModel_Columns().add(Gxm1gxuigridcolumnmodel_columns, 0);
+		this.Gxm1gxuigridcolumnmodel_columns.setgxTv_SdtgxuiGridColumn_Header( httpContext.getMessage( "GXWF_NAME", ""));
+		this.Gxm1gxuigridcolumnmodel_columns.setgxTv_SdtgxuiGridColumn_Dataindex( "name");
+		this.Gxm1gxuigridcolumnmodel_columns.setgxTv_SdtgxuiGridColumn_Menudisabled( "True");
+		Gxm1gxuigridcolumnmodel_columns = new SdtgxuiGridColumn (remoteHandle, context);
+		Gxm2gxuigridcolumnmodel.getgxTv_SdtgxuiGridColumnModel_Columns().add(Gxm1gxuigridcolumnmodel_columns, 0);
+		this.Gxm1gxuigridcolumnmodel_columns.setgxTv_SdtgxuiGridColumn_Header( httpContext.getMessage( "GXWF_DEFINITION", ""));
+		this.Gxm1gxuigridcolumnmodel_columns.setgxTv_SdtgxuiGridColumn_Dataindex( "definition");
+		this.Gxm1gxuigridcolumnmodel_columns.setgxTv_SdtgxuiGridColumn_Menudisabled( "True");
+		this.Gxm1gxuigridcolumnmodel_columns = new SdtgxuiGridColumn (remoteHandle, context);
+		Gxm2gxuigridcolumnmodel.getgxTv_SdtgxuiGridColumnModel_Columns().add(Gxm1gxuigridcolumnmodel_columns, 0);
+		this.Gxm1gxuigridcolumnmodel_columns.setgxTv_SdtgxuiGridColumn_Dataindex( "checked");
+		this.Gxm1gxuigridcolumnmodel_columns.setgxTv_SdtgxuiGridColumn_Hidden( "True");
+		this.Gxm1gxuigridcolumnmodel_columns.setgxTv_SdtgxuiGridColumn_Datatype( "boolean");
+		cleanup();
+	}
+
+	/**
+	 * The model is stored into the output slot before exitApplication, so the caller sees it after
+	 * the call returns.
+	 */
+	protected void cleanup( )
+	{
+		this.outputModels[ 0] = Gxm2gxuigridcolumnmodel;
+		this.CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	/**
+	 * A fresh model on every run keeps repeated calls from adding columns to the previous result.
+	 */
+	public void initialize( )
+	{
+		Gxm2gxuigridcolumnmodel = new SdtgxuiGridColumnModel (remoteHandle, context);
+		Gxm1gxuigridcolumnmodel_columns = new SdtgxuiGridColumn (remoteHandle, context);
+		Gx_err = (short)(0);
+	}
+
+	private short Gx_err ;
+	private SdtgxuiGridColumnModel[] outputModels ;
+	private SdtgxuiGridColumnModel Gxm2gxuigridcolumnmodel ;
+	private SdtgxuiGridColumn Gxm1gxuigridcolumnmodel_columns ;
+}

@@ -1,0 +1,93 @@
+package com.tortelor;
+
+import com.genexus.Preferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+/**
+ * Helper for copying all WFFailAut rows into GXA0082 with one INSERT ... SELECT, run by
+ * wffailautconversion.
+ */
+final  class wffailautconversion__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   private static String _TorteLorDataStore = null ;
+   private String getTorteLorDataStore( )
+   {
+      if ( _TorteLorDataStore == null )
+      {
+         // Read once from the Client section of the server or client preferences and cached
+         // statically; DEFAULT when unset. Later ini edits are not seen until the class reloads.
+         _TorteLorDataStore = ((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer()?com.genexus.ServerPreferences.getInstance(getClass()):com.genexus.ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+      }
+      return _TorteLorDataStore;
+   }
+
+   private static String _TorteLorDBSchema = null ;
+   private String getTorteLorDBSchema( )
+   {
+      if ( _TorteLorDBSchema == null )
+      {
+         _TorteLorDBSchema = ((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer()?com.genexus.ServerPreferences.getInstance(getClass()):com.genexus.ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+      }
+      return _TorteLorDBSchema;
+   }
+
+   private static String _TorteLorDeclareRI = null ;
+   private String getTorteLorDeclareRI( )
+   {
+      if ( _TorteLorDeclareRI == null )
+      {
+         _TorteLorDeclareRI = ((Preferences)(com.genexus.ApplicationContext.getInstance().isApplicationServer()?com.genexus.ServerPreferences.getInstance(getClass()):com.genexus.ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+      }
+      return _TorteLorDeclareRI;
+   }
+
+   /**
+    * Prefixed to both table names in the SQL below.
+    */
+   private String getTorteLorDBSchemaPrefix( )
+   {
+      if (getTorteLorDBSchema() != ""){
+      		return getTorteLorDBSchema() + '.';
+      }
+      else{
+      		return "";
+      }
+   }
+
+
+   public  String getDataStoreName( )
+   {
+      return getTorteLorDataStore() ;
+   }
+
+   public  Cursor[] getCursors( )
+   {
+      // Array position is the cursor number; wffailautconversion executes this one as cursor 0.
+      return new Cursor[] {
+       new UpdateCursor("WFFAILAUTC2","INSERT INTO "+getTorteLorDBSchemaPrefix()+"GXA0082 (WFFailAutUser, WFFailAutTime) SELECT WFFailAutUser, WFFailAutTime  FROM "+getTorteLorDBSchemaPrefix()+"WFFailAut", 16,"WFFailAut")
+      };
+   }
+
+   /**
+    * Empty: the statement binds nothing and returns no rows.
+    */
+   public  void getResults( int cursor ,
+                            IFieldGetter rslt ,
+                            Object[] buf
+                          ) throws java.sql.SQLException
+   {
+   }
+
+   public  void setParameters( int cursor ,
+                               IFieldSetter stmt ,
+                               Object[] buf
+                             ) throws java.sql.SQLException
+   {
+   }
+
+}

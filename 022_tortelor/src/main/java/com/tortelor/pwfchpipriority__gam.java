@@ -1,0 +1,89 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper for the GAM data store. It declares no cursors, so getResults and setParameters have no
+ * case to handle.
+ */
+final  class pwfchpipriority__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+ 	/**
+ 	 * These are the same lazily cached settings as in the other helpers. Each class keeps its own
+ 	 * static copy.
+ 	 */
+ 	private static String _TorteLorDataStore = null ;
+ 	private String getTorteLorDataStore( )
+ 	{
+ 			if ( _TorteLorDataStore == null )
+ 			{
+ 				_TorteLorDataStore = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance( this.getClass( )) : ClientPreferences.getInstance( this.getClass( )))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT") ;
+ 			}
+ 			return _TorteLorDataStore ;
+ 	}
+ 	private static String _TorteLorDBSchema = null ;
+ 	private String getTorteLorDBSchema( )
+ 	{
+ 			if ( _TorteLorDBSchema == null )
+ 			{
+ 				_TorteLorDBSchema = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance( this.getClass( )) : ClientPreferences.getInstance( this.getClass( )))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "") ;
+ 			}
+ 			return _TorteLorDBSchema ;
+ 	}
+ 	private static String _TorteLorDeclareRI = null ;
+ 	private String getTorteLorDeclareRI( )
+ 	{
+ 			if ( _TorteLorDeclareRI == null )
+ 			{
+ 				_TorteLorDeclareRI = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance( this.getClass( )) : ClientPreferences.getInstance( this.getClass( )))).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "") ;
+ 			}
+ 			return _TorteLorDeclareRI ;
+ 	}
+ 	private String getTorteLorDBSchemaPrefix( )
+ 	{
+ 			if ( ! "".equals( getTorteLorDBSchema() ) )
+ 			{
+ 				return getTorteLorDBSchema() + "." ;
+ 			}
+ 			else
+ 			{
+ 				return "" ;
+ 			}
+ 	}
+	public  Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+	};
+	}
+
+	public void getResults( int cursor ,
+								 IFieldGetter rslt ,
+								 Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor ,
+									IFieldSetter stmt ,
+									Object[] parms ) throws SQLException
+	{
+	}
+
+	/**
+	 * This name is fixed, unlike the TorteLor store, which is read from configuration.
+	 */
+	public String getDataStoreName( )
+	{
+		return "GAM" ;
+	}
+
+}

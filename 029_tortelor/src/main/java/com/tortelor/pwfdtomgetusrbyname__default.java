@@ -1,0 +1,107 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Finds a user code from a user name through one single-row cursor.
+ */
+final  class pwfdtomgetusrbyname__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   private static  String _TorteLorDataStore = null ;
+   private String getTorteLorDataStore( )
+   {
+      // Read once per process and cached in a static field; servers read server preferences, other
+      // runs client preferences.
+      if ( _TorteLorDataStore == null )
+      {
+         _TorteLorDataStore = (ApplicationContext.getInstance().isApplicationServer() ?  ServerPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT")  : ClientPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT")) ;
+      }
+      return _TorteLorDataStore;
+   }
+
+   private static  String _TorteLorDBSchema = null ;
+   private String getTorteLorDBSchema( )
+   {
+      if ( _TorteLorDBSchema == null )
+      {
+         _TorteLorDBSchema = (ApplicationContext.getInstance().isApplicationServer() ?  ServerPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "")  : ClientPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "")) ;
+      }
+      return _TorteLorDBSchema;
+   }
+
+   private static  String _TorteLorDeclareRI = null ;
+   private String getTorteLorDeclareRI( )
+   {
+      if ( _TorteLorDeclareRI == null )
+      {
+         _TorteLorDeclareRI = (ApplicationContext.getInstance().isApplicationServer() ?  ServerPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "")  : ClientPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "")) ;
+      }
+      return _TorteLorDeclareRI;
+   }
+
+   private String getTorteLorDBSchemaPrefix( )
+   {
+      if ( getTorteLorDBSchema( ) != "" )
+      {
+         return getTorteLorDBSchema( ) + "." ;
+      }
+      else
+      {
+         return "" ;
+      }
+
+   }
+
+   public String getDataStoreName( )
+   {
+      return getTorteLorDataStore( );
+   }
+
+   public Cursor[] getCursors( )
+   {
+      // Returns at most the first user whose name matches.
+      return new Cursor[] {
+       new ForEachCursor("P006B2", "SELECT WFUsrName, WFUsrCod FROM WFUsers WHERE WFUsrName = ? ORDER B" +
+"Y WFUsrName FETCH FIRST 1 ROWS ONLY  FOR FETCH ONLY", false, 16,false, this,1,1,true)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf) throws SQLException
+   {
+      switch ( cursor )
+      {
+            // Slots follow the SELECT column order: the name is read at 100 chars, then the code
+            // at 40.
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 100);
+               ((String[]) buf[1])[0] = rslt.getString(2, 40);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               // The name is bound at the same 100-char length it is read with.
+               stmt.setString(1, (String)parms[0], 100);
+               return;
+      }
+   }
+
+}

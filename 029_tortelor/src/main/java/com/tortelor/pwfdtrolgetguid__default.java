@@ -1,0 +1,101 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data-store helper for one cursor that reads a role's WFRolUID by role code.
+ */
+final  class pwfdtrolgetguid__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	private static String _TorteLorDataStore =  null ;
+
+	private String getTorteLorDataStore ( )
+	{
+		if (_TorteLorDataStore == null )
+		{
+			// Read once per class and cached in a static field. The server or client preferences
+			// are chosen by where the code runs, and "DEFAULT" is the fallback.
+			_TorteLorDataStore  = (( Preferences ) ((ApplicationContext.getInstance().isApplicationServer()) ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+		}
+		return _TorteLorDataStore ;
+	}
+	private static String _TorteLorDBSchema =  null ;
+
+	private String getTorteLorDBSchema ( )
+	{
+		if (_TorteLorDBSchema == null )
+		{
+			_TorteLorDBSchema  = (( Preferences ) ((ApplicationContext.getInstance().isApplicationServer()) ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+		}
+		return _TorteLorDBSchema ;
+	}
+	private static String _TorteLorDeclareRI =  null ;
+
+	private String getTorteLorDeclareRI ( )
+	{
+		if (_TorteLorDeclareRI == null )
+		{
+			_TorteLorDeclareRI  = (( Preferences ) ((ApplicationContext.getInstance().isApplicationServer()) ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "");
+		}
+		return _TorteLorDeclareRI ;
+	}
+	private String getTorteLorDBSchemaPrefix ( )
+	{
+		String sPrefix =  "" ;
+		if ( getTorteLorDBSchema() != "" )
+		{
+			sPrefix = getTorteLorDBSchema() + "." ;
+		}
+		return sPrefix ;
+	}
+	public  String getDataStoreName ( )
+	{
+		return getTorteLorDataStore() ;
+	}
+
+	public  Cursor[] getCursors ( )
+	{
+		Cursor[] cursorDef = new Cursor[1];
+		// No row limit is set. Under the equality filter, the ORDER BY does not change which rows
+		// come back.
+		cursorDef[0] = new ForEachCursor("P004V2",  "SELECT WFRolCod, WFRolUID FROM WFRoles WHERE WFRolCod = ? ORDER BY WFRolCod  FOR FETCH ONLY",false, 16, false, this,1,2,true);
+		return cursorDef ;
+	}
+
+	public  void getResults (int cursor, IFieldGetter rslt, Object[] buf ) throws  SQLException
+	{
+		switch ( cursor )
+		{
+			// buf[0] gets WFRolCod and buf[1] gets WFRolUID, read with a maximum length of 40.
+			// Slot order follows the SELECT list.
+			case 0 :
+				((int[]) buf[0])[0] = rslt.getInt(1);
+				((String[]) buf[1])[0] = rslt.getString(2, 40);
+				return;
+		}
+	}
+
+	public  void setParameters (int cursor, IFieldSetter stmt, Object[] parms ) throws  SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				// A null parms[0] throws NullPointerException on intValue. A long outside the int
+				// range wraps.
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				return;
+		}
+	}
+
+}

@@ -1,0 +1,62 @@
+package com.tortelor;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+final  class pwfdtusrsetpassword__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+			new ForEachCursor("P004N2", "SELECT WFUsrCod, WFUsrEncPwd, WFUsrPwdExpDate, WFUsrPwdMustChg FROM WFUsers WHERE (WFUsrCod = ?) AND (WFUsrCod = ?)  FOR UPDATE ",true, 16,false, this,1,1,false )
+			,new UpdateCursor("P004N3", "INSERT INTO WFPasswords(WFUsrCod,WFUsrOldEncPwd,WFUsrPwdDate) VALUES(?, ?, ?)", 16)
+			,new UpdateCursor("P004N4", "UPDATE WFUsers SET WFUsrEncPwd=?, WFUsrPwdExpDate=?, WFUsrPwdMustChg=? WHERE CURRENT OF P004N2", 16)
+		};
+	}
+
+	public void getResults( int cursor ,
+			IFieldGetter rslt ,
+			Object[] buf )  throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((String[]) buf[0])[0] = rslt.getString(1, 40);
+				((String[]) buf[1])[0] = rslt.getString(2, 60);
+				((java.util.Date[]) buf[2])[0] = rslt.getGXDateTime(3);
+				((byte[]) buf[3])[0] = rslt.getByte(4);
+				break;
+		}
+	}
+
+	public void setParameters( int cursor ,
+			IFieldSetter stmt ,
+			Object[] parms )  throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setString(1, (String)parms[0], 40);
+				stmt.setString(2, (String)parms[1], 40);
+				break;
+			case 1 :
+				stmt.setString(1, (String)parms[0], 40);
+				stmt.setString(2, (String)parms[1], 60);
+				stmt.setDate(3, (java.util.Date)parms[2]);
+				break;
+			case 2 :
+				stmt.setString(1, (String)parms[0], 60);
+				stmt.setDateTime(2, (java.util.Date)parms[1], false);
+				stmt.setByte(3, ((Number) parms[2]).byteValue());
+				break;
+		}
+	}
+
+}

@@ -1,0 +1,106 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper for a single read-only lookup of the item recorded as a work item's previous item.
+ */
+final class pwfdtwigetprevious__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	private static String _TorteLorDataStore = null;
+	/**
+	 * Read from the Client section of the ini file on first use, defaulting to DEFAULT. It is
+	 * cached statically, so later ini changes are not picked up.
+	 */
+	private String getTorteLorDataStore( )
+	{
+		if ( _TorteLorDataStore == null )
+		{
+			_TorteLorDataStore = ((Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT") ;
+		}
+		return _TorteLorDataStore;
+	}
+
+	private static String _TorteLorDBSchema = null;
+	private String getTorteLorDBSchema( )
+	{
+		if ( _TorteLorDBSchema == null )
+		{
+			_TorteLorDBSchema = ((Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "") ;
+		}
+		return _TorteLorDBSchema;
+	}
+
+	private static String _TorteLorDeclareRI = null;
+	private String getTorteLorDeclareRI( )
+	{
+		if ( _TorteLorDeclareRI == null )
+		{
+			_TorteLorDeclareRI = ((Preferences)(ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "") ;
+		}
+		return _TorteLorDeclareRI;
+	}
+
+	/**
+	 * Schema qualifier for table names, e.g. schema WF yields "WF.".
+	 */
+	private String getTorteLorDBSchemaPrefix( )
+   {
+		if ( getTorteLorDBSchema()!= "")
+		{
+			return getTorteLorDBSchema()+".";
+		}
+      return "";
+   }
+
+
+	public  String getDataStoreName( )
+	{
+		return getTorteLorDataStore();
+	}
+
+	public  Cursor[] getCursors( )
+	{
+		// One row per item id at most. No update cursor follows, so the read is FOR FETCH ONLY.
+		return new Cursor[] {
+       new ForEachCursor("P001X2", "SELECT WFItemId, WFItemPrvItem FROM WFWrkItems WHERE WFItemId = ? ORDER BY WFItemId  FOR FETCH ONLY" , false, 16 , false, this,1,0,true )
+       };
+	}
+
+	public  void getResults( int cursor ,IFieldGetter rslt,Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+			// The long in buf[1] alone cannot show a null WFItemPrvItem, so buf[2] carries
+			// wasNull. It must be read directly after column 2.
+			case 0 :
+				((long[]) buf[0])[0] = rslt.getLong(1);
+				((long[]) buf[1])[0] = rslt.getLong(2);
+				((boolean[]) buf[2])[0] = rslt.wasNull();
+			return;
+		}
+	}
+
+	public  void setParameters( int cursor ,IFieldSetter stmt ,Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				// The item id is bound as a long, matching the getLong read of WFItemId.
+				stmt.setLong(1, ((Number) buf[0]).longValue());
+			return;
+		}
+	}
+
+}

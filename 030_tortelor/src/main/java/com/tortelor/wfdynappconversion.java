@@ -1,0 +1,123 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * Copies all WFDynApp rows into GXA0071 with one INSERT ... SELECT run by cursor 0. No rows pass
+ * through Java, and an empty WFDynApp inserts nothing.
+ */
+public final  class wfdynappconversion extends GXProcedure
+{
+	private static String _TorteLorDataStore = null ;
+	/**
+	 * Read once per class from the Client section of the ini file and cached in a static field.
+	 * Falls back to "DEFAULT".
+	 */
+	private String getTorteLorDataStore( )
+	{
+		if ( _TorteLorDataStore == null )
+		{
+			_TorteLorDataStore = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT") ;
+		}
+		return _TorteLorDataStore ;
+	}
+	private static String _TorteLorDBSchema = null ;
+	private String getTorteLorDBSchema( )
+	{
+		if ( _TorteLorDBSchema == null )
+		{
+			_TorteLorDBSchema = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "") ;
+		}
+		return _TorteLorDBSchema ;
+	}
+
+	private static String _TorteLorDeclareRI = null ;
+	private String getTorteLorDeclareRI( )
+	{
+		if ( _TorteLorDeclareRI == null )
+		{
+			_TorteLorDeclareRI = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(this.getClass()) : ClientPreferences.getInstance(this.getClass()))).getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "") ;
+		}
+		return _TorteLorDeclareRI ;
+	}
+	/**
+	 * Gives the schema plus a dot, or an empty string when no schema is configured, so table names
+	 * stay unqualified.
+	 */
+	private String getTorteLorDBSchemaPrefix( )
+	{
+		if ( ! "".equals(getTorteLorDBSchema()) )
+		{
+			return getTorteLorDBSchema() + "." ;
+		}
+		return "" ;
+	}
+
+	private short Gx_err ;
+	private IDataStoreProvider pr_default ;
+
+	public wfdynappconversion( int remoteHandle )
+	{
+		this( remoteHandle , new com.genexus.ModelContext( wfdynappconversion.class ));
+	}
+
+	public wfdynappconversion( int remoteHandle ,
+	ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	/**
+	 * Re-creates the provider on every call, then ends the procedure through cleanup.
+	 */
+	public void execute( )
+	{
+		execute_int();
+	}
+
+	private void execute_int( )
+	{
+		initialize();
+		privateExecute();
+	}
+
+	private void privateExecute( )
+	{
+		/* Using cursor WFDYNAPPCO2 */
+		pr_default.execute(0);
+		// Marks WFDynApp as changed, the same key the update cursor is registered with.
+		Application.getSmartCacheProvider(remoteHandle).setUpdated("WFDynApp") ;
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		// One empty buffer list for the single cursor, since the statement returns no columns.
+		pr_default = new DataStoreProvider(context, remoteHandle, new wfdynappconversion__default(),
+			new Object[] {
+				new Object[] {
+				}
+			}
+		);
+		Gx_err = (short)(0) ;
+	}
+
+}

@@ -1,0 +1,2374 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.GXReorganization;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.db.Namespace;
+import com.genexus.db.UserInformation;
+
+import java.sql.SQLException;
+
+/**
+ * Runs the table-creation steps of a reorganization, one step per call to submitReorg. Each step
+ * id maps to exactly one table name, and nothing is shared between steps except the fields set up
+ * in initialize.
+ */
+public final  class reorg extends GXProcedure
+{
+   /**
+    * Runs the single step selected by id, which must be 1 to 181. Each call runs at most one step,
+    * so the caller controls which steps run and in what order. The obj argument is not read
+    * anywhere in this method. A SQLException thrown by a Create method reaches the caller. When
+    * that happens, the ENDED message for that step is never posted and its disconnect is never
+    * reached.
+    */
+   public void submitReorg( int id ,
+                         Object[] obj ) throws SQLException
+   {
+      // A fresh UserInformation is created on every call, including for an id that matches no
+      // case. It uses the namespace named by the context, so a step never reuses the
+      // UserInformation of an earlier step.
+      UserInformation ui = Application.getConnectionManager().createUserInformation(Namespace.getNamespace(context.getNAME_SPACE()));
+      // The case labels run from 1 to 181 with no gaps or repeats. An id of 0, a negative id, or
+      // an id above 181 matches no case: no table is created and no STARTED or ENDED message is
+      // posted. The ids are step positions and are not derived from the table names, so
+      // renumbering a case changes which table a given caller id creates.
+      switch ( id )
+      {
+         // Every case follows the same four steps in the same order: post STARTED, create the
+         // table, post ENDED, disconnect. When adding or editing a case, the case label, the first
+         // argument of both replaceMsg calls and the table name in both message arguments must all
+         // agree. Otherwise progress is reported under the wrong step or for the wrong table.
+         case 1 :
+            // The message passes the step id as its first argument and builds the text from the
+            // GXM_filecrea template with two arguments: the table name and an empty string. "
+            // STARTED" is then appended. For this case the text is whatever GXM_filecrea yields
+            // for "WFRunSettings", followed by a space and STARTED.
+            GXReorganization.replaceMsg( 1 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRunSettings",""}) + " STARTED");
+            // The STARTED message is posted before this call. If the call throws, the last message
+            // left for step 1 is still the STARTED one.
+            CreateWFRunSettings( ) ;
+            // This call uses the same id as the STARTED call, so the ENDED text replaces the
+            // STARTED text for step 1. It is posted only after the creation has returned normally.
+            GXReorganization.replaceMsg( 1 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRunSettings",""}) + " ENDED");
+            // The disconnect comes after ENDED is posted, so a failing disconnect cannot suppress
+            // the completion message.
+            try
+            {
+               // This is the only place in step 1 where the UserInformation created above is
+               // released. Every other case repeats it.
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            // Without this break, execution would fall into case 2. That case would create
+            // WFStartTimer as well and call disconnect a second time on the same UserInformation.
+            break ;
+         // From here on, every case repeats the pattern of case 1. Only the comments below that
+         // point out differences between cases add anything beyond that.
+         case 2 :
+            GXReorganization.replaceMsg( 2 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFStartTimer",""}) + " STARTED");
+            CreateWFStartTimer( ) ;
+            GXReorganization.replaceMsg( 2 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFStartTimer",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // The table name in the message and the Create method name are the same text in every
+         // case. Renaming one without the other breaks that match in the progress output.
+         case 3 :
+            GXReorganization.replaceMsg( 3 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFLic",""}) + " STARTED");
+            CreateWFLic( ) ;
+            GXReorganization.replaceMsg( 3 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFLic",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Step 4 creates WFProcessDef. WFProcess is created separately, at step 48, and the two
+         // are distinct steps.
+         case 4 :
+            GXReorganization.replaceMsg( 4 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFProcessDef",""}) + " STARTED");
+            CreateWFProcessDef( ) ;
+            GXReorganization.replaceMsg( 4 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFProcessDef",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Steps 5 and 6 use the DF prefix, while the steps around them use WF. The rest of the DF
+         // steps come much later, at 161 to 181.
+         case 5 :
+            // DFDom runs at step 5. DFDomStaVals runs at step 181, the last case.
+            GXReorganization.replaceMsg( 5 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFDom",""}) + " STARTED");
+            CreateDFDom( ) ;
+            GXReorganization.replaceMsg( 5 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFDom",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // DFForm runs at step 6. The other DFForm tables (DFFormRst, DFFormInst, DFFormAct) run
+         // at 172 to 174.
+         case 6 :
+            GXReorganization.replaceMsg( 6 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFForm",""}) + " STARTED");
+            CreateDFForm( ) ;
+            GXReorganization.replaceMsg( 6 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFForm",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 7 :
+            GXReorganization.replaceMsg( 7 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCategProc",""}) + " STARTED");
+            CreateWFCategProc( ) ;
+            GXReorganization.replaceMsg( 7 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCategProc",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 8 :
+            GXReorganization.replaceMsg( 8 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCategories",""}) + " STARTED");
+            CreateWFCategories( ) ;
+            GXReorganization.replaceMsg( 8 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCategories",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // WFWrkUsers, WFWrkItems, WFWrkItemAttributes and WFWrkClb (steps 9, 12, 13 and 14) are
+         // not contiguous. Each one keeps its own id.
+         case 9 :
+            GXReorganization.replaceMsg( 9 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWrkUsers",""}) + " STARTED");
+            CreateWFWrkUsers( ) ;
+            GXReorganization.replaceMsg( 9 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWrkUsers",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 10 :
+            GXReorganization.replaceMsg( 10 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFOutgoings",""}) + " STARTED");
+            CreateWFOutgoings( ) ;
+            GXReorganization.replaceMsg( 10 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFOutgoings",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 11 :
+            GXReorganization.replaceMsg( 11 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFIncomings",""}) + " STARTED");
+            CreateWFIncomings( ) ;
+            GXReorganization.replaceMsg( 11 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFIncomings",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 12 :
+            GXReorganization.replaceMsg( 12 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWrkItems",""}) + " STARTED");
+            CreateWFWrkItems( ) ;
+            GXReorganization.replaceMsg( 12 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWrkItems",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Step 13 runs after step 12 only if the caller submits them in ascending order. This
+         // method does not enforce any order.
+         case 13 :
+            GXReorganization.replaceMsg( 13 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWrkItemAttributes",""}) + " STARTED");
+            CreateWFWrkItemAttributes( ) ;
+            GXReorganization.replaceMsg( 13 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWrkItemAttributes",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 14 :
+            GXReorganization.replaceMsg( 14 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWrkClb",""}) + " STARTED");
+            CreateWFWrkClb( ) ;
+            GXReorganization.replaceMsg( 14 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWrkClb",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 15 :
+            GXReorganization.replaceMsg( 15 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWorklist",""}) + " STARTED");
+            CreateWFWorklist( ) ;
+            GXReorganization.replaceMsg( 15 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWorklist",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 16 :
+            GXReorganization.replaceMsg( 16 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWIComments",""}) + " STARTED");
+            CreateWFWIComments( ) ;
+            GXReorganization.replaceMsg( 16 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWIComments",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 17 :
+            GXReorganization.replaceMsg( 17 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFUsrVisPrefGrp",""}) + " STARTED");
+            CreateWFUsrVisPrefGrp( ) ;
+            GXReorganization.replaceMsg( 17 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFUsrVisPrefGrp",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 18 :
+            GXReorganization.replaceMsg( 18 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFUsrVFld",""}) + " STARTED");
+            CreateWFUsrVFld( ) ;
+            GXReorganization.replaceMsg( 18 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFUsrVFld",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 19 :
+            GXReorganization.replaceMsg( 19 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFUsrPref",""}) + " STARTED");
+            CreateWFUsrPref( ) ;
+            GXReorganization.replaceMsg( 19 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFUsrPref",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 20 :
+            GXReorganization.replaceMsg( 20 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFURR",""}) + " STARTED");
+            CreateWFURR( ) ;
+            GXReorganization.replaceMsg( 20 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFURR",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Step 21 creates WFUsers1 before step 22 creates WFUsers. The base name comes after its
+         // numbered variant here.
+         case 21 :
+            GXReorganization.replaceMsg( 21 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFUsers1",""}) + " STARTED");
+            CreateWFUsers1( ) ;
+            GXReorganization.replaceMsg( 21 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFUsers1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 22 :
+            GXReorganization.replaceMsg( 22 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFUsers",""}) + " STARTED");
+            CreateWFUsers( ) ;
+            GXReorganization.replaceMsg( 22 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFUsers",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // WFRoles1 is step 23, while WFRoles is step 43. The two are far apart in the numbering
+         // and are separate tables.
+         case 23 :
+            GXReorganization.replaceMsg( 23 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRoles1",""}) + " STARTED");
+            CreateWFRoles1( ) ;
+            GXReorganization.replaceMsg( 23 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRoles1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 24 :
+            GXReorganization.replaceMsg( 24 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTaskDynAppMap",""}) + " STARTED");
+            CreateWFTaskDynAppMap( ) ;
+            GXReorganization.replaceMsg( 24 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTaskDynAppMap",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 25 :
+            GXReorganization.replaceMsg( 25 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTaskAttributes",""}) + " STARTED");
+            CreateWFTaskAttributes( ) ;
+            GXReorganization.replaceMsg( 25 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTaskAttributes",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 26 :
+            GXReorganization.replaceMsg( 26 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTaskAppMap",""}) + " STARTED");
+            CreateWFTaskAppMap( ) ;
+            GXReorganization.replaceMsg( 26 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTaskAppMap",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 27 :
+            GXReorganization.replaceMsg( 27 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTaskApp",""}) + " STARTED");
+            CreateWFTaskApp( ) ;
+            GXReorganization.replaceMsg( 27 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTaskApp",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // WFTask4 down to WFTask1 run at steps 28 to 31, in descending suffix order, and WFTask
+         // follows at step 32. The suffixes do not give the step order.
+         case 28 :
+            GXReorganization.replaceMsg( 28 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTask4",""}) + " STARTED");
+            CreateWFTask4( ) ;
+            GXReorganization.replaceMsg( 28 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTask4",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 29 :
+            GXReorganization.replaceMsg( 29 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTask3",""}) + " STARTED");
+            CreateWFTask3( ) ;
+            GXReorganization.replaceMsg( 29 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTask3",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 30 :
+            GXReorganization.replaceMsg( 30 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTask2",""}) + " STARTED");
+            CreateWFTask2( ) ;
+            GXReorganization.replaceMsg( 30 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTask2",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 31 :
+            GXReorganization.replaceMsg( 31 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTask1",""}) + " STARTED");
+            CreateWFTask1( ) ;
+            GXReorganization.replaceMsg( 31 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTask1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // WFTask is step 32. DWFTask (step 147) and WFInsTask (step 78) are different tables
+         // created by different steps.
+         case 32 :
+            GXReorganization.replaceMsg( 32 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTask",""}) + " STARTED");
+            CreateWFTask( ) ;
+            GXReorganization.replaceMsg( 32 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFTask",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Step 33 creates WFState1 before step 34 creates WFStates, which has a different stem
+         // and is not the plural of WFState1.
+         case 33 :
+            GXReorganization.replaceMsg( 33 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFState1",""}) + " STARTED");
+            CreateWFState1( ) ;
+            GXReorganization.replaceMsg( 33 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFState1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 34 :
+            GXReorganization.replaceMsg( 34 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFStates",""}) + " STARTED");
+            CreateWFStates( ) ;
+            GXReorganization.replaceMsg( 34 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFStates",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 35 :
+            GXReorganization.replaceMsg( 35 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFSharedDocs",""}) + " STARTED");
+            CreateWFSharedDocs( ) ;
+            GXReorganization.replaceMsg( 35 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFSharedDocs",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 36 :
+            GXReorganization.replaceMsg( 36 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFSessions",""}) + " STARTED");
+            CreateWFSessions( ) ;
+            GXReorganization.replaceMsg( 36 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFSessions",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 37 :
+            GXReorganization.replaceMsg( 37 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRule",""}) + " STARTED");
+            CreateWFRule( ) ;
+            GXReorganization.replaceMsg( 37 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRule",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 38 :
+            GXReorganization.replaceMsg( 38 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRstMgr",""}) + " STARTED");
+            CreateWFRstMgr( ) ;
+            GXReorganization.replaceMsg( 38 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRstMgr",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // WFRestrictions (step 39) and WFRestr1 (step 40) are separate tables with separate ids.
+         case 39 :
+            GXReorganization.replaceMsg( 39 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRestrictions",""}) + " STARTED");
+            CreateWFRestrictions( ) ;
+            GXReorganization.replaceMsg( 39 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRestrictions",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 40 :
+            GXReorganization.replaceMsg( 40 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRestr1",""}) + " STARTED");
+            CreateWFRestr1( ) ;
+            GXReorganization.replaceMsg( 40 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRestr1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Step 41 creates WFRH and step 42 creates WFRH1, so here the base name comes before the
+         // numbered one. This is the reverse of the WFTask and WFRoles cases, which is another
+         // reason not to reorder by name.
+         case 41 :
+            GXReorganization.replaceMsg( 41 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRH",""}) + " STARTED");
+            CreateWFRH( ) ;
+            GXReorganization.replaceMsg( 41 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRH",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 42 :
+            GXReorganization.replaceMsg( 42 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRH1",""}) + " STARTED");
+            CreateWFRH1( ) ;
+            GXReorganization.replaceMsg( 42 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRH1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 43 :
+            GXReorganization.replaceMsg( 43 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRoles",""}) + " STARTED");
+            CreateWFRoles( ) ;
+            GXReorganization.replaceMsg( 43 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFRoles",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // WFProjProcess is step 44. DWFWFProjProcess at step 150 is a separate table with its own
+         // name.
+         case 44 :
+            GXReorganization.replaceMsg( 44 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFProjProcess",""}) + " STARTED");
+            CreateWFProjProcess( ) ;
+            GXReorganization.replaceMsg( 44 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFProjProcess",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 45 :
+            GXReorganization.replaceMsg( 45 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFProjObjects",""}) + " STARTED");
+            CreateWFProjObjects( ) ;
+            GXReorganization.replaceMsg( 45 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFProjObjects",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // WFProject is step 46. DWFProject is step 151 and is created separately.
+         case 46 :
+            GXReorganization.replaceMsg( 46 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFProject",""}) + " STARTED");
+            CreateWFProject( ) ;
+            GXReorganization.replaceMsg( 46 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFProject",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 47 :
+            GXReorganization.replaceMsg( 47 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPrcXML",""}) + " STARTED");
+            CreateWFPrcXML( ) ;
+            GXReorganization.replaceMsg( 47 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPrcXML",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 48 :
+            GXReorganization.replaceMsg( 48 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFProcess",""}) + " STARTED");
+            CreateWFProcess( ) ;
+            GXReorganization.replaceMsg( 48 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFProcess",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 49 :
+            GXReorganization.replaceMsg( 49 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPrefGrp",""}) + " STARTED");
+            CreateWFPrefGrp( ) ;
+            GXReorganization.replaceMsg( 49 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPrefGrp",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Step 50 creates WFPref1 before step 51 creates WFPref.
+         case 50 :
+            GXReorganization.replaceMsg( 50 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPref1",""}) + " STARTED");
+            CreateWFPref1( ) ;
+            GXReorganization.replaceMsg( 50 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPref1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 51 :
+            GXReorganization.replaceMsg( 51 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPref",""}) + " STARTED");
+            CreateWFPref( ) ;
+            GXReorganization.replaceMsg( 51 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPref",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 52 :
+            GXReorganization.replaceMsg( 52 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPrcComments",""}) + " STARTED");
+            CreateWFPrcComments( ) ;
+            GXReorganization.replaceMsg( 52 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPrcComments",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 53 :
+            GXReorganization.replaceMsg( 53 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPrcAttributes",""}) + " STARTED");
+            CreateWFPrcAttributes( ) ;
+            GXReorganization.replaceMsg( 53 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPrcAttributes",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 54 :
+            GXReorganization.replaceMsg( 54 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPostConditions",""}) + " STARTED");
+            CreateWFPostConditions( ) ;
+            GXReorganization.replaceMsg( 54 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPostConditions",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 55 :
+            GXReorganization.replaceMsg( 55 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPIRstUsers",""}) + " STARTED");
+            CreateWFPIRstUsers( ) ;
+            GXReorganization.replaceMsg( 55 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPIRstUsers",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 56 :
+            GXReorganization.replaceMsg( 56 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDocInst",""}) + " STARTED");
+            CreateWFDocInst( ) ;
+            GXReorganization.replaceMsg( 56 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDocInst",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 57 :
+            GXReorganization.replaceMsg( 57 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPIComments",""}) + " STARTED");
+            CreateWFPIComments( ) ;
+            GXReorganization.replaceMsg( 57 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPIComments",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 58 :
+            GXReorganization.replaceMsg( 58 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPasswords",""}) + " STARTED");
+            CreateWFPasswords( ) ;
+            GXReorganization.replaceMsg( 58 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPasswords",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 59 :
+            GXReorganization.replaceMsg( 59 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFOptionals",""}) + " STARTED");
+            CreateWFOptionals( ) ;
+            GXReorganization.replaceMsg( 59 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFOptionals",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 60 :
+            GXReorganization.replaceMsg( 60 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFOAV",""}) + " STARTED");
+            CreateWFOAV( ) ;
+            GXReorganization.replaceMsg( 60 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFOAV",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 61 :
+            GXReorganization.replaceMsg( 61 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNumerator",""}) + " STARTED");
+            CreateWFNumerator( ) ;
+            GXReorganization.replaceMsg( 61 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNumerator",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Step 62 creates WFNotTpl1 before step 63 creates WFNotTpl.
+         case 62 :
+            GXReorganization.replaceMsg( 62 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNotTpl1",""}) + " STARTED");
+            CreateWFNotTpl1( ) ;
+            GXReorganization.replaceMsg( 62 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNotTpl1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 63 :
+            GXReorganization.replaceMsg( 63 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNotTpl",""}) + " STARTED");
+            CreateWFNotTpl( ) ;
+            GXReorganization.replaceMsg( 63 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNotTpl",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 64 :
+            GXReorganization.replaceMsg( 64 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNotifications",""}) + " STARTED");
+            CreateWFNotifications( ) ;
+            GXReorganization.replaceMsg( 64 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNotifications",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Step 65 creates WFNewL1 before step 66 creates WFNewLabels, which has a different stem.
+         case 65 :
+            GXReorganization.replaceMsg( 65 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNewL1",""}) + " STARTED");
+            CreateWFNewL1( ) ;
+            GXReorganization.replaceMsg( 65 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNewL1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 66 :
+            GXReorganization.replaceMsg( 66 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNewLabels",""}) + " STARTED");
+            CreateWFNewLabels( ) ;
+            GXReorganization.replaceMsg( 66 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNewLabels",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // WFNet2, WFNet1 and WFNet run at steps 67 to 69, in descending suffix order with the
+         // base name last.
+         case 67 :
+            GXReorganization.replaceMsg( 67 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNet2",""}) + " STARTED");
+            CreateWFNet2( ) ;
+            GXReorganization.replaceMsg( 67 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNet2",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 68 :
+            GXReorganization.replaceMsg( 68 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNet1",""}) + " STARTED");
+            CreateWFNet1( ) ;
+            GXReorganization.replaceMsg( 68 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNet1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 69 :
+            GXReorganization.replaceMsg( 69 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNet",""}) + " STARTED");
+            CreateWFNet( ) ;
+            GXReorganization.replaceMsg( 69 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFNet",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Step 70 creates WFMIGrp1 before step 71 creates WFMIGrp.
+         case 70 :
+            GXReorganization.replaceMsg( 70 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFMIGrp1",""}) + " STARTED");
+            CreateWFMIGrp1( ) ;
+            GXReorganization.replaceMsg( 70 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFMIGrp1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 71 :
+            GXReorganization.replaceMsg( 71 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFMIGrp",""}) + " STARTED");
+            CreateWFMIGrp( ) ;
+            GXReorganization.replaceMsg( 71 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFMIGrp",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 72 :
+            GXReorganization.replaceMsg( 72 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFSubMenus",""}) + " STARTED");
+            CreateWFSubMenus( ) ;
+            GXReorganization.replaceMsg( 72 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFSubMenus",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 73 :
+            GXReorganization.replaceMsg( 73 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFMenus",""}) + " STARTED");
+            CreateWFMenus( ) ;
+            GXReorganization.replaceMsg( 73 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFMenus",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 74 :
+            GXReorganization.replaceMsg( 74 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFLog",""}) + " STARTED");
+            CreateWFLog( ) ;
+            GXReorganization.replaceMsg( 74 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFLog",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 75 :
+            GXReorganization.replaceMsg( 75 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFLanguage",""}) + " STARTED");
+            CreateWFLanguage( ) ;
+            GXReorganization.replaceMsg( 75 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFLanguage",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 76 :
+            GXReorganization.replaceMsg( 76 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFItemDoc",""}) + " STARTED");
+            CreateWFItemDoc( ) ;
+            GXReorganization.replaceMsg( 76 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFItemDoc",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // WFPrcIns is step 77. WFInstPrc is a different table created at step 154.
+         case 77 :
+            GXReorganization.replaceMsg( 77 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPrcIns",""}) + " STARTED");
+            CreateWFPrcIns( ) ;
+            GXReorganization.replaceMsg( 77 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFPrcIns",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 78 :
+            GXReorganization.replaceMsg( 78 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFInsTask",""}) + " STARTED");
+            CreateWFInsTask( ) ;
+            GXReorganization.replaceMsg( 78 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFInsTask",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // The name "WFInsPrcAttibutes" is spelled the same way in the message and in the method
+         // name. Changing either spelling alone breaks the match between the two.
+         case 79 :
+            GXReorganization.replaceMsg( 79 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFInsPrcAttibutes",""}) + " STARTED");
+            CreateWFInsPrcAttibutes( ) ;
+            GXReorganization.replaceMsg( 79 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFInsPrcAttibutes",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 80 :
+            GXReorganization.replaceMsg( 80 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFIcons",""}) + " STARTED");
+            CreateWFIcons( ) ;
+            GXReorganization.replaceMsg( 80 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFIcons",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 81 :
+            GXReorganization.replaceMsg( 81 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFFailAut",""}) + " STARTED");
+            CreateWFFailAut( ) ;
+            GXReorganization.replaceMsg( 81 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFFailAut",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 82 :
+            GXReorganization.replaceMsg( 82 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnTypes",""}) + " STARTED");
+            CreateWFEvnTypes( ) ;
+            GXReorganization.replaceMsg( 82 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnTypes",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 83 :
+            GXReorganization.replaceMsg( 83 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnTargets",""}) + " STARTED");
+            CreateWFEvnTargets( ) ;
+            GXReorganization.replaceMsg( 83 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnTargets",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 84 :
+            GXReorganization.replaceMsg( 84 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnState",""}) + " STARTED");
+            CreateWFEvnState( ) ;
+            GXReorganization.replaceMsg( 84 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnState",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 85 :
+            GXReorganization.replaceMsg( 85 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnPtys",""}) + " STARTED");
+            CreateWFEvnPtys( ) ;
+            GXReorganization.replaceMsg( 85 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnPtys",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // The WFEvn tables run at steps 82 to 90, and WFEvents, with a different stem, follows at
+         // step 91.
+         case 86 :
+            GXReorganization.replaceMsg( 86 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnLisParams",""}) + " STARTED");
+            CreateWFEvnLisParams( ) ;
+            GXReorganization.replaceMsg( 86 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnLisParams",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 87 :
+            GXReorganization.replaceMsg( 87 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnListeners",""}) + " STARTED");
+            CreateWFEvnListeners( ) ;
+            GXReorganization.replaceMsg( 87 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnListeners",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 88 :
+            GXReorganization.replaceMsg( 88 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnData",""}) + " STARTED");
+            CreateWFEvnData( ) ;
+            GXReorganization.replaceMsg( 88 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnData",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 89 :
+            GXReorganization.replaceMsg( 89 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnAss",""}) + " STARTED");
+            CreateWFEvnAss( ) ;
+            GXReorganization.replaceMsg( 89 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnAss",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 90 :
+            GXReorganization.replaceMsg( 90 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnActions",""}) + " STARTED");
+            CreateWFEvnActions( ) ;
+            GXReorganization.replaceMsg( 90 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvnActions",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 91 :
+            GXReorganization.replaceMsg( 91 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvents",""}) + " STARTED");
+            CreateWFEvents( ) ;
+            GXReorganization.replaceMsg( 91 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEvents",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Step 92 creates WFErro1 before step 93 creates WFError.
+         case 92 :
+            GXReorganization.replaceMsg( 92 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFErro1",""}) + " STARTED");
+            CreateWFErro1( ) ;
+            GXReorganization.replaceMsg( 92 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFErro1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 93 :
+            GXReorganization.replaceMsg( 93 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFError",""}) + " STARTED");
+            CreateWFError( ) ;
+            GXReorganization.replaceMsg( 93 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFError",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 94 :
+            GXReorganization.replaceMsg( 94 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEngine",""}) + " STARTED");
+            CreateWFEngine( ) ;
+            GXReorganization.replaceMsg( 94 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFEngine",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 95 :
+            GXReorganization.replaceMsg( 95 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDynAppFields",""}) + " STARTED");
+            CreateWFDynAppFields( ) ;
+            GXReorganization.replaceMsg( 95 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDynAppFields",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 96 :
+            GXReorganization.replaceMsg( 96 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDynApp",""}) + " STARTED");
+            CreateWFDynApp( ) ;
+            GXReorganization.replaceMsg( 96 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDynApp",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 97 :
+            GXReorganization.replaceMsg( 97 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDoc",""}) + " STARTED");
+            CreateWFDoc( ) ;
+            GXReorganization.replaceMsg( 97 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDoc",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // WFDocTs1 is step 98 and WFDocTskRol is step 99. They are distinct names and distinct
+         // tables.
+         case 98 :
+            GXReorganization.replaceMsg( 98 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDocTs1",""}) + " STARTED");
+            CreateWFDocTs1( ) ;
+            GXReorganization.replaceMsg( 98 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDocTs1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 99 :
+            GXReorganization.replaceMsg( 99 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDocTskRol",""}) + " STARTED");
+            CreateWFDocTskRol( ) ;
+            GXReorganization.replaceMsg( 99 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDocTskRol",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Step 100 creates WFDocRo1 before step 101 creates WFDocRol. The two names differ by one
+         // character, so check this pair carefully when editing.
+         case 100 :
+            GXReorganization.replaceMsg( 100 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDocRo1",""}) + " STARTED");
+            CreateWFDocRo1( ) ;
+            GXReorganization.replaceMsg( 100 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDocRo1",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 101 :
+            GXReorganization.replaceMsg( 101 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDocRol",""}) + " STARTED");
+            CreateWFDocRol( ) ;
+            GXReorganization.replaceMsg( 101 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDocRol",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 102 :
+            GXReorganization.replaceMsg( 102 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDocActions",""}) + " STARTED");
+            CreateWFDocActions( ) ;
+            GXReorganization.replaceMsg( 102 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDocActions",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 103 :
+            GXReorganization.replaceMsg( 103 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDebug",""}) + " STARTED");
+            CreateWFDebug( ) ;
+            GXReorganization.replaceMsg( 103 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDebug",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 104 :
+            GXReorganization.replaceMsg( 104 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDataTypesAccCtrl",""}) + " STARTED");
+            CreateWFDataTypesAccCtrl( ) ;
+            GXReorganization.replaceMsg( 104 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFDataTypesAccCtrl",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 105 :
+            GXReorganization.replaceMsg( 105 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFConditionals",""}) + " STARTED");
+            CreateWFConditionals( ) ;
+            GXReorganization.replaceMsg( 105 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFConditionals",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 106 :
+            GXReorganization.replaceMsg( 106 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCnfTasks",""}) + " STARTED");
+            CreateWFCnfTasks( ) ;
+            GXReorganization.replaceMsg( 106 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCnfTasks",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 107 :
+            GXReorganization.replaceMsg( 107 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCnfRoles",""}) + " STARTED");
+            CreateWFCnfRoles( ) ;
+            GXReorganization.replaceMsg( 107 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCnfRoles",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 108 :
+            GXReorganization.replaceMsg( 108 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCAppAct",""}) + " STARTED");
+            CreateWFCAppAct( ) ;
+            GXReorganization.replaceMsg( 108 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCAppAct",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 109 :
+            GXReorganization.replaceMsg( 109 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCApp",""}) + " STARTED");
+            CreateWFCApp( ) ;
+            GXReorganization.replaceMsg( 109 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCApp",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // WFFHolidays (step 110) and WFHolidays (step 111) are distinct tables whose names differ
+         // by one letter.
+         case 110 :
+            GXReorganization.replaceMsg( 110 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFFHolidays",""}) + " STARTED");
+            CreateWFFHolidays( ) ;
+            GXReorganization.replaceMsg( 110 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFFHolidays",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 111 :
+            GXReorganization.replaceMsg( 111 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFHolidays",""}) + " STARTED");
+            CreateWFHolidays( ) ;
+            GXReorganization.replaceMsg( 111 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFHolidays",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 112 :
+            GXReorganization.replaceMsg( 112 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWork",""}) + " STARTED");
+            CreateWFWork( ) ;
+            GXReorganization.replaceMsg( 112 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFWork",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 113 :
+            GXReorganization.replaceMsg( 113 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCalendars",""}) + " STARTED");
+            CreateWFCalendars( ) ;
+            GXReorganization.replaceMsg( 113 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFCalendars",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 114 :
+            GXReorganization.replaceMsg( 114 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFAttSValues",""}) + " STARTED");
+            CreateWFAttSValues( ) ;
+            GXReorganization.replaceMsg( 114 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFAttSValues",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 115 :
+            GXReorganization.replaceMsg( 115 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFAttributes",""}) + " STARTED");
+            CreateWFAttributes( ) ;
+            GXReorganization.replaceMsg( 115 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFAttributes",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 116 :
+            GXReorganization.replaceMsg( 116 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFAttMap",""}) + " STARTED");
+            CreateWFAttMap( ) ;
+            GXReorganization.replaceMsg( 116 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFAttMap",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 117 :
+            GXReorganization.replaceMsg( 117 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFAttBValues",""}) + " STARTED");
+            CreateWFAttBValues( ) ;
+            GXReorganization.replaceMsg( 117 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFAttBValues",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 118 :
+            GXReorganization.replaceMsg( 118 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFAppParm",""}) + " STARTED");
+            CreateWFAppParm( ) ;
+            GXReorganization.replaceMsg( 118 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFAppParm",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 119 :
+            GXReorganization.replaceMsg( 119 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFApp",""}) + " STARTED");
+            CreateWFApp( ) ;
+            GXReorganization.replaceMsg( 119 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFApp",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 120 :
+            GXReorganization.replaceMsg( 120 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFAPIAccControl",""}) + " STARTED");
+            CreateWFAPIAccControl( ) ;
+            GXReorganization.replaceMsg( 120 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFAPIAccControl",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 121 :
+            GXReorganization.replaceMsg( 121 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFActions",""}) + " STARTED");
+            CreateWFActions( ) ;
+            GXReorganization.replaceMsg( 121 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFActions",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Steps 122 to 142 use the CA prefix, from CATypes down to CAApp.
+         case 122 :
+            GXReorganization.replaceMsg( 122 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CATypes",""}) + " STARTED");
+            CreateCATypes( ) ;
+            GXReorganization.replaceMsg( 122 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CATypes",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // CATpl is step 123 and CATypes is step 122. Their names share the same first three
+         // letters but belong to different steps.
+         case 123 :
+            GXReorganization.replaceMsg( 123 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CATpl",""}) + " STARTED");
+            CreateCATpl( ) ;
+            GXReorganization.replaceMsg( 123 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CATpl",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 124 :
+            GXReorganization.replaceMsg( 124 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CANum",""}) + " STARTED");
+            CreateCANum( ) ;
+            GXReorganization.replaceMsg( 124 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CANum",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 125 :
+            GXReorganization.replaceMsg( 125 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAMtdtaV",""}) + " STARTED");
+            CreateCAMtdtaV( ) ;
+            GXReorganization.replaceMsg( 125 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAMtdtaV",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 126 :
+            GXReorganization.replaceMsg( 126 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAMtdta",""}) + " STARTED");
+            CreateCAMtdta( ) ;
+            GXReorganization.replaceMsg( 126 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAMtdta",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 127 :
+            GXReorganization.replaceMsg( 127 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAFleExt",""}) + " STARTED");
+            CreateCAFleExt( ) ;
+            GXReorganization.replaceMsg( 127 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAFleExt",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 128 :
+            GXReorganization.replaceMsg( 128 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAEstate",""}) + " STARTED");
+            CreateCAEstate( ) ;
+            GXReorganization.replaceMsg( 128 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAEstate",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 129 :
+            GXReorganization.replaceMsg( 129 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAError",""}) + " STARTED");
+            CreateCAError( ) ;
+            GXReorganization.replaceMsg( 129 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAError",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 130 :
+            GXReorganization.replaceMsg( 130 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CACvtFleExt",""}) + " STARTED");
+            CreateCACvtFleExt( ) ;
+            GXReorganization.replaceMsg( 130 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CACvtFleExt",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 131 :
+            GXReorganization.replaceMsg( 131 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CACtypMd",""}) + " STARTED");
+            CreateCACtypMd( ) ;
+            GXReorganization.replaceMsg( 131 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CACtypMd",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 132 :
+            GXReorganization.replaceMsg( 132 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CACtyp",""}) + " STARTED");
+            CreateCACtyp( ) ;
+            GXReorganization.replaceMsg( 132 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CACtyp",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // CAConMdV, CAConMdMV and CAConMd run at steps 133 to 135, and CACon follows at step 138,
+         // after CAConKw and CAConBlob.
+         case 133 :
+            GXReorganization.replaceMsg( 133 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAConMdV",""}) + " STARTED");
+            CreateCAConMdV( ) ;
+            GXReorganization.replaceMsg( 133 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAConMdV",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 134 :
+            GXReorganization.replaceMsg( 134 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAConMdMV",""}) + " STARTED");
+            CreateCAConMdMV( ) ;
+            GXReorganization.replaceMsg( 134 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAConMdMV",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 135 :
+            GXReorganization.replaceMsg( 135 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAConMd",""}) + " STARTED");
+            CreateCAConMd( ) ;
+            GXReorganization.replaceMsg( 135 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAConMd",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 136 :
+            GXReorganization.replaceMsg( 136 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAConKw",""}) + " STARTED");
+            CreateCAConKw( ) ;
+            GXReorganization.replaceMsg( 136 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAConKw",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 137 :
+            GXReorganization.replaceMsg( 137 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAConBlob",""}) + " STARTED");
+            CreateCAConBlob( ) ;
+            GXReorganization.replaceMsg( 137 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAConBlob",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 138 :
+            GXReorganization.replaceMsg( 138 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CACon",""}) + " STARTED");
+            CreateCACon( ) ;
+            GXReorganization.replaceMsg( 138 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CACon",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 139 :
+            GXReorganization.replaceMsg( 139 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CACIssuers",""}) + " STARTED");
+            CreateCACIssuers( ) ;
+            GXReorganization.replaceMsg( 139 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CACIssuers",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 140 :
+            GXReorganization.replaceMsg( 140 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CACerts",""}) + " STARTED");
+            CreateCACerts( ) ;
+            GXReorganization.replaceMsg( 140 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CACerts",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 141 :
+            GXReorganization.replaceMsg( 141 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAAudCon",""}) + " STARTED");
+            CreateCAAudCon( ) ;
+            GXReorganization.replaceMsg( 141 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAAudCon",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 142 :
+            GXReorganization.replaceMsg( 142 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAApp",""}) + " STARTED");
+            CreateCAApp( ) ;
+            GXReorganization.replaceMsg( 142 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"CAApp",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Steps 143 to 160 use the DWF prefix, except step 154, which creates WFInstPrc without
+         // the D prefix.
+         case 143 :
+            GXReorganization.replaceMsg( 143 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFYearMonth",""}) + " STARTED");
+            CreateDWFYearMonth( ) ;
+            GXReorganization.replaceMsg( 143 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFYearMonth",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 144 :
+            GXReorganization.replaceMsg( 144 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFYear",""}) + " STARTED");
+            CreateDWFYear( ) ;
+            GXReorganization.replaceMsg( 144 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFYear",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 145 :
+            GXReorganization.replaceMsg( 145 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFUsrRoles",""}) + " STARTED");
+            CreateDWFUsrRoles( ) ;
+            GXReorganization.replaceMsg( 145 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFUsrRoles",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 146 :
+            GXReorganization.replaceMsg( 146 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFUsers",""}) + " STARTED");
+            CreateDWFUsers( ) ;
+            GXReorganization.replaceMsg( 146 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFUsers",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 147 :
+            GXReorganization.replaceMsg( 147 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFTask",""}) + " STARTED");
+            CreateDWFTask( ) ;
+            GXReorganization.replaceMsg( 147 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFTask",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 148 :
+            GXReorganization.replaceMsg( 148 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFSts",""}) + " STARTED");
+            CreateDWFSts( ) ;
+            GXReorganization.replaceMsg( 148 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFSts",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 149 :
+            GXReorganization.replaceMsg( 149 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFRoles",""}) + " STARTED");
+            CreateDWFRoles( ) ;
+            GXReorganization.replaceMsg( 149 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFRoles",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 150 :
+            GXReorganization.replaceMsg( 150 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFWFProjProcess",""}) + " STARTED");
+            CreateDWFWFProjProcess( ) ;
+            GXReorganization.replaceMsg( 150 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFWFProjProcess",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 151 :
+            GXReorganization.replaceMsg( 151 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFProject",""}) + " STARTED");
+            CreateDWFProject( ) ;
+            GXReorganization.replaceMsg( 151 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFProject",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 152 :
+            GXReorganization.replaceMsg( 152 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFProcess",""}) + " STARTED");
+            CreateDWFProcess( ) ;
+            GXReorganization.replaceMsg( 152 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFProcess",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 153 :
+            GXReorganization.replaceMsg( 153 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFPrcVersion",""}) + " STARTED");
+            CreateDWFPrcVersion( ) ;
+            GXReorganization.replaceMsg( 153 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFPrcVersion",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // WFInstPrc sits between DWFPrcVersion (step 153) and DWFParam (step 155). Its id is 154
+         // even though its prefix differs from its neighbours.
+         case 154 :
+            GXReorganization.replaceMsg( 154 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFInstPrc",""}) + " STARTED");
+            CreateWFInstPrc( ) ;
+            GXReorganization.replaceMsg( 154 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"WFInstPrc",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 155 :
+            GXReorganization.replaceMsg( 155 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFParam",""}) + " STARTED");
+            CreateDWFParam( ) ;
+            GXReorganization.replaceMsg( 155 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFParam",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 156 :
+            GXReorganization.replaceMsg( 156 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFMonth",""}) + " STARTED");
+            CreateDWFMonth( ) ;
+            GXReorganization.replaceMsg( 156 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFMonth",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 157 :
+            GXReorganization.replaceMsg( 157 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFItems",""}) + " STARTED");
+            CreateDWFItems( ) ;
+            GXReorganization.replaceMsg( 157 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFItems",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 158 :
+            GXReorganization.replaceMsg( 158 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFInstance",""}) + " STARTED");
+            CreateDWFInstance( ) ;
+            GXReorganization.replaceMsg( 158 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFInstance",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 159 :
+            GXReorganization.replaceMsg( 159 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFDayWeek",""}) + " STARTED");
+            CreateDWFDayWeek( ) ;
+            GXReorganization.replaceMsg( 159 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFDayWeek",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 160 :
+            GXReorganization.replaceMsg( 160 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFDay",""}) + " STARTED");
+            CreateDWFDay( ) ;
+            GXReorganization.replaceMsg( 160 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DWFDay",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Steps 161 to 181 use the DF prefix and continue the DF steps started at 5 and 6.
+         case 161 :
+            GXReorganization.replaceMsg( 161 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFUserRst",""}) + " STARTED");
+            CreateDFUserRst( ) ;
+            GXReorganization.replaceMsg( 161 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFUserRst",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 162 :
+            GXReorganization.replaceMsg( 162 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFUpl",""}) + " STARTED");
+            CreateDFUpl( ) ;
+            GXReorganization.replaceMsg( 162 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFUpl",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 163 :
+            GXReorganization.replaceMsg( 163 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFTemp",""}) + " STARTED");
+            CreateDFTemp( ) ;
+            GXReorganization.replaceMsg( 163 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFTemp",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 164 :
+            GXReorganization.replaceMsg( 164 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFSubElem",""}) + " STARTED");
+            CreateDFSubElem( ) ;
+            GXReorganization.replaceMsg( 164 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFSubElem",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // The DFRuleElemForm tables run with the two suffixed names first: DFRuleElemFormParm
+         // (165) and DFRuleElemFormCnd (166), then DFRuleElemForm (167).
+         case 165 :
+            GXReorganization.replaceMsg( 165 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFRuleElemFormParm",""}) + " STARTED");
+            CreateDFRuleElemFormParm( ) ;
+            GXReorganization.replaceMsg( 165 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFRuleElemFormParm",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 166 :
+            GXReorganization.replaceMsg( 166 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFRuleElemFormCnd",""}) + " STARTED");
+            CreateDFRuleElemFormCnd( ) ;
+            GXReorganization.replaceMsg( 166 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFRuleElemFormCnd",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 167 :
+            GXReorganization.replaceMsg( 167 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFRuleElemForm",""}) + " STARTED");
+            CreateDFRuleElemForm( ) ;
+            GXReorganization.replaceMsg( 167 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFRuleElemForm",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 168 :
+            GXReorganization.replaceMsg( 168 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFRstVal",""}) + " STARTED");
+            CreateDFRstVal( ) ;
+            GXReorganization.replaceMsg( 168 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFRstVal",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 169 :
+            GXReorganization.replaceMsg( 169 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFRst",""}) + " STARTED");
+            CreateDFRst( ) ;
+            GXReorganization.replaceMsg( 169 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFRst",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 170 :
+            GXReorganization.replaceMsg( 170 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFParm",""}) + " STARTED");
+            CreateDFParm( ) ;
+            GXReorganization.replaceMsg( 170 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFParm",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 171 :
+            GXReorganization.replaceMsg( 171 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFNum",""}) + " STARTED");
+            CreateDFNum( ) ;
+            GXReorganization.replaceMsg( 171 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFNum",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 172 :
+            GXReorganization.replaceMsg( 172 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFFormRst",""}) + " STARTED");
+            CreateDFFormRst( ) ;
+            GXReorganization.replaceMsg( 172 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFFormRst",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 173 :
+            GXReorganization.replaceMsg( 173 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFFormInst",""}) + " STARTED");
+            CreateDFFormInst( ) ;
+            GXReorganization.replaceMsg( 173 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFFormInst",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 174 :
+            GXReorganization.replaceMsg( 174 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFFormAct",""}) + " STARTED");
+            CreateDFFormAct( ) ;
+            GXReorganization.replaceMsg( 174 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFFormAct",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 175 :
+            GXReorganization.replaceMsg( 175 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFFilElemForm",""}) + " STARTED");
+            CreateDFFilElemForm( ) ;
+            GXReorganization.replaceMsg( 175 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFFilElemForm",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 176 :
+            GXReorganization.replaceMsg( 176 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFElemRst",""}) + " STARTED");
+            CreateDFElemRst( ) ;
+            GXReorganization.replaceMsg( 176 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFElemRst",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // DFElemFormInstSubElem, DFElemFormInst, DFElemForm and DFElem run at steps 177 to 180,
+         // from the longest name to the shortest.
+         case 177 :
+            GXReorganization.replaceMsg( 177 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFElemFormInstSubElem",""}) + " STARTED");
+            CreateDFElemFormInstSubElem( ) ;
+            GXReorganization.replaceMsg( 177 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFElemFormInstSubElem",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 178 :
+            GXReorganization.replaceMsg( 178 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFElemFormInst",""}) + " STARTED");
+            CreateDFElemFormInst( ) ;
+            GXReorganization.replaceMsg( 178 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFElemFormInst",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 179 :
+            GXReorganization.replaceMsg( 179 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFElemForm",""}) + " STARTED");
+            CreateDFElemForm( ) ;
+            GXReorganization.replaceMsg( 179 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFElemForm",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         case 180 :
+            GXReorganization.replaceMsg( 180 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFElem",""}) + " STARTED");
+            CreateDFElem( ) ;
+            GXReorganization.replaceMsg( 180 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFElem",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+         // Step 181 is the highest id handled. Adding a step means adding a new case label and its
+         // own id in both replaceMsg calls.
+         case 181 :
+            GXReorganization.replaceMsg( 181 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFDomStaVals",""}) + " STARTED");
+            CreateDFDomStaVals( ) ;
+            GXReorganization.replaceMsg( 181 , localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"DFDomStaVals",""}) + " ENDED");
+            try
+            {
+               ui.disconnect();
+            }
+            catch ( Exception e )
+            {
+            }
+            break ;
+      }
+   }
+
+   /**
+    * Resets every working field to an empty string or false and builds the data store provider.
+    * This must run before any step that uses pr_default, because pr_default is only assigned here.
+    */
+   public void initialize( )
+   {
+      // ErrMsg, DataBaseName, DBURLName, sSchemaVar, sTableName and sMySchemaName all start as
+      // empty strings, not null.
+      ErrMsg = "" ;
+      DataBaseName = "" ;
+      DBURLName = "" ;
+      sSchemaVar = "" ;
+      sTableName = "" ;
+      sMySchemaName = "" ;
+      tablename = "" ;
+      // Each n-prefixed flag is reset together with the value it is paired with: ntablename with
+      // tablename here, and nschemaname with schemaname below.
+      ntablename = false ;
+      schemaname = "" ;
+      nschemaname = false ;
+      // The P00012 arrays each have one element, so each one holds a single value at a time. They
+      // are replaced with new arrays on every call to initialize.
+      P00012_Atablename = new String[] {""} ;
+      // The flag arrays start as false, matching the plain ntablename and nschemaname fields
+      // above.
+      P00012_ntablename = new boolean[] {false} ;
+      P00012_Aschemaname = new String[] {""} ;
+      P00012_nschemaname = new boolean[] {false} ;
+      // The provider is built from the context, remoteHandle and a new reorg__default. Its buffer
+      // list has one entry, which names only P00012_Atablename and P00012_Aschemaname, in that
+      // order. The two P00012 flag arrays are not in that list.
+      pr_default = new DataStoreProvider(context, remoteHandle, new reorg__default(),
+         new Object[] {
+             new Object[] {P00012_Atablename, P00012_Aschemaname}
+         }
+      );
+   }
+
+   protected String ErrMsg ;
+   protected String DataBaseName ;
+   protected String DBURLName ;
+   protected String sSchemaVar ;
+   protected String sTableName ;
+   protected String sMySchemaName ;
+   /**
+    * This flag is paired with tablename and is reset to false together with it in initialize.
+    */
+   protected boolean ntablename ;
+   /**
+    * This flag is paired with schemaname and is reset to false together with it in initialize.
+    */
+   protected boolean nschemaname ;
+   protected String tablename ;
+   protected String schemaname ;
+   /**
+    * This field is null until initialize assigns a DataStoreProvider to it.
+    */
+   protected IDataStoreProvider pr_default ;
+   /**
+    * This array is registered with pr_default as the first buffer of its single statement.
+    */
+   protected String[] P00012_Atablename ;
+   /**
+    * This array is set up in initialize but is not part of the buffer list given to pr_default.
+    */
+   protected boolean[] P00012_ntablename ;
+   /**
+    * This array is registered with pr_default as the second buffer of its single statement, after
+    * P00012_Atablename.
+    */
+   protected String[] P00012_Aschemaname ;
+   /**
+    * Like P00012_ntablename, this array is set up in initialize but is not passed to pr_default.
+    */
+   protected boolean[] P00012_nschemaname ;
+}
