@@ -9,7 +9,6 @@ import com.genexus.GXReorganization;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -25,14 +24,9 @@ import org.junit.jupiter.api.Test;
 /** Reorganization, run as the README runs it, on an empty database. */
 class ReorganizationTest
 {
-	static Connection database() throws SQLException
-	{
-		return DriverManager.getConnection("jdbc:postgresql://localhost:5432/tortelor", "tortelor", "tortelor");
-	}
-
 	static void emptyDatabase() throws SQLException
 	{
-		try (Connection c = database(); Statement s = c.createStatement())
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
 		{
 			s.execute("DROP SCHEMA public CASCADE");
 			s.execute("CREATE SCHEMA public");
@@ -42,7 +36,7 @@ class ReorganizationTest
 	static Set<String> tables() throws SQLException
 	{
 		Set<String> tables = new TreeSet<>();
-		try (Connection c = database(); ResultSet r = c.createStatement().executeQuery("SELECT tablename FROM pg_tables WHERE schemaname = 'public'"))
+		try (Connection c = Schema.connect(); ResultSet r = c.createStatement().executeQuery("SELECT tablename FROM pg_tables WHERE schemaname = 'public'"))
 		{
 			while (r.next())
 				tables.add(r.getString(1));
@@ -53,7 +47,7 @@ class ReorganizationTest
 	static List<String> columns(String table) throws SQLException
 	{
 		List<String> columns = new ArrayList<>();
-		try (Connection c = database(); ResultSet r = c.createStatement().executeQuery(
+		try (Connection c = Schema.connect(); ResultSet r = c.createStatement().executeQuery(
 			"SELECT column_name || ' ' || data_type || ' ' || coalesce(column_default, '') FROM information_schema.columns WHERE table_name = '" + table + "' ORDER BY ordinal_position"))
 		{
 			while (r.next())
