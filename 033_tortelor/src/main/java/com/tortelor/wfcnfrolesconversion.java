@@ -11,6 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Runs data store cursor 0 once and then flags WFCnfRoles as changed in the smart cache.
+ * Cursor 0 copies WFCnfRoles into GXA0056; the procedure then ends through exitApplication.
  */
 public final  class wfcnfrolesconversion extends GXProcedure
 {
@@ -58,6 +59,7 @@ public final  class wfcnfrolesconversion extends GXProcedure
 
    public wfcnfrolesconversion( int remoteHandle )
    {
+      // Builds its own ModelContext. The other constructor reuses the caller's context.
       super(remoteHandle, new ModelContext(wfcnfrolesconversion.class), "");
    }
 
@@ -74,6 +76,7 @@ public final  class wfcnfrolesconversion extends GXProcedure
 
    private void execute_int( )
    {
+      // Must run before privateExecute, because it creates pr_default.
       initialize();
       privateExecute();
    }
@@ -81,7 +84,11 @@ public final  class wfcnfrolesconversion extends GXProcedure
    private void privateExecute( )
    {
       // A single statement with no row loop. Its status is never checked here, so Gx_err stays 0.
+      // Index 0 is the only cursor that wfcnfrolesconversion__default returns, the
+      // INSERT...SELECT.
       pr_default.execute(0);
+      // Runs only after the insert returns. If the insert throws, this call and cleanup are
+      // both skipped.
       Application.getSmartCacheProvider(remoteHandle).setUpdated("WFCnfRoles") ;
       cleanup();
    }
@@ -92,6 +99,9 @@ public final  class wfcnfrolesconversion extends GXProcedure
       exitApplication();
    }
 
+   /**
+    * Left empty because the insert leaves no cursor open.
+    */
    protected void CloseOpenCursors( )
    {
    }
