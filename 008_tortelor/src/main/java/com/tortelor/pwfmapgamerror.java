@@ -111,13 +111,13 @@ public final class pwfmapgamerror extends GXProcedure
    /**
     * Convenience form that returns the mapped number instead of filling a caller's array.
     */
-   public short executeUdp( GXExternalCollection<com.tortelor.SdtGAMError> gamErrors )
+   public short executeUdp( GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError> gamErrors )
    {
       execute(gamErrors, new short[1] );
       return wfErrorOut[0] ;
    }
 
-   public void execute( GXExternalCollection<com.tortelor.SdtGAMError> gamErrors ,
+   public void execute( GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError> gamErrors ,
                         short[] wfErrorOut )
    {
       execute_int(gamErrors, wfErrorOut);
@@ -127,7 +127,7 @@ public final class pwfmapgamerror extends GXProcedure
     * The arguments are kept in fields because cleanup writes the result through wfErrorOut after
     * privateExecute has finished.
     */
-   private void execute_int( GXExternalCollection<com.tortelor.SdtGAMError> gamErrors ,
+   private void execute_int( GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError> gamErrors ,
                              short[] wfErrorOut )
    {
       this.AV12GAMErrors = gamErrors;
@@ -144,7 +144,7 @@ public final class pwfmapgamerror extends GXProcedure
       if ( AV12GAMErrors.size() > 0 )
       {
          // Any errors after the first are ignored.
-         AV11GAMError = (com.tortelor.SdtGAMError)AV12GAMErrors.elementAt(0) ;
+         AV11GAMError = (genexus.security.api.genexussecurity.SdtGAMError)AV12GAMErrors.elementAt(0) ;
          if ( AV11GAMError.getgxTv_SdtGAMError_Code() == 26 )
          {
             AV10WFError = (short)(150) ;
@@ -250,7 +250,7 @@ public final class pwfmapgamerror extends GXProcedure
 
    public void initialize( )
    {
-      AV11GAMError = new com.tortelor.SdtGAMError(remoteHandle, context);
+      AV11GAMError = new genexus.security.api.genexussecurity.SdtGAMError(remoteHandle, context);
       Gx_err = (short)(0) ;
    }
 
@@ -258,6 +258,6 @@ public final class pwfmapgamerror extends GXProcedure
    private short[] wfErrorOut ;
    private short Gx_err ;
    private boolean returnInSub ;
-   private GXExternalCollection<com.tortelor.SdtGAMError> AV12GAMErrors ;
-   private com.tortelor.SdtGAMError AV11GAMError ;
+   private GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMError> AV12GAMErrors ;
+   private genexus.security.api.genexussecurity.SdtGAMError AV11GAMError ;
 }

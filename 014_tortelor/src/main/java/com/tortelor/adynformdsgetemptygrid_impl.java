@@ -1,6 +1,7 @@
 package com.tortelor;
 
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.Preferences;
 import com.genexus.internet.HttpResponse;
 import com.genexus.webpanels.GXWebProcedure;

@@ -1,9 +1,19 @@
 // Stand-in for the runtime's cursor: one SQL statement of a data-store helper, by its position
-// in the helper's cursor list.
+// in the helper's cursor list. Its status after a run: 0 done, 1 duplicate key, 101 no (more)
+// rows, 103 row locked by another session.
 package com.genexus.db;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Savepoint;
 
 public abstract class Cursor
 {
+	static final int OK = 0;
+	static final int DUPLICATE = 1;
+	static final int EOF = 101;
+	static final int LOCKED = 103;
+
 	protected final String name;
 	protected final String sql;
 	protected int status;
@@ -29,13 +39,52 @@ public abstract class Cursor
 		return status;
 	}
 
-	abstract void execute(DBConnection connection, ILocalDataStoreHelper helper, int cursor, Object[] parameters, Object[] buffers) throws java.sql.SQLException;
+	/** Runs the statement (the cursor's SQL, or the text the helper built for it) with the parameters. */
+	abstract void execute(Connection connection, ILocalDataStoreHelper helper, int cursor, String statement, Object[] parameters, Object[] buffers) throws SQLException;
 
-	void readNext(ILocalDataStoreHelper helper, int cursor, Object[] buffers) throws java.sql.SQLException
+	void readNext(ILocalDataStoreHelper helper, int cursor, Object[] buffers) throws SQLException
 	{
 	}
 
 	void close()
 	{
+	}
+
+	interface Work
+	{
+		void run() throws SQLException;
+	}
+
+	/**
+	 * Runs the work; within a transaction a failure is undone alone (a savepoint), so the
+	 * transaction goes on. A duplicate key answers DUPLICATE and a row another session holds
+	 * answers LOCKED; any other failure is thrown.
+	 */
+	static int guarded(Connection connection, Work work) throws SQLException
+	{
+		Savepoint savepoint = connection.getAutoCommit() ? null : connection.setSavepoint();
+		try
+		{
+			work.run();
+			if (savepoint != null)
+				connection.releaseSavepoint(savepoint);
+			return OK;
+		}
+		catch (SQLException e)
+		{
+			if (savepoint != null)
+				connection.rollback(savepoint);
+			String state = e.getSQLState() == null ? "" : e.getSQLState();
+			switch (state)
+			{
+				case "23505": // unique violation
+					return DUPLICATE;
+				case "55P03": // lock not available
+				case "40P01": // deadlock detected
+					return LOCKED;
+				default:
+					throw e;
+			}
+		}
 	}
 }

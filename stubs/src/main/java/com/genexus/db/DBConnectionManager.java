@@ -2,6 +2,9 @@
 // connections and commits or rolls them back per data store.
 package com.genexus.db;
 
+import com.genexus.ExecuteDirectSQL;
+import com.genexus.ModelContext;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -15,6 +18,11 @@ public class DBConnectionManager
 	private final Map<Integer, UserInformation> users = new ConcurrentHashMap<>();
 
 	public static DBConnectionManager getInstance()
+	{
+		return instance;
+	}
+
+	public static DBConnectionManager getInstance(ModelContext context)
 	{
 		return instance;
 	}
@@ -81,6 +89,13 @@ public class DBConnectionManager
 	public void rollbackAll(int handle)
 	{
 		getUserInformation(handle).connections.values().forEach(DBConnection::rollback);
+	}
+
+	/** Closes the SQL cursors the handle's connections hold open. */
+	public void dropAllCursors(int handle)
+	{
+		for (DBConnection connection : getUserInformation(handle).connections.values())
+			ExecuteDirectSQL.execute(null, handle, connection.getDataStoreName(), "CLOSE ALL");
 	}
 
 	/** Closes the handle's connections, rolling back what they did not commit. */

@@ -1,0 +1,23 @@
+// Stand-in for the sign-in and roles service's filter of application permissions: a name the listed
+// items contain (an empty name lists them all).
+package artech.security;
+
+public class GAMApplicationPermissionFilter
+{
+	private String name = "";
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String value)
+	{
+		name = value;
+	}
+
+	boolean matches(GAMApplicationPermission item)
+	{
+		return GAMObject.matches(name, item.getName());
+	}
+}

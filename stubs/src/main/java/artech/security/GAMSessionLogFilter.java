@@ -1,0 +1,7 @@
+// Stand-in for the sign-in and roles service's session log filter. The program passes it
+// between calls and reads none of its members.
+package artech.security;
+
+public class GAMSessionLogFilter
+{
+}

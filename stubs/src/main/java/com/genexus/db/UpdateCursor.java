@@ -1,0 +1,32 @@
+// Stand-in for the runtime's update cursor: runs an INSERT, UPDATE or DELETE of a data-store
+// helper. A duplicate key makes its status 1 and a row another session holds 103; the
+// transaction goes on either way.
+package com.genexus.db;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+public class UpdateCursor extends Cursor
+{
+	public UpdateCursor(String name, String sql, int errorMask)
+	{
+		super(name, sql);
+	}
+
+	/** The table the statement changes is named too. */
+	public UpdateCursor(String name, String sql, int errorMask, String table)
+	{
+		this(name, sql, errorMask);
+	}
+
+	@Override
+	void execute(Connection connection, ILocalDataStoreHelper helper, int cursor, String text, Object[] parameters, Object[] buffers) throws SQLException
+	{
+		try (PreparedStatement statement = connection.prepareStatement(text))
+		{
+			helper.setParameters(cursor, new FieldSetter(statement), parameters);
+			status = guarded(connection, statement::execute);
+		}
+	}
+}
