@@ -13,6 +13,12 @@ public class Application
 
 	private static Class<?> packageClass;
 
+	/** Registers the program's main object, as realMainProgram. */
+	public static void setApplet(Object applet)
+	{
+		realMainProgram = applet;
+	}
+
 	public static void init(Class<?> cfgClass)
 	{
 		packageClass = cfgClass;

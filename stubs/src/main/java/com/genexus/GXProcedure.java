@@ -100,6 +100,12 @@ public abstract class GXProcedure
 		return values.length == 0 ? link : link + "?" + String.join(",", values);
 	}
 
+	/** Switches the procedure's language: see HttpContext.setLanguage. */
+	protected int setLanguage(String language)
+	{
+		return httpContext.setLanguage(language);
+	}
+
 	protected String formatLink(String objectName)
 	{
 		return objectName.toLowerCase();

@@ -45,6 +45,38 @@ public class GXutil
 	}
 
 	/** The string without its trailing blanks. */
+	/** The major version of the database the data store of the handle is connected to. */
+	public static int dbmsVersion(ModelContext context, int remoteHandle, String dataStore)
+	{
+		try
+		{
+			return DBConnection.getDataStore(dataStore, remoteHandle).getJDBCConnection().getMetaData().getDatabaseMajorVersion();
+		}
+		catch (SQLException e)
+		{
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+	}
+
+	/** Whether the data store's database is SQL Server 2005 (major version 9). */
+	public static boolean isSQLSERVER2005(ModelContext context, int remoteHandle, String dataStore)
+	{
+		try
+		{
+			java.sql.DatabaseMetaData metaData = DBConnection.getDataStore(dataStore, remoteHandle).getJDBCConnection().getMetaData();
+			return metaData.getDatabaseProductName().contains("SQL Server") && metaData.getDatabaseMajorVersion() == 9;
+		}
+		catch (SQLException e)
+		{
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+	}
+
+	public static String databaseName(ModelContext context, int remoteHandle, String dataStore)
+	{
+		return DBConnection.getDataStore(dataStore, remoteHandle).getDatabasename();
+	}
+
 	public static String rtrim(String value)
 	{
 		if (value == null)

@@ -87,6 +87,11 @@ public class ModelContext
 	/** The user the data store of the given provider connects as. */
 	public String getUserId(String key, int remoteHandle, IDataStoreProvider dataStore)
 	{
-		return DBConnection.getDataStore(dataStore.getDataStoreName(), remoteHandle).getUserName();
+		return getUserId(key, remoteHandle, dataStore.getDataStoreName());
+	}
+
+	public String getUserId(String key, int remoteHandle, String dataStore)
+	{
+		return DBConnection.getDataStore(dataStore, remoteHandle).getUserName();
 	}
 }

@@ -59,7 +59,7 @@ public class HttpContext implements IHttpContext
 	private final ServletContext servletContext;
 	private final HttpRequest httpRequest;
 	private WebSession webSession;
-	private final Locale locale = Locale.getDefault();
+	private Locale locale = Locale.getDefault();
 
 	private final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 	private OutputStream out = buffer;
@@ -151,6 +151,28 @@ public class HttpContext implements IHttpContext
 		if ("zh".equals(locale.getLanguage()))
 			return "TW".equals(locale.getCountry()) || "Hant".equals(locale.getScript()) ? "TraditionalChinese" : "SimplifiedChinese";
 		return locale.getDisplayLanguage(Locale.ENGLISH);
+	}
+
+	/**
+	 * Switches to one of the program's languages, by the name getLanguage gives; answers 0, or 1
+	 * for a language no locale has.
+	 */
+	public int setLanguage(String language)
+	{
+		if (language.equals("SimplifiedChinese") || language.equals("TraditionalChinese"))
+		{
+			locale = language.startsWith("Simplified") ? Locale.SIMPLIFIED_CHINESE : Locale.TRADITIONAL_CHINESE;
+			return 0;
+		}
+		for (Locale candidate : Locale.getAvailableLocales())
+		{
+			if (candidate.getCountry().isEmpty() && candidate.getDisplayLanguage(Locale.ENGLISH).equals(language))
+			{
+				locale = candidate;
+				return 0;
+			}
+		}
+		return 1;
 	}
 
 	/** The language's code, date order (MDY, DMY, YMD), clock (12 or 24), decimal point and thousands separator. */
