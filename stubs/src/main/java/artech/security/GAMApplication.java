@@ -6,6 +6,7 @@ package artech.security;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
+import java.util.Comparator;
 import java.util.Date;
 import java.util.UUID;
 import java.util.Vector;
@@ -13,46 +14,30 @@ import java.util.Vector;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class GAMApplication extends GAMObject
+public class GAMApplication extends GAMDescribedRecord
 {
 	static final String KIND = "application";
-
-	private boolean loaded;
 
 	public GAMApplication(ModelContext context, int remoteHandle)
 	{
 		super(context, remoteHandle);
 	}
 
-	static GAMApplication of(ModelContext context, int remoteHandle, JSONObject json)
-	{
-		GAMApplication application = new GAMApplication(context, remoteHandle);
-		application.fromJSON(json);
-		application.loaded = true;
-		return application;
-	}
-
 	static Vector<GAMApplication> all(ModelContext context, int remoteHandle)
 	{
-		Vector<GAMApplication> applications = new Vector<>();
-		for (JSONObject json : GAMStore.list(remoteHandle, KIND))
-			applications.add(of(context, remoteHandle, json));
-		applications.sort((a, b) -> Long.compare(a.getId(), b.getId()));
+		Vector<GAMApplication> applications = allStored(context, remoteHandle, KIND, GAMApplication::new);
+		applications.sort(Comparator.comparingLong(GAMApplication::getId));
 		return applications;
 	}
 
 	static GAMApplication byId(ModelContext context, int remoteHandle, long id)
 	{
-		JSONObject json = GAMStore.get(remoteHandle, KIND, String.valueOf(id));
-		return json == null ? null : of(context, remoteHandle, json);
+		return storedUnder(context, remoteHandle, KIND, String.valueOf(id), GAMApplication::new);
 	}
 
 	static GAMApplication byGUID(ModelContext context, int remoteHandle, String guid)
 	{
-		for (GAMApplication application : all(context, remoteHandle))
-			if (sameText(application.getGUID(), guid))
-				return application;
-		return null;
+		return withGUID(all(context, remoteHandle), guid);
 	}
 
 	@Override
@@ -69,16 +54,7 @@ public class GAMApplication extends GAMObject
 
 	public void Load(long id)
 	{
-		errors.clear();
-		JSONObject json = GAMStore.get(remoteHandle, KIND, String.valueOf(id));
-		if (json == null)
-		{
-			error(GAMError.NOT_FOUND, "Application " + id + " not found");
-			return;
-		}
-		values.clear();
-		fromJSON(json);
-		loaded = true;
+		load(KIND, String.valueOf(id), "Application");
 	}
 
 	public void Save()
@@ -95,32 +71,21 @@ public class GAMApplication extends GAMObject
 				error(GAMError.ALREADY_EXISTS, "An application with GUID " + getGUID() + " already exists");
 				return;
 			}
-		Date now = GXutil.now();
 		if (!loaded)
-		{
 			setId(GAMStore.nextId(remoteHandle));
-			if (getGUID().trim().isEmpty())
-				setGUID(UUID.randomUUID().toString());
-			setDateCreated(now);
-		}
-		setDateUpdated(now);
+		stamp();
 		store();
 		loaded = true;
 	}
 
 	private boolean store()
 	{
-		GAMStore.put(remoteHandle, KIND, String.valueOf(getId()), toJSON());
-		return true;
+		return store(KIND, String.valueOf(getId()));
 	}
 
 	public void Delete()
 	{
-		errors.clear();
-		if (!loaded || !GAMStore.remove(remoteHandle, KIND, String.valueOf(getId())))
-			error(GAMError.NOT_FOUND, "Application " + getName().trim() + " not found");
-		else
-			loaded = false;
+		remove(KIND, String.valueOf(getId()), "Application " + getName().trim());
 	}
 
 	/** The application of the current session. */
@@ -332,13 +297,7 @@ public class GAMApplication extends GAMObject
 
 	public boolean AddRoleById(long id, Vector<GAMError> errors)
 	{
-		if (!stored(errors))
-			return false;
-		if (GAMRole.byId(context, remoteHandle, id) == null)
-			return error(errors, GAMError.NOT_FOUND, "Role " + id + " not found");
-		if (!GAMLists.containsId(list("Roles"), id))
-			list("Roles").put(id);
-		return store();
+		return stored(errors) && GAMLists.addRoleId(context, remoteHandle, list("Roles"), id, errors) && store();
 	}
 
 	public boolean DeleteRole(GAMRole role, Vector<GAMError> errors)
@@ -362,9 +321,7 @@ public class GAMApplication extends GAMObject
 
 	public Vector<GAMRole> GetAllRoles(Vector<GAMError> errors)
 	{
-		Vector<GAMRole> all = new Vector<>();
-		GAMLists.addWithChildren(context, remoteHandle, GetRoles(errors), all);
-		return all;
+		return GAMLists.withChildren(context, remoteHandle, GetRoles(errors));
 	}
 
 	/** Gives the application a client id and secret where it has none, and lifts a revocation. */
@@ -568,26 +525,6 @@ public class GAMApplication extends GAMObject
 		values.put("Copyright", value);
 	}
 
-	public Date getDateCreated()
-	{
-		return date("DateCreated");
-	}
-
-	public void setDateCreated(Date value)
-	{
-		setDate("DateCreated", value);
-	}
-
-	public Date getDateUpdated()
-	{
-		return date("DateUpdated");
-	}
-
-	public void setDateUpdated(Date value)
-	{
-		setDate("DateUpdated", value);
-	}
-
 	public GAMApplicationDelegateAuthorization getDelegateAuthorization()
 	{
 		return other("DelegateAuthorization");
@@ -598,26 +535,6 @@ public class GAMApplication extends GAMObject
 		values.put("DelegateAuthorization", value);
 	}
 
-	public String getDescription()
-	{
-		return str("Description");
-	}
-
-	public void setDescription(String value)
-	{
-		values.put("Description", value);
-	}
-
-	public Vector getDescriptions()
-	{
-		return other("Descriptions");
-	}
-
-	public void setDescriptions(Vector value)
-	{
-		values.put("Descriptions", value);
-	}
-
 	public GAMApplicationEnvironment getEnvironment()
 	{
 		return other("Environment");
@@ -626,16 +543,6 @@ public class GAMApplication extends GAMObject
 	public void setEnvironment(GAMApplicationEnvironment value)
 	{
 		values.put("Environment", value);
-	}
-
-	public String getGUID()
-	{
-		return str("GUID");
-	}
-
-	public void setGUID(String value)
-	{
-		values.put("GUID", value);
 	}
 
 	public long getId()
@@ -668,16 +575,6 @@ public class GAMApplication extends GAMObject
 		values.put("IsBaseApplication", value);
 	}
 
-	public String getName()
-	{
-		return str("Name");
-	}
-
-	public void setName(String value)
-	{
-		values.put("Name", value);
-	}
-
 	public int getOrder()
 	{
 		return (int) num("Order");
@@ -686,16 +583,6 @@ public class GAMApplication extends GAMObject
 	public void setOrder(int value)
 	{
 		values.put("Order", value);
-	}
-
-	public Vector getProperties()
-	{
-		return other("Properties");
-	}
-
-	public void setProperties(Vector value)
-	{
-		values.put("Properties", value);
 	}
 
 	public boolean getReturnMenuOptionsWithoutPermission()
@@ -716,26 +603,6 @@ public class GAMApplication extends GAMObject
 	public void setType(byte value)
 	{
 		values.put("Type", value);
-	}
-
-	public String getUserCreated()
-	{
-		return str("UserCreated");
-	}
-
-	public void setUserCreated(String value)
-	{
-		values.put("UserCreated", value);
-	}
-
-	public String getUserUpdated()
-	{
-		return str("UserUpdated");
-	}
-
-	public void setUserUpdated(String value)
-	{
-		values.put("UserUpdated", value);
 	}
 
 	public String getVersion()

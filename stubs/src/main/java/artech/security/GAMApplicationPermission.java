@@ -4,12 +4,9 @@ package artech.security;
 
 import com.genexus.ModelContext;
 
-import java.util.Date;
-import java.util.Vector;
-
 import org.json.JSONObject;
 
-public class GAMApplicationPermission extends GAMObject
+public class GAMApplicationPermission extends GAMDescribedRecord
 {
 	public GAMApplicationPermission(ModelContext context, int remoteHandle)
 	{
@@ -39,46 +36,6 @@ public class GAMApplicationPermission extends GAMObject
 		values.put("AccessType", value);
 	}
 
-	public Date getDateCreated()
-	{
-		return date("DateCreated");
-	}
-
-	public void setDateCreated(Date value)
-	{
-		setDate("DateCreated", value);
-	}
-
-	public Date getDateUpdated()
-	{
-		return date("DateUpdated");
-	}
-
-	public void setDateUpdated(Date value)
-	{
-		setDate("DateUpdated", value);
-	}
-
-	public String getDescription()
-	{
-		return str("Description");
-	}
-
-	public void setDescription(String value)
-	{
-		values.put("Description", value);
-	}
-
-	public Vector getDescriptions()
-	{
-		return other("Descriptions");
-	}
-
-	public void setDescriptions(Vector value)
-	{
-		values.put("Descriptions", value);
-	}
-
 	public GAMApplicationEnvironment getEnvironment()
 	{
 		return other("Environment");
@@ -87,16 +44,6 @@ public class GAMApplicationPermission extends GAMObject
 	public void setEnvironment(GAMApplicationEnvironment value)
 	{
 		values.put("Environment", value);
-	}
-
-	public String getGUID()
-	{
-		return str("GUID");
-	}
-
-	public void setGUID(String value)
-	{
-		values.put("GUID", value);
 	}
 
 	public boolean getIsAutomaticPermission()
@@ -119,16 +66,6 @@ public class GAMApplicationPermission extends GAMObject
 		values.put("IsParent", value);
 	}
 
-	public String getName()
-	{
-		return str("Name");
-	}
-
-	public void setName(String value)
-	{
-		values.put("Name", value);
-	}
-
 	public String getProgram()
 	{
 		return str("Program");
@@ -149,16 +86,6 @@ public class GAMApplicationPermission extends GAMObject
 		values.put("ProgramParameters", value);
 	}
 
-	public Vector getProperties()
-	{
-		return other("Properties");
-	}
-
-	public void setProperties(Vector value)
-	{
-		values.put("Properties", value);
-	}
-
 	public GAMApplicationToken getToken()
 	{
 		return other("Token");
@@ -167,26 +94,6 @@ public class GAMApplicationPermission extends GAMObject
 	public void setToken(GAMApplicationToken value)
 	{
 		values.put("Token", value);
-	}
-
-	public String getUserCreated()
-	{
-		return str("UserCreated");
-	}
-
-	public void setUserCreated(String value)
-	{
-		values.put("UserCreated", value);
-	}
-
-	public String getUserUpdated()
-	{
-		return str("UserUpdated");
-	}
-
-	public void setUserUpdated(String value)
-	{
-		values.put("UserUpdated", value);
 	}
 
 }

@@ -35,8 +35,25 @@ final class GAMLists
 		return false;
 	}
 
-	/** Adds the roles and, through them, their child roles to the list, each once. */
-	static void addWithChildren(ModelContext context, int remoteHandle, Vector<GAMRole> roles, Vector<GAMRole> all)
+	/** Adds the id of a stored role to the list of role ids, once. */
+	static boolean addRoleId(ModelContext context, int remoteHandle, JSONArray ids, long id, Vector<GAMError> errors)
+	{
+		if (GAMRole.byId(context, remoteHandle, id) == null)
+			return GAMObject.error(errors, GAMError.NOT_FOUND, "Role " + id + " not found");
+		if (!containsId(ids, id))
+			ids.put(id);
+		return true;
+	}
+
+	/** The roles and, through them, their child roles, each once. */
+	static Vector<GAMRole> withChildren(ModelContext context, int remoteHandle, Vector<GAMRole> roles)
+	{
+		Vector<GAMRole> all = new Vector<>();
+		addWithChildren(context, remoteHandle, roles, all);
+		return all;
+	}
+
+	private static void addWithChildren(ModelContext context, int remoteHandle, Vector<GAMRole> roles, Vector<GAMRole> all)
 	{
 		for (GAMRole role : roles)
 		{
@@ -89,6 +106,17 @@ final class GAMLists
 		return true;
 	}
 
+	/** A permission naming the application permission, with its name and description. */
+	private static GAMPermission permission(ModelContext context, int remoteHandle, long applicationId, JSONObject source)
+	{
+		GAMPermission permission = new GAMPermission(context, remoteHandle);
+		permission.setApplicationId(applicationId);
+		permission.setGUID(source.optString("GUID"));
+		permission.setName(source.optString("Name"));
+		permission.setDescription(source.optString("Description"));
+		return permission;
+	}
+
 	/** The granted permissions, each with the name and description of the application permission. */
 	static Vector<GAMPermission> permissions(ModelContext context, int remoteHandle, JSONArray granted, GAMPermissionFilter filter)
 	{
@@ -100,11 +128,7 @@ final class GAMLists
 			JSONObject source = application == null ? null : application.permission(grant.optString("GUID"));
 			if (source == null)
 				continue;
-			GAMPermission permission = new GAMPermission(context, remoteHandle);
-			permission.setApplicationId(application.getId());
-			permission.setGUID(source.optString("GUID"));
-			permission.setName(source.optString("Name"));
-			permission.setDescription(source.optString("Description"));
+			GAMPermission permission = permission(context, remoteHandle, application.getId(), source);
 			permission.setType(grant.optString("Type"));
 			if (filter == null || filter.matches(permission))
 				permissions.add(permission);
@@ -124,11 +148,7 @@ final class GAMLists
 				JSONObject source = own.getJSONObject(i);
 				if (indexOf(granted, application.getId(), source.optString("GUID")) >= 0)
 					continue;
-				GAMPermission permission = new GAMPermission(context, remoteHandle);
-				permission.setApplicationId(application.getId());
-				permission.setGUID(source.optString("GUID"));
-				permission.setName(source.optString("Name"));
-				permission.setDescription(source.optString("Description"));
+				GAMPermission permission = permission(context, remoteHandle, application.getId(), source);
 				if (filter == null || filter.matches(permission))
 					permissions.add(permission);
 			}

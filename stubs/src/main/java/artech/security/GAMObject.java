@@ -1,7 +1,7 @@
 // Stand-in helper for the sign-in and roles service: what its users, roles, applications,
-// sessions and the repository share: their values by name, the errors of their last call, and
-// the values as JSON for the store (strings, numbers, flags, dates as milliseconds and the
-// lists of ids).
+// sessions and the repository share: their values by name, the errors of their last call, the
+// values as JSON for the store (strings, numbers, flags, dates as milliseconds and the lists of
+// ids), and reading, writing and removing them in the store under their kind and key.
 package artech.security;
 
 import com.genexus.GXutil;
@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Vector;
+import java.util.function.BiFunction;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,6 +22,8 @@ public abstract class GAMObject
 	protected final int remoteHandle;
 	protected final Map<String, Object> values = new LinkedHashMap<>();
 	protected final Vector<GAMError> errors = new Vector<>();
+	/** Whether the values are the stored ones: read from the store, or saved there. */
+	protected boolean loaded;
 
 	protected GAMObject(ModelContext context, int remoteHandle)
 	{
@@ -109,6 +112,63 @@ public abstract class GAMObject
 	{
 		for (String key : json.keySet())
 			values.put(key, json.get(key));
+	}
+
+	/** Every stored object of the kind, in key order, made by the maker and given its values. */
+	static <T extends GAMObject> Vector<T> allStored(ModelContext context, int remoteHandle, String kind,
+		BiFunction<ModelContext, Integer, T> maker)
+	{
+		Vector<T> objects = new Vector<>();
+		for (JSONObject json : GAMStore.list(remoteHandle, kind))
+			objects.add(filled(maker.apply(context, remoteHandle), json));
+		return objects;
+	}
+
+	/** The object stored under the key, made by the maker and given its values, or null. */
+	static <T extends GAMObject> T storedUnder(ModelContext context, int remoteHandle, String kind, String key,
+		BiFunction<ModelContext, Integer, T> maker)
+	{
+		JSONObject json = GAMStore.get(remoteHandle, kind, key);
+		return json == null ? null : filled(maker.apply(context, remoteHandle), json);
+	}
+
+	private static <T extends GAMObject> T filled(T object, JSONObject json)
+	{
+		object.fromJSON(json);
+		object.loaded = true;
+		return object;
+	}
+
+	/** Replaces the values with the ones stored under the key; where there are none, an error names the object. */
+	protected void load(String kind, String key, String name)
+	{
+		errors.clear();
+		JSONObject json = GAMStore.get(remoteHandle, kind, key);
+		if (json == null)
+		{
+			error(GAMError.NOT_FOUND, name + " " + key + " not found");
+			return;
+		}
+		values.clear();
+		fromJSON(json);
+		loaded = true;
+	}
+
+	/** Keeps the values under the key. */
+	protected boolean store(String kind, String key)
+	{
+		GAMStore.put(remoteHandle, kind, key, toJSON());
+		return true;
+	}
+
+	/** Removes the loaded object from the store; where it is not there, an error names it. */
+	protected boolean remove(String kind, String key, String name)
+	{
+		errors.clear();
+		if (!loaded || !GAMStore.remove(remoteHandle, kind, key))
+			return error(GAMError.NOT_FOUND, name + " not found");
+		loaded = false;
+		return true;
 	}
 
 	protected boolean error(int code, String message)

@@ -13,7 +13,7 @@ import java.util.Vector;
 
 import org.json.JSONObject;
 
-public class GAMRepository extends GAMObject
+public class GAMRepository extends GAMDescribedRecord
 {
 	static final String KIND = "repository";
 	static final String LOCAL = "local";
@@ -439,26 +439,6 @@ public class GAMRepository extends GAMObject
 		values.put("CanRegisterUsers", value);
 	}
 
-	public Date getDateCreated()
-	{
-		return date("DateCreated");
-	}
-
-	public void setDateCreated(Date value)
-	{
-		setDate("DateCreated", value);
-	}
-
-	public Date getDateUpdated()
-	{
-		return date("DateUpdated");
-	}
-
-	public void setDateUpdated(Date value)
-	{
-		setDate("DateUpdated", value);
-	}
-
 	public String getDefaultAuthenticationTypeName()
 	{
 		return str("DefaultAuthenticationTypeName");
@@ -489,26 +469,6 @@ public class GAMRepository extends GAMObject
 		values.put("DefaultSecurityPolicyId", value);
 	}
 
-	public String getDescription()
-	{
-		return str("Description");
-	}
-
-	public void setDescription(String value)
-	{
-		values.put("Description", value);
-	}
-
-	public Vector getDescriptions()
-	{
-		return other("Descriptions");
-	}
-
-	public void setDescriptions(Vector value)
-	{
-		values.put("Descriptions", value);
-	}
-
 	public short getEnableTracing()
 	{
 		return (short) num("EnableTracing");
@@ -527,16 +487,6 @@ public class GAMRepository extends GAMObject
 	public void setGAMUnblockUserTimeout(short value)
 	{
 		values.put("GAMUnblockUserTimeout", value);
-	}
-
-	public String getGUID()
-	{
-		return str("GUID");
-	}
-
-	public void setGUID(String value)
-	{
-		values.put("GUID", value);
 	}
 
 	public String getGenerateAuditory()
@@ -609,16 +559,6 @@ public class GAMRepository extends GAMObject
 		values.put("MinimumAmountCharactersInLogin", value);
 	}
 
-	public String getName()
-	{
-		return str("Name");
-	}
-
-	public void setName(String value)
-	{
-		values.put("Name", value);
-	}
-
 	public String getNameSpace()
 	{
 		return str("NameSpace");
@@ -627,16 +567,6 @@ public class GAMRepository extends GAMObject
 	public void setNameSpace(String value)
 	{
 		values.put("NameSpace", value);
-	}
-
-	public Vector getProperties()
-	{
-		return other("Properties");
-	}
-
-	public void setProperties(Vector value)
-	{
-		values.put("Properties", value);
 	}
 
 	public boolean getRequiredAddress()
@@ -829,16 +759,6 @@ public class GAMRepository extends GAMObject
 		values.put("UserAutomaticActivationTimeout", value);
 	}
 
-	public String getUserCreated()
-	{
-		return str("UserCreated");
-	}
-
-	public void setUserCreated(String value)
-	{
-		values.put("UserCreated", value);
-	}
-
 	public boolean getUserEmailisUnique()
 	{
 		return bool("UserEmailisUnique");
@@ -897,16 +817,6 @@ public class GAMRepository extends GAMObject
 	public void setUserSessionCacheTimeout(int value)
 	{
 		values.put("UserSessionCacheTimeout", value);
-	}
-
-	public String getUserUpdated()
-	{
-		return str("UserUpdated");
-	}
-
-	public void setUserUpdated(String value)
-	{
-		values.put("UserUpdated", value);
 	}
 
 }

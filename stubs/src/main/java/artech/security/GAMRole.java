@@ -4,57 +4,39 @@
 // removing a permission or child role writes at once.
 package artech.security;
 
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
-import java.util.Date;
-import java.util.UUID;
+import java.util.Comparator;
 import java.util.Vector;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class GAMRole extends GAMObject
+public class GAMRole extends GAMDescribedRecord
 {
 	static final String KIND = "role";
-
-	private boolean loaded;
 
 	public GAMRole(ModelContext context, int remoteHandle)
 	{
 		super(context, remoteHandle);
 	}
 
-	static GAMRole of(ModelContext context, int remoteHandle, JSONObject json)
-	{
-		GAMRole role = new GAMRole(context, remoteHandle);
-		role.fromJSON(json);
-		role.loaded = true;
-		return role;
-	}
-
 	/** Every stored role, in id order. */
 	static Vector<GAMRole> all(ModelContext context, int remoteHandle)
 	{
-		Vector<GAMRole> roles = new Vector<>();
-		for (JSONObject json : GAMStore.list(remoteHandle, KIND))
-			roles.add(of(context, remoteHandle, json));
-		roles.sort((a, b) -> Long.compare(a.getId(), b.getId()));
+		Vector<GAMRole> roles = allStored(context, remoteHandle, KIND, GAMRole::new);
+		roles.sort(Comparator.comparingLong(GAMRole::getId));
 		return roles;
 	}
 
 	static GAMRole byId(ModelContext context, int remoteHandle, long id)
 	{
-		JSONObject json = GAMStore.get(remoteHandle, KIND, String.valueOf(id));
-		return json == null ? null : of(context, remoteHandle, json);
+		return storedUnder(context, remoteHandle, KIND, String.valueOf(id), GAMRole::new);
 	}
 
 	static GAMRole byGUID(ModelContext context, int remoteHandle, String guid)
 	{
-		for (GAMRole role : all(context, remoteHandle))
-			if (sameText(role.getGUID(), guid))
-				return role;
-		return null;
+		return withGUID(all(context, remoteHandle), guid);
 	}
 
 	/** The roles with the given ids that still exist. */
@@ -77,16 +59,7 @@ public class GAMRole extends GAMObject
 
 	public void Load(long id)
 	{
-		errors.clear();
-		JSONObject json = GAMStore.get(remoteHandle, KIND, String.valueOf(id));
-		if (json == null)
-		{
-			error(GAMError.NOT_FOUND, "Role " + id + " not found");
-			return;
-		}
-		values.clear();
-		fromJSON(json);
-		loaded = true;
+		load(KIND, String.valueOf(id), "Role");
 	}
 
 	public void Save()
@@ -112,22 +85,16 @@ public class GAMRole extends GAMObject
 				return;
 			}
 		}
-		Date now = GXutil.now();
 		if (!loaded)
-		{
 			setId(GAMStore.nextId(remoteHandle));
-			if (getGUID().trim().isEmpty())
-				setGUID(UUID.randomUUID().toString());
-			setDateCreated(now);
-		}
-		setDateUpdated(now);
+		stamp();
 		store();
 		loaded = true;
 	}
 
-	private void store()
+	private boolean store()
 	{
-		GAMStore.put(remoteHandle, KIND, String.valueOf(getId()), toJSON());
+		return store(KIND, String.valueOf(getId()));
 	}
 
 	/** Saves a copy of this role (permissions, child roles) under the given role's name and description. */
@@ -151,11 +118,7 @@ public class GAMRole extends GAMObject
 
 	public void Delete()
 	{
-		errors.clear();
-		if (!loaded || !GAMStore.remove(remoteHandle, KIND, String.valueOf(getId())))
-			error(GAMError.NOT_FOUND, "Role " + getName().trim() + " not found");
-		else
-			loaded = false;
+		remove(KIND, String.valueOf(getId()), "Role " + getName().trim());
 	}
 
 	private boolean stored(Vector<GAMError> errors)
@@ -210,8 +173,7 @@ public class GAMRole extends GAMObject
 	/** The child roles and their children, each once. */
 	public Vector<GAMRole> GetAllChildren(GAMRoleFilter filter, Vector<GAMError> errors)
 	{
-		Vector<GAMRole> all = new Vector<>();
-		GAMLists.addWithChildren(context, remoteHandle, byIds(context, remoteHandle, list("Children")), all);
+		Vector<GAMRole> all = GAMLists.withChildren(context, remoteHandle, byIds(context, remoteHandle, list("Children")));
 		all.removeIf(role -> filter != null && !filter.matches(role));
 		return all;
 	}
@@ -228,12 +190,12 @@ public class GAMRole extends GAMObject
 
 	public boolean AddPermission(GAMPermission permission, Vector<GAMError> errors)
 	{
-		return stored(errors) && GAMLists.addPermission(list("Permissions"), permission, errors) && save(this);
+		return stored(errors) && GAMLists.addPermission(list("Permissions"), permission, errors) && store();
 	}
 
 	public boolean UpdatePermission(GAMPermission permission, Vector<GAMError> errors)
 	{
-		return stored(errors) && GAMLists.updatePermission(list("Permissions"), permission, errors) && save(this);
+		return stored(errors) && GAMLists.updatePermission(list("Permissions"), permission, errors) && store();
 	}
 
 	public boolean DeletePermission(GAMPermission permission, Vector<GAMError> errors)
@@ -243,13 +205,7 @@ public class GAMRole extends GAMObject
 
 	public boolean DeletePermissionById(long applicationId, String guid, Vector<GAMError> errors)
 	{
-		return stored(errors) && GAMLists.deletePermission(list("Permissions"), applicationId, guid, errors) && save(this);
-	}
-
-	private static boolean save(GAMRole role)
-	{
-		role.store();
-		return true;
+		return stored(errors) && GAMLists.deletePermission(list("Permissions"), applicationId, guid, errors) && store();
 	}
 
 	/** The permissions granted to this role, as the application permissions they name. */
@@ -285,46 +241,6 @@ public class GAMRole extends GAMObject
 		return users;
 	}
 
-	public Date getDateCreated()
-	{
-		return date("DateCreated");
-	}
-
-	public void setDateCreated(Date value)
-	{
-		setDate("DateCreated", value);
-	}
-
-	public Date getDateUpdated()
-	{
-		return date("DateUpdated");
-	}
-
-	public void setDateUpdated(Date value)
-	{
-		setDate("DateUpdated", value);
-	}
-
-	public String getDescription()
-	{
-		return str("Description");
-	}
-
-	public void setDescription(String value)
-	{
-		values.put("Description", value);
-	}
-
-	public Vector getDescriptions()
-	{
-		return other("Descriptions");
-	}
-
-	public void setDescriptions(Vector value)
-	{
-		values.put("Descriptions", value);
-	}
-
 	public String getExternalId()
 	{
 		return str("ExternalId");
@@ -333,16 +249,6 @@ public class GAMRole extends GAMObject
 	public void setExternalId(String value)
 	{
 		values.put("ExternalId", value);
-	}
-
-	public String getGUID()
-	{
-		return str("GUID");
-	}
-
-	public void setGUID(String value)
-	{
-		values.put("GUID", value);
 	}
 
 	public long getId()
@@ -355,26 +261,6 @@ public class GAMRole extends GAMObject
 		values.put("Id", value);
 	}
 
-	public String getName()
-	{
-		return str("Name");
-	}
-
-	public void setName(String value)
-	{
-		values.put("Name", value);
-	}
-
-	public Vector getProperties()
-	{
-		return other("Properties");
-	}
-
-	public void setProperties(Vector value)
-	{
-		values.put("Properties", value);
-	}
-
 	public int getSecurityPolicyId()
 	{
 		return (int) num("SecurityPolicyId");
@@ -383,26 +269,6 @@ public class GAMRole extends GAMObject
 	public void setSecurityPolicyId(int value)
 	{
 		values.put("SecurityPolicyId", value);
-	}
-
-	public String getUserCreated()
-	{
-		return str("UserCreated");
-	}
-
-	public void setUserCreated(String value)
-	{
-		values.put("UserCreated", value);
-	}
-
-	public String getUserUpdated()
-	{
-		return str("UserUpdated");
-	}
-
-	public void setUserUpdated(String value)
-	{
-		values.put("UserUpdated", value);
 	}
 
 }

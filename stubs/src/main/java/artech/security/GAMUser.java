@@ -20,11 +20,10 @@ import java.util.Vector;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class GAMUser extends GAMObject
+public class GAMUser extends GAMRecord
 {
 	static final String KIND = "user";
 
-	private boolean loaded;
 	private boolean anonymous;
 
 	public GAMUser(ModelContext context, int remoteHandle)
@@ -35,26 +34,14 @@ public class GAMUser extends GAMObject
 		values.put("AuthenticationTypeName", GAMRepository.LOCAL);
 	}
 
-	static GAMUser of(ModelContext context, int remoteHandle, JSONObject json)
-	{
-		GAMUser user = new GAMUser(context, remoteHandle);
-		user.fromJSON(json);
-		user.loaded = true;
-		return user;
-	}
-
 	static Vector<GAMUser> all(ModelContext context, int remoteHandle)
 	{
-		Vector<GAMUser> users = new Vector<>();
-		for (JSONObject json : GAMStore.list(remoteHandle, KIND))
-			users.add(of(context, remoteHandle, json));
-		return users;
+		return allStored(context, remoteHandle, KIND, GAMUser::new);
 	}
 
 	static GAMUser byGUID(ModelContext context, int remoteHandle, String guid)
 	{
-		JSONObject json = GAMStore.get(remoteHandle, KIND, guid.trim());
-		return json == null ? null : of(context, remoteHandle, json);
+		return storedUnder(context, remoteHandle, KIND, guid.trim(), GAMUser::new);
 	}
 
 	static GAMUser byLogin(ModelContext context, int remoteHandle, String login)
@@ -148,8 +135,7 @@ public class GAMUser extends GAMObject
 
 	private boolean store()
 	{
-		GAMStore.put(remoteHandle, KIND, getGUID().trim(), toJSON());
-		return true;
+		return store(KIND, getGUID().trim());
 	}
 
 	private boolean stored(Vector<GAMError> errors)
@@ -159,16 +145,7 @@ public class GAMUser extends GAMObject
 
 	public void Load(String guid)
 	{
-		errors.clear();
-		JSONObject json = GAMStore.get(remoteHandle, KIND, guid.trim());
-		if (json == null)
-		{
-			error(GAMError.NOT_FOUND, "User " + guid.trim() + " not found");
-			return;
-		}
-		values.clear();
-		fromJSON(json);
-		loaded = true;
+		load(KIND, guid.trim(), "User");
 	}
 
 	public void Save()
@@ -194,30 +171,17 @@ public class GAMUser extends GAMObject
 				return;
 			}
 		}
-		Date now = GXutil.now();
-		if (!loaded)
-		{
-			if (getGUID().trim().isEmpty())
-				setGUID(UUID.randomUUID().toString());
-			setDateCreated(now);
-		}
+		stamp();
 		if (!str("Password").isEmpty())
 			hashPassword(str("Password"));
-		setDateUpdated(now);
 		store();
 		loaded = true;
 	}
 
 	public void Delete()
 	{
-		errors.clear();
-		if (!loaded || !GAMStore.remove(remoteHandle, KIND, getGUID().trim()))
-		{
-			error(GAMError.NOT_FOUND, "User " + getLogin().trim() + " not found");
-			return;
-		}
-		GAMSession.endAll(getGUID());
-		loaded = false;
+		if (remove(KIND, getGUID().trim(), "User " + getLogin().trim()))
+			GAMSession.endAll(getGUID());
 	}
 
 	/** The user of the current session; an anonymous user where no one is signed in. */
@@ -379,13 +343,7 @@ public class GAMUser extends GAMObject
 
 	public boolean AddRoleById(long id, Vector<GAMError> errors)
 	{
-		if (!stored(errors))
-			return false;
-		if (GAMRole.byId(context, remoteHandle, id) == null)
-			return error(errors, GAMError.NOT_FOUND, "Role " + id + " not found");
-		if (!GAMLists.containsId(list("Roles"), id))
-			list("Roles").put(id);
-		return store();
+		return stored(errors) && GAMLists.addRoleId(context, remoteHandle, list("Roles"), id, errors) && store();
 	}
 
 	public boolean DeleteRole(GAMRole role, Vector<GAMError> errors)
@@ -424,9 +382,7 @@ public class GAMUser extends GAMObject
 	/** The roles given to the user and, through them, their child roles. */
 	public Vector<GAMRole> GetAllRoles(Vector<GAMError> errors)
 	{
-		Vector<GAMRole> all = new Vector<>();
-		GAMLists.addWithChildren(context, remoteHandle, GetRoles(errors), all);
-		return all;
+		return GAMLists.withChildren(context, remoteHandle, GetRoles(errors));
 	}
 
 	/** The user's roles that are roles of the application. */
@@ -644,16 +600,6 @@ public class GAMUser extends GAMObject
 		values.put("Country", value);
 	}
 
-	public Date getDateCreated()
-	{
-		return date("DateCreated");
-	}
-
-	public void setDateCreated(Date value)
-	{
-		setDate("DateCreated", value);
-	}
-
 	public Date getDateLastAuthentication()
 	{
 		return date("DateLastAuthentication");
@@ -672,16 +618,6 @@ public class GAMUser extends GAMObject
 	public void setDateLastChangePassword(Date value)
 	{
 		setDate("DateLastChangePassword", value);
-	}
-
-	public Date getDateUpdated()
-	{
-		return date("DateUpdated");
-	}
-
-	public void setDateUpdated(Date value)
-	{
-		setDate("DateUpdated", value);
 	}
 
 	public long getDefaultRoleId()
@@ -732,16 +668,6 @@ public class GAMUser extends GAMObject
 	public void setFirstName(String value)
 	{
 		values.put("FirstName", value);
-	}
-
-	public String getGUID()
-	{
-		return str("GUID");
-	}
-
-	public void setGUID(String value)
-	{
-		values.put("GUID", value);
 	}
 
 	public String getGender()
@@ -855,16 +781,6 @@ public class GAMUser extends GAMObject
 		values.put("MustChangePassword", value);
 	}
 
-	public String getName()
-	{
-		return str("Name");
-	}
-
-	public void setName(String value)
-	{
-		values.put("Name", value);
-	}
-
 	public String getNameSpace()
 	{
 		return str("NameSpace");
@@ -963,26 +879,6 @@ public class GAMUser extends GAMObject
 	public void setURLProfile(String value)
 	{
 		values.put("URLProfile", value);
-	}
-
-	public String getUserCreated()
-	{
-		return str("UserCreated");
-	}
-
-	public void setUserCreated(String value)
-	{
-		values.put("UserCreated", value);
-	}
-
-	public String getUserUpdated()
-	{
-		return str("UserUpdated");
-	}
-
-	public void setUserUpdated(String value)
-	{
-		values.put("UserUpdated", value);
 	}
 
 }

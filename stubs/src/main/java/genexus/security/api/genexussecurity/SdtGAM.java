@@ -7,10 +7,8 @@ import artech.security.GAM;
 import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 
-public final class SdtGAM extends GAMSdt
+public final class SdtGAM extends GAMObjectSdt<GAM>
 {
-	private GAM gam;
-
 	public SdtGAM()
 	{
 		this(-1, new ModelContext(SdtGAM.class));
@@ -18,14 +16,7 @@ public final class SdtGAM extends GAMSdt
 
 	public SdtGAM(int remoteHandle, ModelContext context)
 	{
-		super(remoteHandle, context, "SdtGAM");
-	}
-
-	public GAM getExternalInstance()
-	{
-		if (gam == null)
-			gam = new GAM(context, remoteHandle);
-		return gam;
+		super(remoteHandle, context, "SdtGAM", GAM::new);
 	}
 
 	public boolean setconnection(String name, GXExternalCollection<SdtGAMError>[] errors)

@@ -7,10 +7,8 @@ import artech.security.GAMApplication;
 import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 
-public final class SdtGAMApplication extends GAMSdt
+public final class SdtGAMApplication extends GAMObjectSdt<GAMApplication>
 {
-	private GAMApplication application;
-
 	public SdtGAMApplication()
 	{
 		this(-1, new ModelContext(SdtGAMApplication.class));
@@ -18,25 +16,18 @@ public final class SdtGAMApplication extends GAMSdt
 
 	public SdtGAMApplication(int remoteHandle, ModelContext context)
 	{
-		super(remoteHandle, context, "SdtGAMApplication");
+		super(remoteHandle, context, "SdtGAMApplication", GAMApplication::new);
 	}
 
 	SdtGAMApplication(int remoteHandle, ModelContext context, GAMApplication application)
 	{
 		this(remoteHandle, context);
-		this.application = application;
-	}
-
-	public GAMApplication getExternalInstance()
-	{
-		if (application == null)
-			application = new GAMApplication(context, remoteHandle);
-		return application;
+		instance = application;
 	}
 
 	public void setExternalInstance(GAMApplication value)
 	{
-		application = value;
+		instance = value;
 	}
 
 	public void save()

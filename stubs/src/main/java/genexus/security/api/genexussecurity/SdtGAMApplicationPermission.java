@@ -5,10 +5,8 @@ import artech.security.GAMApplicationPermission;
 
 import com.genexus.ModelContext;
 
-public final class SdtGAMApplicationPermission extends GAMSdt
+public final class SdtGAMApplicationPermission extends GAMObjectSdt<GAMApplicationPermission>
 {
-	private GAMApplicationPermission permission;
-
 	public SdtGAMApplicationPermission()
 	{
 		this(-1, new ModelContext(SdtGAMApplicationPermission.class));
@@ -16,25 +14,18 @@ public final class SdtGAMApplicationPermission extends GAMSdt
 
 	public SdtGAMApplicationPermission(int remoteHandle, ModelContext context)
 	{
-		super(remoteHandle, context, "SdtGAMApplicationPermission");
+		super(remoteHandle, context, "SdtGAMApplicationPermission", GAMApplicationPermission::new);
 	}
 
 	SdtGAMApplicationPermission(int remoteHandle, ModelContext context, GAMApplicationPermission permission)
 	{
 		this(remoteHandle, context);
-		this.permission = permission;
-	}
-
-	public GAMApplicationPermission getExternalInstance()
-	{
-		if (permission == null)
-			permission = new GAMApplicationPermission(context, remoteHandle);
-		return permission;
+		instance = permission;
 	}
 
 	public void setExternalInstance(GAMApplicationPermission value)
 	{
-		permission = value;
+		instance = value;
 	}
 
 	public String getgxTv_SdtGAMApplicationPermission_Guid()

@@ -7,10 +7,8 @@ import artech.security.GAMEventSubscription;
 import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 
-public final class SdtGAMEventSubscription extends GAMSdt
+public final class SdtGAMEventSubscription extends GAMObjectSdt<GAMEventSubscription>
 {
-	private GAMEventSubscription subscription;
-
 	public SdtGAMEventSubscription()
 	{
 		this(-1, new ModelContext(SdtGAMEventSubscription.class));
@@ -18,14 +16,7 @@ public final class SdtGAMEventSubscription extends GAMSdt
 
 	public SdtGAMEventSubscription(int remoteHandle, ModelContext context)
 	{
-		super(remoteHandle, context, "SdtGAMEventSubscription");
-	}
-
-	public GAMEventSubscription getExternalInstance()
-	{
-		if (subscription == null)
-			subscription = new GAMEventSubscription(context, remoteHandle);
-		return subscription;
+		super(remoteHandle, context, "SdtGAMEventSubscription", GAMEventSubscription::new);
 	}
 
 	public void save()

@@ -7,10 +7,8 @@ import artech.security.GAMPermission;
 
 import com.genexus.ModelContext;
 
-public final class SdtGAMPermission extends GAMSdt
+public final class SdtGAMPermission extends GAMObjectSdt<GAMPermission>
 {
-	private GAMPermission permission;
-
 	public SdtGAMPermission()
 	{
 		this(-1, new ModelContext(SdtGAMPermission.class));
@@ -18,19 +16,12 @@ public final class SdtGAMPermission extends GAMSdt
 
 	public SdtGAMPermission(int remoteHandle, ModelContext context)
 	{
-		super(remoteHandle, context, "SdtGAMPermission");
-	}
-
-	public GAMPermission getExternalInstance()
-	{
-		if (permission == null)
-			permission = new GAMPermission(context, remoteHandle);
-		return permission;
+		super(remoteHandle, context, "SdtGAMPermission", GAMPermission::new);
 	}
 
 	public void setExternalInstance(GAMPermission value)
 	{
-		permission = value;
+		instance = value;
 	}
 
 	public long getgxTv_SdtGAMPermission_Applicationid()

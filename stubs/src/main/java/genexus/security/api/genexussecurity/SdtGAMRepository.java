@@ -8,10 +8,8 @@ import artech.security.GAMUserFilter;
 import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 
-public final class SdtGAMRepository extends GAMSdt
+public final class SdtGAMRepository extends GAMObjectSdt<GAMRepository>
 {
-	private GAMRepository repository;
-
 	public SdtGAMRepository()
 	{
 		this(-1, new ModelContext(SdtGAMRepository.class));
@@ -19,19 +17,12 @@ public final class SdtGAMRepository extends GAMSdt
 
 	public SdtGAMRepository(int remoteHandle, ModelContext context)
 	{
-		super(remoteHandle, context, "SdtGAMRepository");
-	}
-
-	public GAMRepository getExternalInstance()
-	{
-		if (repository == null)
-			repository = new GAMRepository(context, remoteHandle);
-		return repository;
+		super(remoteHandle, context, "SdtGAMRepository", GAMRepository::new);
 	}
 
 	public void setExternalInstance(GAMRepository value)
 	{
-		repository = value;
+		instance = value;
 	}
 
 	public boolean login(String login, String password, SdtGAMLoginAdditionalParameters parameters,

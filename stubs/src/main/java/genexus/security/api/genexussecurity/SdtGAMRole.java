@@ -7,10 +7,8 @@ import artech.security.GAMRole;
 import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 
-public final class SdtGAMRole extends GAMSdt
+public final class SdtGAMRole extends GAMObjectSdt<GAMRole>
 {
-	private GAMRole role;
-
 	public SdtGAMRole()
 	{
 		this(-1, new ModelContext(SdtGAMRole.class));
@@ -18,25 +16,18 @@ public final class SdtGAMRole extends GAMSdt
 
 	public SdtGAMRole(int remoteHandle, ModelContext context)
 	{
-		super(remoteHandle, context, "SdtGAMRole");
+		super(remoteHandle, context, "SdtGAMRole", GAMRole::new);
 	}
 
 	SdtGAMRole(int remoteHandle, ModelContext context, GAMRole role)
 	{
 		this(remoteHandle, context);
-		this.role = role;
-	}
-
-	public GAMRole getExternalInstance()
-	{
-		if (role == null)
-			role = new GAMRole(context, remoteHandle);
-		return role;
+		instance = role;
 	}
 
 	public void setExternalInstance(GAMRole value)
 	{
-		role = value;
+		instance = value;
 	}
 
 	public void load(long id)

@@ -7,10 +7,8 @@ import artech.security.GAMSession;
 import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 
-public final class SdtGAMSession extends GAMSdt
+public final class SdtGAMSession extends GAMObjectSdt<GAMSession>
 {
-	private GAMSession session;
-
 	public SdtGAMSession()
 	{
 		this(-1, new ModelContext(SdtGAMSession.class));
@@ -18,19 +16,12 @@ public final class SdtGAMSession extends GAMSdt
 
 	public SdtGAMSession(int remoteHandle, ModelContext context)
 	{
-		super(remoteHandle, context, "SdtGAMSession");
-	}
-
-	public GAMSession getExternalInstance()
-	{
-		if (session == null)
-			session = new GAMSession(context, remoteHandle);
-		return session;
+		super(remoteHandle, context, "SdtGAMSession", GAMSession::new);
 	}
 
 	public void setExternalInstance(GAMSession value)
 	{
-		session = value;
+		instance = value;
 	}
 
 	/** Whether the caller has an open session; the session is handed back in the slot. */

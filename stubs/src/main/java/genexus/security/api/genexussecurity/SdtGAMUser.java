@@ -7,10 +7,8 @@ import artech.security.GAMUser;
 import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 
-public final class SdtGAMUser extends GAMSdt
+public final class SdtGAMUser extends GAMObjectSdt<GAMUser>
 {
-	private GAMUser user;
-
 	public SdtGAMUser()
 	{
 		this(-1, new ModelContext(SdtGAMUser.class));
@@ -18,25 +16,18 @@ public final class SdtGAMUser extends GAMSdt
 
 	public SdtGAMUser(int remoteHandle, ModelContext context)
 	{
-		super(remoteHandle, context, "SdtGAMUser");
+		super(remoteHandle, context, "SdtGAMUser", GAMUser::new);
 	}
 
 	SdtGAMUser(int remoteHandle, ModelContext context, GAMUser user)
 	{
 		this(remoteHandle, context);
-		this.user = user;
-	}
-
-	public GAMUser getExternalInstance()
-	{
-		if (user == null)
-			user = new GAMUser(context, remoteHandle);
-		return user;
+		instance = user;
 	}
 
 	public void setExternalInstance(GAMUser value)
 	{
-		user = value;
+		instance = value;
 	}
 
 	public void load(String guid)
