@@ -129,9 +129,18 @@ class FieldSetter implements IFieldSetter
 	@Override
 	public void setBLOBFile(int parameter, String path) throws SQLException
 	{
+		blobFile = path;
+		statement.setBytes(parameter, readBlob(path));
+	}
+
+	/** The last blob file bound: a blob update cursor writes it into its row afterwards. */
+	String blobFile;
+
+	static byte[] readBlob(String path) throws SQLException
+	{
 		try
 		{
-			statement.setBytes(parameter, path == null || path.trim().isEmpty() ? new byte[0] : Files.readAllBytes(Paths.get(path.trim())));
+			return path == null || path.trim().isEmpty() ? new byte[0] : Files.readAllBytes(Paths.get(path.trim()));
 		}
 		catch (IOException e)
 		{
