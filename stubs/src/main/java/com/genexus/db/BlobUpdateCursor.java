@@ -19,7 +19,7 @@ public class BlobUpdateCursor extends Cursor
 	public BlobUpdateCursor(String name, String sql, String blobSql, String kind, int parameters, int errorMask, String table)
 	{
 		super(name, sql);
-		this.blobSql = blobSql;
+		this.blobSql = SQLDialect.toPostgreSQL(blobSql);
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for the runtime's cursor: one SQL statement of a data-store helper, by its position
-// in the helper's cursor list. Its status after a run: 0 done, 1 duplicate key, 101 no (more)
+// in the helper's cursor list, in PostgreSQL's dialect (SQLDialect). Its status after a run: 0 done, 1 duplicate key, 101 no (more)
 // rows, 103 row locked by another session.
 package com.genexus.db;
 
@@ -21,7 +21,7 @@ public abstract class Cursor
 	protected Cursor(String name, String sql)
 	{
 		this.name = name;
-		this.sql = sql;
+		this.sql = SQLDialect.toPostgreSQL(sql);
 	}
 
 	public String getName()
