@@ -137,7 +137,7 @@ public final  class pwfadduser extends GXProcedure
 		tmpErrBox[0] = tmpErr;
 		// Rights are checked against the user code resolved above, so this call must follow the
 		// session lookup.
-		new pwfcheckuserrights(remoteHandle, context).execute( AV13WFUsrCod, "WFAddUser", tmpCodBox, tmpErrBox) ;
+		new pwfchkusrrights(remoteHandle, context).execute( AV13WFUsrCod, "WFAddUser", tmpCodBox, tmpErrBox) ;
 		AV11rights = tmpCodBox[0];
 		tmpErr = tmpErrBox[0];
 		AV8WFError = tmpErr;

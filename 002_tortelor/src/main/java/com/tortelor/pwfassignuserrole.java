@@ -102,7 +102,7 @@ public final  class pwfassignuserrole extends GXProcedure
 		tempError = wfError;
 		stringHolder[0] = rights;
 		errorHolder[0] = tempError;
-		new pwfcheckuserrights(remoteHandle, context).execute( wfUsrCod, "WFAssignUserToRole", stringHolder, errorHolder);
+		new pwfchkusrrights(remoteHandle, context).execute( wfUsrCod, "WFAssignUserToRole", stringHolder, errorHolder);
 		rights = stringHolder[0] ;
 		tempError = errorHolder[0];
 		wfError = tempError;

@@ -134,7 +134,7 @@ public final  class pwfdeleteuser extends GXProcedure
 		tempError = wfError ;
 		usrCodArg[0] = rights ;
 		errorArg[0] = tempError ;
-		(new com.tortelor.pwfcheckuserrights(remoteHandle, context)).execute( wfUsrCod, "WFDeleteUser", usrCodArg, errorArg );
+		(new com.tortelor.pwfchkusrrights(remoteHandle, context)).execute( wfUsrCod, "WFDeleteUser", usrCodArg, errorArg );
 		rights = usrCodArg[0];
 		tempError = errorArg[0];
 		wfError = tempError;

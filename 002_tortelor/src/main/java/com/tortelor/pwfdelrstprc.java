@@ -113,7 +113,7 @@ public final  class pwfdelrstprc extends GXProcedure
     }
     GXv_char1[0] = AV14rights ;
     GXv_int2[0] = AV13WFError ;
-    new com.tortelor.pwfcheckuserrights(remoteHandle, context).execute( AV9WFUsrCod , "WFDeleteRestrictionFromProcessInstance", GXv_char1, GXv_int2) ;
+    new com.tortelor.pwfchkusrrights(remoteHandle, context).execute( AV9WFUsrCod , "WFDeleteRestrictionFromProcessInstance", GXv_char1, GXv_int2) ;
     pwfdelrstprc.this.AV14rights = GXv_char1[0] ;
     pwfdelrstprc.this.AV13WFError = GXv_int2[0] ;
     if ( AV13WFError > 0 )

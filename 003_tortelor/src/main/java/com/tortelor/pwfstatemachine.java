@@ -10,6 +10,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexuscore.genexus.common.SdtLog;
 
@@ -153,17 +154,17 @@ public final  class  pwfstatemachine extends GXProcedure
                              short[] aP9 )
    {
       pwfstatemachine.this.itemIdRef = aP0;
-      pwfstatemachine.this.parmItemId = aP0[0];
-      pwfstatemachine.this.parmAction = aP1;
-      pwfstatemachine.this.parmUsrCod = aP2;
-      pwfstatemachine.this.parmState = aP3;
+      pwfstatemachine.this.AV87parmItemId = aP0[0];
+      pwfstatemachine.this.AV82parmAction = aP1;
+      pwfstatemachine.this.AV84parmChar = aP2;
+      pwfstatemachine.this.AV90parmState = aP3;
       pwfstatemachine.this.ref4 = aP4;
       pwfstatemachine.this.ref5 = aP5;
       pwfstatemachine.this.prcIdRef = aP6;
-      pwfstatemachine.this.parmPrcId = aP6[0];
-      pwfstatemachine.this.parmTaskCod = aP7;
+      pwfstatemachine.this.AV89parmPrcId = aP6[0];
+      pwfstatemachine.this.AV88parmNum4 = aP7;
       pwfstatemachine.this.insPrcIdRef = aP8;
-      pwfstatemachine.this.parmInsPrcId = aP8[0];
+      pwfstatemachine.this.AV86parmInst = aP8[0];
       pwfstatemachine.this.errorRef = aP9;
       initialize();
       privateExecute();
@@ -172,19 +173,19 @@ public final  class  pwfstatemachine extends GXProcedure
    private void privateExecute( )
    {
       // Ids are formatted to width 10 and then trimmed, so they appear without padding.
-      new SdtLog(remoteHandle, context).debug(pgmName+"(WFItemId: "+GXutil.trim( GXutil.str( parmItemId, 10, 0))+", WFInsPrcId: "+GXutil.trim( GXutil.str( parmInsPrcId, 10, 0))+", Action: "+parmAction+", State: "+parmState+")", "TORTELOR.STATE_MACHINE");
+      new SdtLog(remoteHandle, context).debug(pgmName+"(WFItemId: "+GXutil.trim( GXutil.str( AV87parmItemId, 10, 0))+", WFInsPrcId: "+GXutil.trim( GXutil.str( AV86parmInst, 10, 0))+", Action: "+AV82parmAction+", State: "+AV90parmState+")", "TORTELOR.STATE_MACHINE");
       // Cleared so that a code from an earlier call on this instance does not stop the loop.
-      wfError = (short)(0) ;
-      wfUsrCod = parmUsrCod ;
-      wfAction = parmAction ;
-      wfItemId = parmItemId ;
-      wfState = parmState ;
-      wfPrcId = parmPrcId ;
-      wfTaskCod = parmTaskCod ;
-      wfRolCod = parmTaskCod ;
-      wfInsPrcId = parmInsPrcId ;
+      AV105WFError = (short)(0) ;
+      AV141WFUsrCod = AV84parmChar ;
+      AV104WFAction = AV82parmAction ;
+      AV109WFItemId = AV87parmItemId ;
+      AV122WFState = AV90parmState ;
+      AV119WFPrcId = AV89parmPrcId ;
+      AV127WFTaskCod = AV88parmNum4 ;
+      AV121WFRolCod = AV88parmNum4 ;
+      AV107WFInsPrcId = AV86parmInst ;
       // The item error text starts as the trimmed user code.
-      wfItemError = GXutil.trim( parmUsrCod) ;
+      AV17WFItemError = GXutil.trim( AV84parmChar) ;
       initQueue( ) ;
       // Every step signals an abort through returnInSub. The procedure then cleans up at once and
       // skips the closing log line.
@@ -202,7 +203,7 @@ public final  class  pwfstatemachine extends GXProcedure
          return  ;
       }
       // Process queued actions until the queue is empty or an error occurs
-      while ( ( queueEmpty == 0 ) && ( wfError == 0 ) )
+      while ( ( AV59empty == 0 ) && ( AV105WFError == 0 ) )
       {
          dequeueFirst( ) ;
          if ( returnInSub )
@@ -212,7 +213,7 @@ public final  class  pwfstatemachine extends GXProcedure
             return  ;
          }
          // An action code that matches none of these branches is skipped without an error.
-         if ( GXutil.strcmp(wfAction, "T") == 0 )
+         if ( GXutil.strcmp(AV104WFAction, "T") == 0 )
          {
             takeWorkitem( ) ;
             if ( returnInSub )
@@ -222,7 +223,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "R") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "R") == 0 )
          {
             releaseWorkitem( ) ;
             if ( returnInSub )
@@ -232,9 +233,9 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "E") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "E") == 0 )
          {
-            expireWorkitem( ) ;
+            processWorkItem( ) ;
             if ( returnInSub )
             {
                returnInSub = true;
@@ -242,7 +243,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "C") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "C") == 0 )
          {
             completeWorkItem( ) ;
             if ( returnInSub )
@@ -252,7 +253,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "K") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "K") == 0 )
          {
             skipWorkitem( ) ;
             if ( returnInSub )
@@ -262,7 +263,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "U") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "U") == 0 )
          {
             undoWorkitem( ) ;
             if ( returnInSub )
@@ -272,7 +273,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "D") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "D") == 0 )
          {
             handleDeadline( ) ;
             if ( returnInSub )
@@ -282,7 +283,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "G") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "G") == 0 )
          {
             delegateWorkitem( ) ;
             if ( returnInSub )
@@ -292,7 +293,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "CW") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "CW") == 0 )
          {
             createWorkitems( ) ;
             if ( returnInSub )
@@ -302,11 +303,11 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
             // The item created by "CW" becomes the item reported in the closing log line.
-            parmItemId = newItemId ;
+            AV87parmItemId = AV75newWFItemId ;
          }
-         else if ( GXutil.strcmp(wfAction, "S") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "S") == 0 )
          {
-            sendNotification( ) ;
+            startProcessInstance( ) ;
             if ( returnInSub )
             {
                returnInSub = true;
@@ -314,7 +315,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "SO") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "SO") == 0 )
          {
             selectOptional( ) ;
             if ( returnInSub )
@@ -324,7 +325,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "B") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "B") == 0 )
          {
             selectConditional( ) ;
             if ( returnInSub )
@@ -334,9 +335,9 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "A") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "A") == 0 )
          {
-            assignWorkitem( ) ;
+            checkTaskState( ) ;
             if ( returnInSub )
             {
                returnInSub = true;
@@ -344,9 +345,9 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "F") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "F") == 0 )
          {
-            forwardWorkitem( ) ;
+            executeConditionals( ) ;
             if ( returnInSub )
             {
                returnInSub = true;
@@ -354,7 +355,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "H") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "H") == 0 )
          {
             changeWorkitemState( ) ;
             if ( returnInSub )
@@ -364,7 +365,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "I") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "I") == 0 )
          {
             changeProcessInstanceState( ) ;
             if ( returnInSub )
@@ -374,7 +375,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "V") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "V") == 0 )
          {
             changeProcessInstanceVersion( ) ;
             if ( returnInSub )
@@ -384,7 +385,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "SU") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "SU") == 0 )
          {
             runErrorCatchLoop( ) ;
             if ( returnInSub )
@@ -394,7 +395,7 @@ public final  class  pwfstatemachine extends GXProcedure
                return  ;
             }
          }
-         else if ( GXutil.strcmp(wfAction, "CO") == 0 )
+         else if ( GXutil.strcmp(AV104WFAction, "CO") == 0 )
          {
             startCompensation( ) ;
             if ( returnInSub )
@@ -406,20 +407,20 @@ public final  class  pwfstatemachine extends GXProcedure
          }
          // Only the first action runs as the caller. Every later action from the queue is
          // attributed to the engine user.
-         wfUsrCod = "WFENGINE" ;
+         AV141WFUsrCod = "WFENGINE" ;
       }
       // Only positive codes are logged; zero means success.
-      if ( wfError > 0 )
+      if ( AV105WFError > 0 )
       {
-         new SdtLog(remoteHandle, context).debug("error: "+GXutil.trim( GXutil.str( wfError, 10, 0)), "TORTELOR.STATE_MACHINE");
+         new SdtLog(remoteHandle, context).debug("error: "+GXutil.trim( GXutil.str( AV105WFError, 10, 0)), "TORTELOR.STATE_MACHINE");
       }
-      new SdtLog(remoteHandle, context).debug("End "+pgmName+"(WFItemId: "+GXutil.trim( GXutil.str( parmItemId, 10, 0))+", WFInsPrcId: "+GXutil.trim( GXutil.str( parmInsPrcId, 10, 0))+", Action: "+parmAction+", State: "+parmState+")", "TORTELOR.STATE_MACHINE");
+      new SdtLog(remoteHandle, context).debug("End "+pgmName+"(WFItemId: "+GXutil.trim( GXutil.str( AV87parmItemId, 10, 0))+", WFInsPrcId: "+GXutil.trim( GXutil.str( AV86parmInst, 10, 0))+", Action: "+AV82parmAction+", State: "+AV90parmState+")", "TORTELOR.STATE_MACHINE");
       // Cleanup also runs on the normal path, so every exit from privateExecute goes through it.
       cleanup();
    }
    
    /**
-    * Takes a work item for wfUsrCod. Only a ready ("R") item that has a worklist entry for this
+    * Takes a work item for AV141WFUsrCod. Only a ready ("R") item that has a worklist entry for this
     * user is taken; every other status sets an error code. Error exits close cursor 0 before
     * returning, so it is never left open.
     */
@@ -427,9 +428,9 @@ public final  class  pwfstatemachine extends GXProcedure
    {
 	   // Cleared first so that an abort flag left by an earlier action does not end this one.
 	   returnInSub = false;
-      new SdtLog(remoteHandle, context).debug("Take Workitem: "+GXutil.trim( GXutil.str( wfItemId, 10, 0)), "TORTELOR.STATE_MACHINE");
+      new SdtLog(remoteHandle, context).debug("Take Workitem: "+GXutil.trim( GXutil.str( AV109WFItemId, 10, 0)), "TORTELOR.STATE_MACHINE");
       lvl111Found = (byte)(0) ;
-      pr_default.execute(0, new Object[] {Long.valueOf(wfItemId)});
+      pr_default.execute(0, new Object[] {Long.valueOf(AV109WFItemId)});
       // Status 101 means the cursor returned no row; lvl111Found stays 0 and the item-not-found
       // error (102) is raised further down.
       if ( (pr_default.getStatus(0) != 101) )
@@ -444,7 +445,7 @@ public final  class  pwfstatemachine extends GXProcedure
          // calling fireErrorEvent, unlike the other branches.
          if ( GXutil.strcmp(itemUsrCod, "WFENGINE") == 0 )
          {
-            wfError = (short)(150) ;
+            AV105WFError = (short)(150) ;
             pr_default.close(0);
             returnInSub = true;
             return;
@@ -453,7 +454,7 @@ public final  class  pwfstatemachine extends GXProcedure
          {
             lvl124Found = (byte)(0) ;
             // Item id and user are each passed twice because cursor 1 takes four parameters.
-            pr_default.execute(1, new Object[] {Long.valueOf(itemId), wfUsrCod, Long.valueOf(itemId), wfUsrCod});
+            pr_default.execute(1, new Object[] {Long.valueOf(itemId), AV141WFUsrCod, Long.valueOf(itemId), AV141WFUsrCod});
             if ( (pr_default.getStatus(1) != 101) )
             {
                wrkLstItemId = query3WFWrkLstItemId[0] ;
@@ -477,7 +478,7 @@ public final  class  pwfstatemachine extends GXProcedure
                itemPrvStaNull = false ;
                stsCod = "A" ;
                stsCodNull = false ;
-               itemUsrCod = wfUsrCod ;
+               itemUsrCod = AV141WFUsrCod ;
                itemUsrCodNull = false ;
                itemRolCod = wrkLstRolCod ;
                itemRolCodNull = false ;
@@ -507,7 +508,7 @@ public final  class  pwfstatemachine extends GXProcedure
             // engine-held item.
             if ( lvl124Found == 0 )
             {
-               wfError = (short)(150) ;
+               AV105WFError = (short)(150) ;
                fireErrorEvent( ) ;
                // If fireErrorEvent leaves returnInSub false, execution does not stop here. It
                // continues to the worklist update and the events at the end of the method.
@@ -519,9 +520,9 @@ public final  class  pwfstatemachine extends GXProcedure
             	   }
             }
          }
-         else if ( GXutil.strcmp(stsCod, "A") == 0 && GXutil.strcmp(itemUsrCod, wfUsrCod) != 0 )
+         else if ( GXutil.strcmp(stsCod, "A") == 0 && GXutil.strcmp(itemUsrCod, AV141WFUsrCod) != 0 )
          {
-            wfError = (short)(203) ;
+            AV105WFError = (short)(203) ;
             fireErrorEvent( ) ;
             if ( returnInSub )
             	   {
@@ -530,9 +531,9 @@ public final  class  pwfstatemachine extends GXProcedure
             	   	return;
             	   }
          }
-         else if ( GXutil.strcmp(stsCod, "A") == 0 && GXutil.strcmp(itemUsrCod, wfUsrCod) == 0 )
+         else if ( GXutil.strcmp(stsCod, "A") == 0 && GXutil.strcmp(itemUsrCod, AV141WFUsrCod) == 0 )
          {
-            wfError = (short)(205) ;
+            AV105WFError = (short)(205) ;
             fireErrorEvent( ) ;
             if ( returnInSub )
             	   {
@@ -541,9 +542,9 @@ public final  class  pwfstatemachine extends GXProcedure
             	   				return;
             				}
          }
-         else if ( GXutil.strcmp(stsCod, "P") == 0 && GXutil.strcmp(itemUsrCod, wfUsrCod) == 0 )
+         else if ( GXutil.strcmp(stsCod, "P") == 0 && GXutil.strcmp(itemUsrCod, AV141WFUsrCod) == 0 )
          {
-            wfError = (short)(200) ;
+            AV105WFError = (short)(200) ;
             fireErrorEvent( ) ;
             if ( returnInSub )
             	{
@@ -552,9 +553,9 @@ public final  class  pwfstatemachine extends GXProcedure
             	   	return;
                }
          }
-         else if ( GXutil.strcmp(stsCod, "P") == 0 && GXutil.strcmp(itemUsrCod, wfUsrCod) != 0 )
+         else if ( GXutil.strcmp(stsCod, "P") == 0 && GXutil.strcmp(itemUsrCod, AV141WFUsrCod) != 0 )
          {
-            wfError = (short)(207) ;
+            AV105WFError = (short)(207) ;
             fireErrorEvent( ) ;
             if ( returnInSub )
             	{
@@ -565,7 +566,7 @@ public final  class  pwfstatemachine extends GXProcedure
          }
          else if ( GXutil.strcmp(stsCod, "L") == 0 )
          {
-            wfError = (short)(208) ;
+            AV105WFError = (short)(208) ;
             fireErrorEvent( ) ;
             if ( returnInSub )
             	   {
@@ -576,7 +577,7 @@ public final  class  pwfstatemachine extends GXProcedure
          }
          else if ( GXutil.strcmp(stsCod, "E") == 0 )
          {
-            wfError = (short)(206) ;
+            AV105WFError = (short)(206) ;
             fireErrorEvent( ) ;
             if ( returnInSub )
             	   {
@@ -585,9 +586,9 @@ public final  class  pwfstatemachine extends GXProcedure
             				return;
             			}
          }
-         else if ( GXutil.strcmp(stsCod, "C") == 0 && GXutil.strcmp(itemUsrCod, wfUsrCod) == 0 )
+         else if ( GXutil.strcmp(stsCod, "C") == 0 && GXutil.strcmp(itemUsrCod, AV141WFUsrCod) == 0 )
          {
-            wfError = (short)(200) ;
+            AV105WFError = (short)(200) ;
             fireErrorEvent( ) ;
             if ( returnInSub )
             	   {
@@ -596,9 +597,9 @@ public final  class  pwfstatemachine extends GXProcedure
             	   			return;
             			}
          }
-         else if ( GXutil.strcmp(stsCod, "C") == 0 && GXutil.strcmp(itemUsrCod, wfUsrCod) != 0 )
+         else if ( GXutil.strcmp(stsCod, "C") == 0 && GXutil.strcmp(itemUsrCod, AV141WFUsrCod) != 0 )
          {
-            wfError = (short)(209) ;
+            AV105WFError = (short)(209) ;
             fireErrorEvent( ) ;
             if ( returnInSub )
             	   {
@@ -609,7 +610,7 @@ public final  class  pwfstatemachine extends GXProcedure
          }
          else if ( GXutil.strcmp(stsCod, "S") == 0 )
          {
-            wfError = (short)(210) ;
+            AV105WFError = (short)(210) ;
             fireErrorEvent( ) ;
             if ( returnInSub )
             	{
@@ -620,7 +621,7 @@ public final  class  pwfstatemachine extends GXProcedure
          }
          else if ( GXutil.strcmp(stsCod, "B") == 0 )
          {
-            wfError = (short)(211) ;
+            AV105WFError = (short)(211) ;
             fireErrorEvent( ) ;
             if ( returnInSub )
             	   {
@@ -631,7 +632,7 @@ public final  class  pwfstatemachine extends GXProcedure
          }
          else if ( GXutil.strcmp(stsCod, "T") == 0 )
          {
-            wfError = (short)(212) ;
+            AV105WFError = (short)(212) ;
             fireErrorEvent( ) ;
             if ( returnInSub )
             	   {
@@ -642,7 +643,7 @@ public final  class  pwfstatemachine extends GXProcedure
          }
          else
          {
-            wfError = (short)(200) ;
+            AV105WFError = (short)(200) ;
             fireErrorEvent( ) ;
             if ( returnInSub )
             	   {
@@ -656,19 +657,19 @@ public final  class  pwfstatemachine extends GXProcedure
       // The item id matched no row in cursor 0.
       if ( lvl111Found == 0 )
       {
-         wfError = (short)(102) ;
+         AV105WFError = (short)(102) ;
          fireErrorEvent( ) ;
          if ( returnInSub )
             return  ;
       }
       // The take is recorded in the worklist for this item and user, and the cache entry for
       // WFWorklist is marked stale.
-      pr_default.execute(5, new Object[] {Long.valueOf(wfItemId), wfUsrCod});
+      pr_default.execute(5, new Object[] {Long.valueOf(AV109WFItemId), AV141WFUsrCod});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("WFWorklist") ;
       // Fires the state-change event for the move from "R" to "A", then activity event 7 for the
       // taking user.
-      new pwffirewiscevent(remoteHandle, context).execute( wfItemId, "R", "A") ;
-      new pwffirewiacevent(remoteHandle, context).execute( wfItemId, (byte)(7), "N/A", wfUsrCod) ;
+      new pwffirewiscevent(remoteHandle, context).execute( AV109WFItemId, "R", "A") ;
+      new pwffirewiacevent(remoteHandle, context).execute( AV109WFItemId, (byte)(7), "N/A", AV141WFUsrCod) ;
    }
 
    /*
@@ -918,7 +919,7 @@ public final  class  pwfstatemachine extends GXProcedure
          AV142WFUsrCodToAssign = AV141WFUsrCod ;
       }
       AV129WFTaskCodPre = AV127WFTaskCod ;
-      assignWorkitem ();
+      checkTaskState ();
       if (returnInSub) return;
       // The item id to return is the one held in AV75newWFItemId after assignWorkitem.
       AV87parmItemId = AV75newWFItemId ;
@@ -1099,8 +1100,8 @@ public final  class  pwfstatemachine extends GXProcedure
                   {
                      // Error 203 when the current user is not among the item's work users.
                      AV105WFError = (short)(203) ;
-                     /* Execute user subroutine: reportError */
-                     reportError ();
+                     /* Execute user subroutine: fireErrorEvent */
+                     fireErrorEvent ();
                      if (returnInSub)
                      {
                         // Every early return closes the cursor still open at this level and keeps
@@ -1128,8 +1129,8 @@ public final  class  pwfstatemachine extends GXProcedure
                   if ( (found15 == 0) )
                   {
                      AV105WFError = (short)(203) ;
-                     /* Execute user subroutine: reportError */
-                     reportError ();
+                     /* Execute user subroutine: fireErrorEvent */
+                     fireErrorEvent ();
                      if (returnInSub)
                      {
                         pr_default.close(13);
@@ -1145,8 +1146,8 @@ public final  class  pwfstatemachine extends GXProcedure
                   if ( (GXutil.strcmp(A249WFItemUsrCod, AV141WFUsrCod)!=0) )
                   {
                      AV116WFItemUsrCod = A249WFItemUsrCod ;
-                     /* Execute user subroutine: checkSubstitution */
-                     checkSubstitution ();
+                     /* Execute user subroutine: resolveSubstitution */
+                     resolveSubstitution ();
                      if (returnInSub)
                      {
                         pr_default.close(13);
@@ -1163,8 +1164,8 @@ public final  class  pwfstatemachine extends GXProcedure
                      else
                      {
                         AV105WFError = (short)(203) ;
-                        /* Execute user subroutine: reportError */
-                        reportError ();
+                        /* Execute user subroutine: fireErrorEvent */
+                        fireErrorEvent ();
                         if (returnInSub)
                         {
                            pr_default.close(13);
@@ -1179,8 +1180,8 @@ public final  class  pwfstatemachine extends GXProcedure
                   if ( (GXutil.strcmp(A249WFItemUsrCod, AV141WFUsrCod)!=0) )
                   {
                      AV116WFItemUsrCod = A249WFItemUsrCod ;
-                     /* Execute user subroutine: checkSubstitution */
-                     checkSubstitution ();
+                     /* Execute user subroutine: resolveSubstitution */
+                     resolveSubstitution ();
                      if (returnInSub)
                      {
                         pr_default.close(13);
@@ -1195,8 +1196,8 @@ public final  class  pwfstatemachine extends GXProcedure
                      else
                      {
                         AV105WFError = (short)(207) ;
-                        /* Execute user subroutine: reportError */
-                        reportError ();
+                        /* Execute user subroutine: fireErrorEvent */
+                        fireErrorEvent ();
                         if (returnInSub)
                         {
                            pr_default.close(13);
@@ -1211,8 +1212,8 @@ public final  class  pwfstatemachine extends GXProcedure
                   if ( (GXutil.strcmp(AV126WFTaskCls, "S")==0) )
                   {
                      AV105WFError = (short)(115) ;
-                     /* Execute user subroutine: reportError */
-                     reportError ();
+                     /* Execute user subroutine: fireErrorEvent */
+                     fireErrorEvent ();
                      if (returnInSub)
                      {
                         pr_default.close(13);
@@ -1224,8 +1225,8 @@ public final  class  pwfstatemachine extends GXProcedure
                else if ( (GXutil.strcmp(A251WFStsCod, "R")==0) )
                {
                   AV105WFError = (short)(201) ;
-                  /* Execute user subroutine: reportError */
-                  reportError ();
+                  /* Execute user subroutine: fireErrorEvent */
+                  fireErrorEvent ();
                   if (returnInSub)
                   {
                      pr_default.close(13);
@@ -1236,8 +1237,8 @@ public final  class  pwfstatemachine extends GXProcedure
                else if ( (GXutil.strcmp(A251WFStsCod, "L")==0) )
                {
                   AV105WFError = (short)(208) ;
-                  /* Execute user subroutine: reportError */
-                  reportError ();
+                  /* Execute user subroutine: fireErrorEvent */
+                  fireErrorEvent ();
                   if (returnInSub)
                   {
                      pr_default.close(13);
@@ -1248,8 +1249,8 @@ public final  class  pwfstatemachine extends GXProcedure
                else if ( (GXutil.strcmp(A251WFStsCod, "C")==0) && (GXutil.strcmp(A249WFItemUsrCod, AV141WFUsrCod)==0) )
                {
                   AV105WFError = (short)(200) ;
-                  /* Execute user subroutine: reportError */
-                  reportError ();
+                  /* Execute user subroutine: fireErrorEvent */
+                  fireErrorEvent ();
                   if (returnInSub)
                   {
                      pr_default.close(13);
@@ -1260,8 +1261,8 @@ public final  class  pwfstatemachine extends GXProcedure
                else if ( (GXutil.strcmp(A251WFStsCod, "C")==0) && (GXutil.strcmp(A249WFItemUsrCod, AV141WFUsrCod)!=0) )
                {
                   AV105WFError = (short)(209) ;
-                  /* Execute user subroutine: reportError */
-                  reportError ();
+                  /* Execute user subroutine: fireErrorEvent */
+                  fireErrorEvent ();
                   if (returnInSub)
                   {
                      pr_default.close(13);
@@ -1272,8 +1273,8 @@ public final  class  pwfstatemachine extends GXProcedure
                else if ( (GXutil.strcmp(A251WFStsCod, "E")==0) )
                {
                   AV105WFError = (short)(206) ;
-                  /* Execute user subroutine: reportError */
-                  reportError ();
+                  /* Execute user subroutine: fireErrorEvent */
+                  fireErrorEvent ();
                   if (returnInSub)
                   {
                      pr_default.close(13);
@@ -1284,8 +1285,8 @@ public final  class  pwfstatemachine extends GXProcedure
                else if ( (GXutil.strcmp(A251WFStsCod, "S")==0) )
                {
                   AV105WFError = (short)(210) ;
-                  /* Execute user subroutine: reportError */
-                  reportError ();
+                  /* Execute user subroutine: fireErrorEvent */
+                  fireErrorEvent ();
                   if (returnInSub)
                   {
                      pr_default.close(13);
@@ -1296,8 +1297,8 @@ public final  class  pwfstatemachine extends GXProcedure
                else if ( (GXutil.strcmp(A251WFStsCod, "B")==0) )
                {
                   AV105WFError = (short)(211) ;
-                  /* Execute user subroutine: reportError */
-                  reportError ();
+                  /* Execute user subroutine: fireErrorEvent */
+                  fireErrorEvent ();
                   if (returnInSub)
                   {
                      pr_default.close(13);
@@ -1308,8 +1309,8 @@ public final  class  pwfstatemachine extends GXProcedure
                else if ( (GXutil.strcmp(A251WFStsCod, "T")==0) )
                {
                   AV105WFError = (short)(212) ;
-                  /* Execute user subroutine: reportError */
-                  reportError ();
+                  /* Execute user subroutine: fireErrorEvent */
+                  fireErrorEvent ();
                   if (returnInSub)
                   {
                      pr_default.close(13);
@@ -1320,8 +1321,8 @@ public final  class  pwfstatemachine extends GXProcedure
                else if ( (GXutil.strcmp(A251WFStsCod, "I")==0) )
                {
                   AV105WFError = (short)(214) ;
-                  /* Execute user subroutine: reportError */
-                  reportError ();
+                  /* Execute user subroutine: fireErrorEvent */
+                  fireErrorEvent ();
                   if (returnInSub)
                   {
                      pr_default.close(13);
@@ -1332,8 +1333,8 @@ public final  class  pwfstatemachine extends GXProcedure
                else
                {
                   AV105WFError = (short)(200) ;
-                  /* Execute user subroutine: reportError */
-                  reportError ();
+                  /* Execute user subroutine: fireErrorEvent */
+                  fireErrorEvent ();
                   if (returnInSub)
                   {
                      pr_default.close(13);
@@ -1385,8 +1386,8 @@ public final  class  pwfstatemachine extends GXProcedure
             // No item row yields error 102. If no return is requested, processing continues with
             // the values loaded earlier.
             AV105WFError = (short)(102) ;
-            /* Execute user subroutine: reportError */
-            reportError ();
+            /* Execute user subroutine: fireErrorEvent */
+            fireErrorEvent ();
             if (returnInSub) return;
          }
          // AV158 holds the assignment type as read before the takeover. The worklist refresh
@@ -1459,8 +1460,8 @@ public final  class  pwfstatemachine extends GXProcedure
                else
                {
                   AV104WFAction = "C" ;
-                  /* Execute user subroutine: executeAction */
-                  executeAction ();
+                  /* Execute user subroutine: enqueueAction */
+                  enqueueAction ();
                   if (returnInSub) return;
                }
             }
@@ -1547,8 +1548,8 @@ public final  class  pwfstatemachine extends GXProcedure
                AV155WFTaskCod_Backup_Execute = AV127WFTaskCod ;
                AV127WFTaskCod = AV42WFTaskStartTask ;
                AV104WFAction = "S" ;
-               /* Execute user subroutine: executeAction */
-               executeAction ();
+               /* Execute user subroutine: enqueueAction */
+               enqueueAction ();
                if (returnInSub) return;
                AV127WFTaskCod = AV155WFTaskCod_Backup_Execute ;
             }
@@ -1558,8 +1559,8 @@ public final  class  pwfstatemachine extends GXProcedure
             {
                new SdtLog(remoteHandle, context).debug( "Subprocess Type: CHAINED", "TORTELOR.STATE_MACHINE") ;
                AV104WFAction = "C" ;
-               /* Execute user subroutine: executeAction */
-               executeAction ();
+               /* Execute user subroutine: enqueueAction */
+               enqueueAction ();
                if (returnInSub) return;
             }
             // The parent instance id is put back so later steps work on the caller's instance.
@@ -1582,8 +1583,8 @@ public final  class  pwfstatemachine extends GXProcedure
                AV129WFTaskCodPre = (short)(0) ;
                AV127WFTaskCod = A241WFTaskCod ;
                AV104WFAction = "CW" ;
-               /* Execute user subroutine: executeAction */
-               executeAction ();
+               /* Execute user subroutine: enqueueAction */
+               enqueueAction ();
                if (returnInSub)
                {
                   pr_default.close(21);
@@ -1597,8 +1598,8 @@ public final  class  pwfstatemachine extends GXProcedure
             if ( (found21 == 0) )
             {
                AV105WFError = (short)(200) ;
-               /* Execute user subroutine: reportError */
-               reportError ();
+               /* Execute user subroutine: fireErrorEvent */
+               fireErrorEvent ();
                if (returnInSub) return;
             }
          }
@@ -1623,8 +1624,8 @@ public final  class  pwfstatemachine extends GXProcedure
                   AV129WFTaskCodPre = (short)(0) ;
                   AV127WFTaskCod = A241WFTaskCod ;
                   AV104WFAction = "CW" ;
-                  /* Execute user subroutine: executeAction */
-                  executeAction ();
+                  /* Execute user subroutine: enqueueAction */
+                  enqueueAction ();
                   if (returnInSub)
                   {
                      pr_default.close(22);
@@ -1637,8 +1638,8 @@ public final  class  pwfstatemachine extends GXProcedure
                if ( (found22 == 0) )
                {
                   AV104WFAction = "C" ;
-                  /* Execute user subroutine: executeAction */
-                  executeAction ();
+                  /* Execute user subroutine: enqueueAction */
+                  enqueueAction ();
                   if (returnInSub) return;
                }
             }
@@ -1661,11 +1662,9 @@ public final  class  pwfstatemachine extends GXProcedure
                   }
                   else if ( (GXutil.strcmp(AV32WFTaskGatType, "P")==0) )
                   {
-                     tmpCanComplete = AV46canComplete;
-                     canCompleteHolder[0] = tmpCanComplete;
-                     new com.tortelor.pwfcheckparallelgatewaymerged(remoteHandle, context).execute( AV119WFPrcId,  AV127WFTaskCod,  AV109WFItemId,  canCompleteHolder) ;
-                     tmpCanComplete = canCompleteHolder[0];
-                     AV46canComplete = tmpCanComplete ;
+                     mergedHolder[0] = (byte)(AV46canComplete ? 1 : 0) ;
+                     new com.tortelor.pwfcheckparallelgatewaymerged(remoteHandle, context).execute( AV119WFPrcId,  AV127WFTaskCod,  AV109WFItemId,  mergedHolder) ;
+                     AV46canComplete = ( mergedHolder[0] == 1 ) ;
                   }
                   else if ( (GXutil.strcmp(AV32WFTaskGatType, "I")==0) )
                   {
@@ -1694,8 +1693,8 @@ public final  class  pwfstatemachine extends GXProcedure
                {
                   new SdtLog(remoteHandle, context).debug( "Wait for merge: false", "TORTELOR.STATE_MACHINE") ;
                   AV104WFAction = "C" ;
-                  /* Execute user subroutine: executeAction */
-                  executeAction ();
+                  /* Execute user subroutine: enqueueAction */
+                  enqueueAction ();
                   if (returnInSub) return;
                }
                else
@@ -1712,15 +1711,15 @@ public final  class  pwfstatemachine extends GXProcedure
             if ( (GXutil.strcmp(AV30WFTaskEvnType, "NN")==0) )
             {
                AV104WFAction = "C" ;
-               /* Execute user subroutine: executeAction */
-               executeAction ();
+               /* Execute user subroutine: enqueueAction */
+               enqueueAction ();
                if (returnInSub) return;
             }
             else if ( (GXutil.strcmp(AV30WFTaskEvnType, "ME")==0) )
             {
                AV104WFAction = "C" ;
-               /* Execute user subroutine: executeAction */
-               executeAction ();
+               /* Execute user subroutine: enqueueAction */
+               enqueueAction ();
                if (returnInSub) return;
             }
             else if ( (GXutil.strcmp(AV30WFTaskEvnType, "SI")==0) )
@@ -1805,8 +1804,8 @@ public final  class  pwfstatemachine extends GXProcedure
                      new SdtLog(remoteHandle, context).debug( "Matched catch signal event : "+GXutil.trim( GXutil.str( A81WFItemId, 10, 0)), "TORTELOR.STATE_MACHINE") ;
                      AV109WFItemId = A81WFItemId ;
                      AV104WFAction = "C" ;
-                     /* Execute user subroutine: executeAction */
-                     executeAction ();
+                     /* Execute user subroutine: enqueueAction */
+                     enqueueAction ();
                      if (returnInSub)
                      {
                         pr_default.close(24);
@@ -1823,8 +1822,8 @@ public final  class  pwfstatemachine extends GXProcedure
                   // has been handled, so AV109 is set back to it first.
                   AV109WFItemId = AV157WFItemId_Backup_Execute ;
                   AV104WFAction = "C" ;
-                  /* Execute user subroutine: executeAction */
-                  executeAction ();
+                  /* Execute user subroutine: enqueueAction */
+                  enqueueAction ();
                   if (returnInSub) return;
                }
                else
@@ -1848,8 +1847,8 @@ public final  class  pwfstatemachine extends GXProcedure
                new com.tortelor.pwfinternalchangeworkitemstate(remoteHandle, context).execute( AV109WFItemId, "C", false, errorHolder) ;
                tmpError = errorHolder[0];
                AV105WFError = tmpError ;
-               /* Execute user subroutine: propagateError */
-               propagateError ();
+               /* Execute user subroutine: runErrorCatchLoop */
+               runErrorCatchLoop ();
                if (returnInSub) return;
             }
             else if ( (GXutil.strcmp(AV30WFTaskEvnType, "CA")==0) )
@@ -1938,8 +1937,8 @@ public final  class  pwfstatemachine extends GXProcedure
                         AV119WFPrcId = A243WFPrcId ;
                         AV128WFTaskCodOri = AV127WFTaskCod ;
                         AV127WFTaskCod = A241WFTaskCod ;
-                        /* Execute user subroutine: compensateWorkItem */
-                        compensateWorkItem ();
+                        /* Execute user subroutine: startCompensation */
+                        startCompensation ();
                         if (returnInSub)
                         {
                            pr_default.close(28);
@@ -1981,8 +1980,8 @@ public final  class  pwfstatemachine extends GXProcedure
                         AV104WFAction = "H" ;
                         AV122WFState = "X" ;
                         AV109WFItemId = A81WFItemId ;
-                        /* Execute user subroutine: executeAction */
-                        executeAction ();
+                        /* Execute user subroutine: enqueueAction */
+                        enqueueAction ();
                         if (returnInSub)
                         {
                            pr_default.close(29);
@@ -1999,8 +1998,8 @@ public final  class  pwfstatemachine extends GXProcedure
                   {
                      AV104WFAction = "I" ;
                      AV122WFState = "X" ;
-                     /* Execute user subroutine: executeAction */
-                     executeAction ();
+                     /* Execute user subroutine: enqueueAction */
+                     enqueueAction ();
                      if (returnInSub) return;
                   }
                   // Items whose event target matches the parent item or the task URN are
@@ -2031,8 +2030,8 @@ public final  class  pwfstatemachine extends GXProcedure
                      found30 = (byte)(1) ;
                      AV109WFItemId = A81WFItemId ;
                      AV104WFAction = "C" ;
-                     /* Execute user subroutine: executeAction */
-                     executeAction ();
+                     /* Execute user subroutine: enqueueAction */
+                     enqueueAction ();
                      if (returnInSub)
                      {
                         pr_default.close(30);
@@ -2055,8 +2054,8 @@ public final  class  pwfstatemachine extends GXProcedure
                         AV104WFAction = "H" ;
                         AV122WFState = "X" ;
                         AV109WFItemId = A81WFItemId ;
-                        /* Execute user subroutine: executeAction */
-                        executeAction ();
+                        /* Execute user subroutine: enqueueAction */
+                        enqueueAction ();
                         if (returnInSub)
                         {
                            pr_default.close(31);
@@ -2075,8 +2074,8 @@ public final  class  pwfstatemachine extends GXProcedure
                   // The compensation throw completes first. After that, every item from cursor 32
                   // is compensated.
                   AV104WFAction = "C" ;
-                  /* Execute user subroutine: executeAction */
-                  executeAction ();
+                  /* Execute user subroutine: enqueueAction */
+                  enqueueAction ();
                   if (returnInSub) return;
                   // Saved after the completion so the ids can be restored once the compensation
                   // loop has repointed them.
@@ -2111,8 +2110,8 @@ public final  class  pwfstatemachine extends GXProcedure
                      AV109WFItemId = A81WFItemId ;
                      AV119WFPrcId = A243WFPrcId ;
                      AV127WFTaskCod = A241WFTaskCod ;
-                     /* Execute user subroutine: compensateWorkItem */
-                     compensateWorkItem ();
+                     /* Execute user subroutine: startCompensation */
+                     startCompensation ();
                      if (returnInSub)
                      {
                         pr_default.close(32);
@@ -2157,8 +2156,8 @@ public final  class  pwfstatemachine extends GXProcedure
                   // item rather than this event.
                   AV109WFItemId = AV111WFItemParentId ;
                   AV104WFAction = "C" ;
-                  /* Execute user subroutine: executeAction */
-                  executeAction ();
+                  /* Execute user subroutine: enqueueAction */
+                  enqueueAction ();
                   if (returnInSub) return;
                }
                else
@@ -2166,8 +2165,8 @@ public final  class  pwfstatemachine extends GXProcedure
                   new SdtLog(remoteHandle, context).debug( "Terminate Process Instance", "TORTELOR.STATE_MACHINE") ;
                   AV122WFState = "E" ;
                   AV104WFAction = "I" ;
-                  /* Execute user subroutine: executeAction */
-                  executeAction ();
+                  /* Execute user subroutine: enqueueAction */
+                  enqueueAction ();
                   if (returnInSub) return;
                }
                tmpError = AV105WFError;
@@ -2184,8 +2183,8 @@ public final  class  pwfstatemachine extends GXProcedure
                {
                   new SdtLog(remoteHandle, context).debug( "Start timer -> Complete", "TORTELOR.STATE_MACHINE") ;
                   AV104WFAction = "C" ;
-                  /* Execute user subroutine: executeAction */
-                  executeAction ();
+                  /* Execute user subroutine: enqueueAction */
+                  enqueueAction ();
                   if (returnInSub) return;
                }
                else
@@ -2204,8 +2203,8 @@ public final  class  pwfstatemachine extends GXProcedure
                {
                   new SdtLog(remoteHandle, context).debug( "Condition satisfied", "TORTELOR.STATE_MACHINE") ;
                   AV104WFAction = "C" ;
-                  /* Execute user subroutine: executeAction */
-                  executeAction ();
+                  /* Execute user subroutine: enqueueAction */
+                  enqueueAction ();
                   if (returnInSub) return;
                }
             }
@@ -3656,7 +3655,7 @@ public void checkGroupCompletion( )
 					// Completion is applied to the group item, not to the finished iteration.
 					AV109WFItemId = AV19WFItemMIGrpId ;
 					AV104WFAction = "C" ;
-					executeWorkitemAction ();
+					enqueueAction ();
 					if (returnInSub) return;
 				}
 				else
@@ -3667,7 +3666,7 @@ public void checkGroupCompletion( )
 					// The index is advanced before the next loop item is created from the group
 					// item.
 					AV20WFItemMIIndex = (short)(AV20WFItemMIIndex+1) ;
-					createLoopWorkitem ();
+					createSingleWorkitem ();
 					if (returnInSub) return;
 				}
 			}
@@ -5448,7 +5447,7 @@ public void checkGroupCompletion( )
          }
          else if ( GXutil.strcmp(AV122WFState, "P") == 0 )
          {
-            applyStateP();
+            processWorkItem();
             if (returnInSub) {
                pr_default.close(88);
                returnInSub = true ;
@@ -6041,12 +6040,12 @@ public void checkGroupCompletion( )
 	{
 		// Output parameters are one-element arrays filled from the working variables before the
 		// procedure exits.
-		itemIdOut[0] = pwfstatemachine.this.AV87parmItemId;
-		appOut[0] = pwfstatemachine.this.AV83parmApp;
-		htmlAppOut[0] = pwfstatemachine.this.AV85parmHtmlApp;
-		prcIdOut[0] = pwfstatemachine.this.AV89parmPrcId;
-		instOut[0] = pwfstatemachine.this.AV86parmInst;
-		errorOut[0] = pwfstatemachine.this.AV105WFError;
+		itemIdRef[0] = pwfstatemachine.this.AV87parmItemId;
+		ref4[0] = pwfstatemachine.this.AV83parmApp;
+		ref5[0] = pwfstatemachine.this.AV85parmHtmlApp;
+		prcIdRef[0] = pwfstatemachine.this.AV89parmPrcId;
+		insPrcIdRef[0] = pwfstatemachine.this.AV86parmInst;
+		errorRef[0] = pwfstatemachine.this.AV105WFError;
 		CloseOpenCursors();
 		exitApp();
 	}
@@ -6639,30 +6638,13 @@ public void checkGroupCompletion( )
 	/**
 	 * The queryN arrays are output buffers for the cursors; only element 0 is ever read.
 	 */
-	private byte queueEmpty ;
 	private byte lvl111Found ;
 	private byte lvl124Found ;
-	private short parmTaskCod ;
-	private short wfError ;
-	private short wfTaskCod ;
-	private int parmPrcId ;
-	private int wfPrcId ;
-	private int wfRolCod ;
 	private int wrkLstRolCod ;
 	private int itemRolCod ;
-	private long parmItemId ;
-	private long parmInsPrcId ;
-	private long wfItemId ;
-	private long wfInsPrcId ;
-	private long newItemId ;
 	private long itemId ;
 	private long wrkLstItemId ;
-	private String parmAction ;
-	private String parmState ;
 	private String pgmName ;
-	private String wfAction ;
-	private String wfState ;
-	private String wfItemError ;
 	private String stsCod ;
 	private String itemRscAsgType ;
 	private String itemPrvSta ;
@@ -6671,8 +6653,6 @@ public void checkGroupCompletion( )
 	private boolean itemPrvStaNull ;
 	private boolean itemRolCodNull ;
 	private boolean itemRscAsgTypeNull ;
-	private String parmUsrCod ;
-	private String wfUsrCod ;
 	private String itemUsrCod ;
 	private String wrkLstUsrCod ;
 	private short[] errorRef ;
@@ -7143,11 +7123,6 @@ public void checkGroupCompletion( )
 	private byte subprocessEventFound ;
 	private byte instanceEventFound ;
 	private short[] wfErrorHolder ;
-	private long[] itemIdOut ;
-	private String[] appOut ;
-	private String[] htmlAppOut ;
-	private int[] prcIdOut ;
-	private long[] instOut ;
 	private long[] itemErrorCursorItemId ;
 	private String[] itemErrorCursorItemError ;
 	private long[] itemCursorItemId ;
@@ -7176,4 +7151,1053 @@ public void checkGroupCompletion( )
 	private long[] instEventCursorItemId ;
 	private com.genexus.GXBaseCollection<com.tortelor.SdtWFSDTStateMachine> AV94queue ;
 	private com.tortelor.SdtWFSDTStateMachine AV95queueItem ;
+
+   /**
+    * Starts the instance just created for a process whose start event catches the broadcast
+    * signal: queues action "S" for it at the matched start task (AV107, AV119 and AV127 are set by
+    * the caller).
+    */
+   public void startMatchedProcess( )
+   {
+      returnInSub = false ;
+      AV104WFAction = "S" ;
+      enqueueAction();
+   }
+
+   public void initialize( )
+   {
+      GXv_boolean8 = new boolean[1] ;
+      GXv_char3 = new String[] {""} ;
+      GXv_dtime12 = new java.util.Date[] {GXutil.nullDate()} ;
+      GXv_int10 = new byte[1] ;
+      GXv_int14 = new int[1] ;
+      GXv_int2 = new short[1] ;
+      GXv_int4 = new int[1] ;
+      GXv_int5 = new long[1] ;
+      GXv_int6 = new long[1] ;
+      P001L10_A86WFRolCod = new int[1] ;
+      P001L11_A80WFUsrCod = new String[] {""} ;
+      P001L12_A241WFTaskCod = new short[1] ;
+      P001L12_A242WFInsPrcId = new long[1] ;
+      P001L12_A243WFPrcId = new int[1] ;
+      P001L12_A249WFItemUsrCod = new String[] {""} ;
+      P001L12_A250WFItemRolCod = new int[1] ;
+      P001L12_A251WFStsCod = new String[] {""} ;
+      P001L12_A342WFItemMIIndex = new short[1] ;
+      P001L12_A355WFTaskDim = new byte[1] ;
+      P001L12_A366WFTaskEMail = new String[] {""} ;
+      P001L12_A394WFTaskParentId = new short[1] ;
+      P001L12_A395WFTaskLopType = new String[] {""} ;
+      P001L12_A81WFItemId = new long[1] ;
+      P001L12_n249WFItemUsrCod = new boolean[1] ;
+      P001L12_n250WFItemRolCod = new boolean[1] ;
+      P001L12_n251WFStsCod = new boolean[1] ;
+      P001L12_n342WFItemMIIndex = new boolean[1] ;
+      P001L12_n355WFTaskDim = new boolean[1] ;
+      P001L13_A241WFTaskCod = new short[1] ;
+      P001L13_A243WFPrcId = new int[1] ;
+      P001L13_A245WFTaskCls = new String[] {""} ;
+      P001L13_A258WFItemStsAct = new byte[1] ;
+      P001L13_A81WFItemId = new long[1] ;
+      P001L13_n258WFItemStsAct = new boolean[1] ;
+      P001L14_A1028WFTaskPrcDefUID = new String[] {""} ;
+      P001L14_A241WFTaskCod = new short[1] ;
+      P001L14_A242WFInsPrcId = new long[1] ;
+      P001L14_A243WFPrcId = new int[1] ;
+      P001L14_A245WFTaskCls = new String[] {""} ;
+      P001L14_A271WFTaskName = new String[] {""} ;
+      P001L14_A301WFInsPrcRootId = new long[1] ;
+      P001L14_A322WFTaskApp = new String[] {""} ;
+      P001L14_A323WFTaskEvnType = new String[] {""} ;
+      P001L14_A326WFTaskType = new String[] {""} ;
+      P001L14_A343WFItemPrvItem = new long[1] ;
+      P001L14_A346WFInsPrcTskURN = new long[1] ;
+      P001L14_A350WFItemPrvSta = new String[] {""} ;
+      P001L14_A352WFInsPrcSbp = new String[] {""} ;
+      P001L14_A362WFTaskPrcNested = new String[] {""} ;
+      P001L14_A363WFTaskPrcDefURN = new int[1] ;
+      P001L14_A364WFTaskStartTask = new short[1] ;
+      P001L14_A373WFTaskBchAsync = new String[] {""} ;
+      P001L14_A398WFTaskEvnThr = new byte[1] ;
+      P001L14_A399WFItemParentId = new long[1] ;
+      P001L14_A403WFTaskEvnError = new String[] {""} ;
+      P001L14_A408WFTaskGatType = new String[] {""} ;
+      P001L14_A409WFTaskGatExcType = new String[] {""} ;
+      P001L14_A410WFTaskIsForComp = new byte[1] ;
+      P001L14_A417WFTaskEvnCmpTarget = new short[1] ;
+      P001L14_A81WFItemId = new long[1] ;
+      P001L14_n271WFTaskName = new boolean[1] ;
+      P001L14_n322WFTaskApp = new boolean[1] ;
+      P001L14_n343WFItemPrvItem = new boolean[1] ;
+      P001L14_n350WFItemPrvSta = new boolean[1] ;
+      P001L14_n362WFTaskPrcNested = new boolean[1] ;
+      P001L14_n364WFTaskStartTask = new boolean[1] ;
+      P001L14_n373WFTaskBchAsync = new boolean[1] ;
+      P001L14_n399WFItemParentId = new boolean[1] ;
+      P001L15_A249WFItemUsrCod = new String[] {""} ;
+      P001L15_A250WFItemRolCod = new int[1] ;
+      P001L15_A251WFStsCod = new String[] {""} ;
+      P001L15_A344WFItemRscAsgType = new String[] {""} ;
+      P001L15_A349WFItemPCFail = new byte[1] ;
+      P001L15_A350WFItemPrvSta = new String[] {""} ;
+      P001L15_A81WFItemId = new long[1] ;
+      P001L15_n249WFItemUsrCod = new boolean[1] ;
+      P001L15_n250WFItemRolCod = new boolean[1] ;
+      P001L15_n251WFStsCod = new boolean[1] ;
+      P001L15_n344WFItemRscAsgType = new boolean[1] ;
+      P001L15_n349WFItemPCFail = new boolean[1] ;
+      P001L15_n350WFItemPrvSta = new boolean[1] ;
+      P001L16_A391WFWrkUsrItemId = new long[1] ;
+      P001L16_A392WFWrkUsrCod = new String[] {""} ;
+      P001L17_A80WFUsrCod = new String[] {""} ;
+      P001L17_A86WFRolCod = new int[1] ;
+      P001L20_A1018WFPrcDefUID = new String[] {""} ;
+      P001L20_A1019WFPrcDefActVer = new int[1] ;
+      P001L21_A251WFStsCod = new String[] {""} ;
+      P001L21_A347WFItemPrcURN = new long[1] ;
+      P001L21_A81WFItemId = new long[1] ;
+      P001L21_n251WFStsCod = new boolean[1] ;
+      P001L21_n347WFItemPrcURN = new boolean[1] ;
+      P001L23_A241WFTaskCod = new short[1] ;
+      P001L23_A243WFPrcId = new int[1] ;
+      P001L23_A326WFTaskType = new String[] {""} ;
+      P001L23_A394WFTaskParentId = new short[1] ;
+      P001L24_A241WFTaskCod = new short[1] ;
+      P001L24_A243WFPrcId = new int[1] ;
+      P001L24_A245WFTaskCls = new String[] {""} ;
+      P001L24_A394WFTaskParentId = new short[1] ;
+      P001L25_A326WFTaskType = new String[] {""} ;
+      P001L25_A351WFPrcEnb = new String[] {""} ;
+      P001L2_A249WFItemUsrCod = new String[] {""} ;
+      P001L2_A251WFStsCod = new String[] {""} ;
+      P001L2_A81WFItemId = new long[1] ;
+      P001L2_n249WFItemUsrCod = new boolean[1] ;
+      P001L2_n251WFStsCod = new boolean[1] ;
+      P001L36_A241WFTaskCod = new short[1] ;
+      P001L36_A243WFPrcId = new int[1] ;
+      P001L36_A245WFTaskCls = new String[] {""} ;
+      P001L36_A323WFTaskEvnType = new String[] {""} ;
+      P001L36_A405WFTaskEvnTarget = new short[1] ;
+      P001L37_A369WFUsrUSub = new String[] {""} ;
+      P001L37_A393WFUsrSubAct = new byte[1] ;
+      P001L37_A80WFUsrCod = new String[] {""} ;
+      P001L38_A241WFTaskCod = new short[1] ;
+      P001L38_A243WFPrcId = new int[1] ;
+      P001L38_A258WFItemStsAct = new byte[1] ;
+      P001L38_A376WFTaskSkip = new String[] {""} ;
+      P001L38_A81WFItemId = new long[1] ;
+      P001L38_n258WFItemStsAct = new boolean[1] ;
+      P001L38_n376WFTaskSkip = new boolean[1] ;
+      P001L39_A241WFTaskCod = new short[1] ;
+      P001L39_A242WFInsPrcId = new long[1] ;
+      P001L39_A243WFPrcId = new int[1] ;
+      P001L39_A251WFStsCod = new String[] {""} ;
+      P001L39_A343WFItemPrvItem = new long[1] ;
+      P001L39_A348WFItemPrvTask = new short[1] ;
+      P001L39_A355WFTaskDim = new byte[1] ;
+      P001L39_A374WFTaskUndo = new String[] {""} ;
+      P001L39_A375WFTaskComTrn = new String[] {""} ;
+      P001L39_A394WFTaskParentId = new short[1] ;
+      P001L39_A395WFTaskLopType = new String[] {""} ;
+      P001L39_A81WFItemId = new long[1] ;
+      P001L39_n251WFStsCod = new boolean[1] ;
+      P001L39_n343WFItemPrvItem = new boolean[1] ;
+      P001L39_n348WFItemPrvTask = new boolean[1] ;
+      P001L39_n355WFTaskDim = new boolean[1] ;
+      P001L39_n374WFTaskUndo = new boolean[1] ;
+      P001L39_n375WFTaskComTrn = new boolean[1] ;
+      P001L3_A384WFWrkLstItemId = new long[1] ;
+      P001L3_A385WFWrkLstUsrCod = new String[] {""} ;
+      P001L3_A386WFWrkLstRolCod = new int[1] ;
+      P001L40_A241WFTaskCod = new short[1] ;
+      P001L40_A243WFPrcId = new int[1] ;
+      P001L40_A245WFTaskCls = new String[] {""} ;
+      P001L40_A323WFTaskEvnType = new String[] {""} ;
+      P001L40_A398WFTaskEvnThr = new byte[1] ;
+      P001L40_A401WFItemEvnTarget = new long[1] ;
+      P001L40_A81WFItemId = new long[1] ;
+      P001L40_n401WFItemEvnTarget = new boolean[1] ;
+      P001L41_A241WFTaskCod = new short[1] ;
+      P001L41_A242WFInsPrcId = new long[1] ;
+      P001L41_A243WFPrcId = new int[1] ;
+      P001L41_A245WFTaskCls = new String[] {""} ;
+      P001L41_A249WFItemUsrCod = new String[] {""} ;
+      P001L41_A251WFStsCod = new String[] {""} ;
+      P001L41_A326WFTaskType = new String[] {""} ;
+      P001L41_A345WFItemReturn = new byte[1] ;
+      P001L41_A349WFItemPCFail = new byte[1] ;
+      P001L41_A353WFInsPrcAdHoc = new String[] {""} ;
+      P001L41_A355WFTaskDim = new byte[1] ;
+      P001L41_A377WFTaskComm = new String[] {""} ;
+      P001L41_A378WFTaskObj = new String[] {""} ;
+      P001L41_A380WFTaskPCApp = new String[] {""} ;
+      P001L41_A381WFTaskAdHoc = new String[] {""} ;
+      P001L41_A383WFItemClb = new byte[1] ;
+      P001L41_A399WFItemParentId = new long[1] ;
+      P001L41_A81WFItemId = new long[1] ;
+      P001L41_n249WFItemUsrCod = new boolean[1] ;
+      P001L41_n251WFStsCod = new boolean[1] ;
+      P001L41_n345WFItemReturn = new boolean[1] ;
+      P001L41_n349WFItemPCFail = new boolean[1] ;
+      P001L41_n353WFInsPrcAdHoc = new boolean[1] ;
+      P001L41_n355WFTaskDim = new boolean[1] ;
+      P001L41_n380WFTaskPCApp = new boolean[1] ;
+      P001L41_n381WFTaskAdHoc = new boolean[1] ;
+      P001L41_n383WFItemClb = new boolean[1] ;
+      P001L41_n399WFItemParentId = new boolean[1] ;
+      P001L42_A241WFTaskCod = new short[1] ;
+      P001L42_A242WFInsPrcId = new long[1] ;
+      P001L42_A243WFPrcId = new int[1] ;
+      P001L42_A245WFTaskCls = new String[] {""} ;
+      P001L42_A249WFItemUsrCod = new String[] {""} ;
+      P001L42_A251WFStsCod = new String[] {""} ;
+      P001L42_A326WFTaskType = new String[] {""} ;
+      P001L42_A378WFTaskObj = new String[] {""} ;
+      P001L42_A383WFItemClb = new byte[1] ;
+      P001L42_A408WFTaskGatType = new String[] {""} ;
+      P001L42_A81WFItemId = new long[1] ;
+      P001L42_n251WFStsCod = new boolean[1] ;
+      P001L42_n383WFItemClb = new boolean[1] ;
+      P001L43_A388WFWrkClbItemId = new long[1] ;
+      P001L43_A389WFWrkClbPItemid = new long[1] ;
+      P001L43_A390WFWrkClbSts = new String[] {""} ;
+      P001L44_A324CAConChkOut = new byte[1] ;
+      P001L44_A325CAConDel = new byte[1] ;
+      P001L44_A327WFInsDocId = new long[1] ;
+      P001L44_A329WFInsDocVer = new int[1] ;
+      P001L44_A337WFInsDocLng = new String[] {""} ;
+      P001L44_A81WFItemId = new long[1] ;
+      P001L44_n324CAConChkOut = new boolean[1] ;
+      P001L44_n325CAConDel = new boolean[1] ;
+      P001L45_A387WFCommId = new long[1] ;
+      P001L46_A370WFOptNetItemId = new long[1] ;
+      P001L46_A371WFOptNSTaskCod = new short[1] ;
+      P001L47_A388WFWrkClbItemId = new long[1] ;
+      P001L47_A389WFWrkClbPItemid = new long[1] ;
+      P001L48_A251WFStsCod = new String[] {""} ;
+      P001L48_A356WFItemMIGrpId = new long[1] ;
+      P001L48_A81WFItemId = new long[1] ;
+      P001L48_n251WFStsCod = new boolean[1] ;
+      P001L48_n356WFItemMIGrpId = new boolean[1] ;
+      P001L49_A241WFTaskCod = new short[1] ;
+      P001L49_A243WFPrcId = new int[1] ;
+      P001L49_A245WFTaskCls = new String[] {""} ;
+      P001L49_A81WFItemId = new long[1] ;
+      P001L4_A249WFItemUsrCod = new String[] {""} ;
+      P001L4_A250WFItemRolCod = new int[1] ;
+      P001L4_A251WFStsCod = new String[] {""} ;
+      P001L4_A344WFItemRscAsgType = new String[] {""} ;
+      P001L4_A350WFItemPrvSta = new String[] {""} ;
+      P001L4_n249WFItemUsrCod = new boolean[1] ;
+      P001L4_n250WFItemRolCod = new boolean[1] ;
+      P001L4_n251WFStsCod = new boolean[1] ;
+      P001L4_n344WFItemRscAsgType = new boolean[1] ;
+      P001L4_n350WFItemPrvSta = new boolean[1] ;
+      P001L50_A258WFItemStsAct = new byte[1] ;
+      P001L50_A399WFItemParentId = new long[1] ;
+      P001L50_A81WFItemId = new long[1] ;
+      P001L50_n258WFItemStsAct = new boolean[1] ;
+      P001L50_n399WFItemParentId = new boolean[1] ;
+      P001L51_A332WFNetPrcId = new int[1] ;
+      P001L51_A333WFNetTaskCod = new short[1] ;
+      P001L51_A334WFNSPty = new String[] {""} ;
+      P001L51_A335WFNSPrcId = new int[1] ;
+      P001L51_A336WFNSTaskCod = new short[1] ;
+      P001L53_A370WFOptNetItemId = new long[1] ;
+      P001L53_A371WFOptNSTaskCod = new short[1] ;
+      P001L54_A332WFNetPrcId = new int[1] ;
+      P001L54_A333WFNetTaskCod = new short[1] ;
+      P001L54_A334WFNSPty = new String[] {""} ;
+      P001L54_A335WFNSPrcId = new int[1] ;
+      P001L54_A336WFNSTaskCod = new short[1] ;
+      P001L54_A360WFNSCndPrg = new String[] {""} ;
+      P001L54_A361WFNSCndCode = new short[1] ;
+      P001L54_A404WFNetTaskCls = new String[] {""} ;
+      P001L54_A406WFNSDefault = new byte[1] ;
+      P001L54_A419WFNetTaskGatType = new String[] {""} ;
+      P001L54_n360WFNSCndPrg = new boolean[1] ;
+      P001L54_n361WFNSCndCode = new boolean[1] ;
+      P001L56_A339WFCndNetItemId = new long[1] ;
+      P001L56_A340WFCndNSTaskCod = new short[1] ;
+      P001L57_A370WFOptNetItemId = new long[1] ;
+      P001L57_A371WFOptNSTaskCod = new short[1] ;
+      P001L59_A332WFNetPrcId = new int[1] ;
+      P001L59_A333WFNetTaskCod = new short[1] ;
+      P001L59_A334WFNSPty = new String[] {""} ;
+      P001L59_A335WFNSPrcId = new int[1] ;
+      P001L59_A336WFNSTaskCod = new short[1] ;
+      P001L59_A360WFNSCndPrg = new String[] {""} ;
+      P001L59_A361WFNSCndCode = new short[1] ;
+      P001L59_A404WFNetTaskCls = new String[] {""} ;
+      P001L59_A406WFNSDefault = new byte[1] ;
+      P001L59_n360WFNSCndPrg = new boolean[1] ;
+      P001L59_n361WFNSCndCode = new boolean[1] ;
+      P001L63_A239WFPrcName = new String[] {""} ;
+      P001L63_A241WFTaskCod = new short[1] ;
+      P001L63_A243WFPrcId = new int[1] ;
+      P001L63_A256WFPrcVerId = new int[1] ;
+      P001L63_A355WFTaskDim = new byte[1] ;
+      P001L63_A367WFTaskCnt = new short[1] ;
+      P001L63_A368WFTaskCntData = new String[] {""} ;
+      P001L63_A395WFTaskLopType = new String[] {""} ;
+      P001L63_A396WFTaskLopApp = new String[] {""} ;
+      P001L63_A407WFTaskLoopTestTime = new String[] {""} ;
+      P001L63_A411WFTaskMIOrd = new String[] {""} ;
+      P001L63_A432WFCalId = new short[1] ;
+      P001L63_n355WFTaskDim = new boolean[1] ;
+      P001L63_n367WFTaskCnt = new boolean[1] ;
+      P001L63_n368WFTaskCntData = new boolean[1] ;
+      P001L63_n432WFCalId = new boolean[1] ;
+      P001L64_A242WFInsPrcId = new long[1] ;
+      P001L64_A354WFInsPrcMINum = new short[1] ;
+      P001L64_A441WFInsPrcCal = new short[1] ;
+      P001L64_n354WFInsPrcMINum = new boolean[1] ;
+      P001L67_A241WFTaskCod = new short[1] ;
+      P001L67_A243WFPrcId = new int[1] ;
+      P001L67_A245WFTaskCls = new String[] {""} ;
+      P001L67_A400WFTaskHasAttEvn = new byte[1] ;
+      P001L67_A410WFTaskIsForComp = new byte[1] ;
+      P001L68_A241WFTaskCod = new short[1] ;
+      P001L68_A243WFPrcId = new int[1] ;
+      P001L68_A323WFTaskEvnType = new String[] {""} ;
+      P001L68_A401WFItemEvnTarget = new long[1] ;
+      P001L68_A81WFItemId = new long[1] ;
+      P001L68_n401WFItemEvnTarget = new boolean[1] ;
+      P001L69_A258WFItemStsAct = new byte[1] ;
+      P001L69_A399WFItemParentId = new long[1] ;
+      P001L69_A81WFItemId = new long[1] ;
+      P001L69_n258WFItemStsAct = new boolean[1] ;
+      P001L69_n399WFItemParentId = new boolean[1] ;
+      P001L70_A241WFTaskCod = new short[1] ;
+      P001L70_A242WFInsPrcId = new long[1] ;
+      P001L70_A243WFPrcId = new int[1] ;
+      P001L70_A258WFItemStsAct = new byte[1] ;
+      P001L70_A379WFTaskConAftDln = new String[] {""} ;
+      P001L70_A81WFItemId = new long[1] ;
+      P001L70_n258WFItemStsAct = new boolean[1] ;
+      P001L71_A332WFNetPrcId = new int[1] ;
+      P001L71_A333WFNetTaskCod = new short[1] ;
+      P001L71_A334WFNSPty = new String[] {""} ;
+      P001L71_A335WFNSPrcId = new int[1] ;
+      P001L71_A336WFNSTaskCod = new short[1] ;
+      P001L72_A241WFTaskCod = new short[1] ;
+      P001L72_A243WFPrcId = new int[1] ;
+      P001L72_A249WFItemUsrCod = new String[] {""} ;
+      P001L72_A251WFStsCod = new String[] {""} ;
+      P001L72_A258WFItemStsAct = new byte[1] ;
+      P001L72_A81WFItemId = new long[1] ;
+      P001L72_n249WFItemUsrCod = new boolean[1] ;
+      P001L72_n251WFStsCod = new boolean[1] ;
+      P001L72_n258WFItemStsAct = new boolean[1] ;
+      P001L73_A332WFNetPrcId = new int[1] ;
+      P001L73_A333WFNetTaskCod = new short[1] ;
+      P001L73_A359WFNetOptType = new String[] {""} ;
+      P001L74_A370WFOptNetItemId = new long[1] ;
+      P001L74_A371WFOptNSTaskCod = new short[1] ;
+      P001L75_A332WFNetPrcId = new int[1] ;
+      P001L75_A333WFNetTaskCod = new short[1] ;
+      P001L75_A334WFNSPty = new String[] {""} ;
+      P001L75_A335WFNSPrcId = new int[1] ;
+      P001L75_A336WFNSTaskCod = new short[1] ;
+      P001L77_A241WFTaskCod = new short[1] ;
+      P001L77_A243WFPrcId = new int[1] ;
+      P001L77_A249WFItemUsrCod = new String[] {""} ;
+      P001L77_A251WFStsCod = new String[] {""} ;
+      P001L77_A258WFItemStsAct = new byte[1] ;
+      P001L77_A81WFItemId = new long[1] ;
+      P001L77_n249WFItemUsrCod = new boolean[1] ;
+      P001L77_n251WFStsCod = new boolean[1] ;
+      P001L77_n258WFItemStsAct = new boolean[1] ;
+      P001L78_A332WFNetPrcId = new int[1] ;
+      P001L78_A333WFNetTaskCod = new short[1] ;
+      P001L78_A334WFNSPty = new String[] {""} ;
+      P001L78_A335WFNSPrcId = new int[1] ;
+      P001L78_A336WFNSTaskCod = new short[1] ;
+      P001L80_A241WFTaskCod = new short[1] ;
+      P001L80_A243WFPrcId = new int[1] ;
+      P001L80_A249WFItemUsrCod = new String[] {""} ;
+      P001L80_A251WFStsCod = new String[] {""} ;
+      P001L80_A258WFItemStsAct = new byte[1] ;
+      P001L80_A331WFTaskMulChoice = new String[] {""} ;
+      P001L80_A81WFItemId = new long[1] ;
+      P001L80_n249WFItemUsrCod = new boolean[1] ;
+      P001L80_n251WFStsCod = new boolean[1] ;
+      P001L80_n258WFItemStsAct = new boolean[1] ;
+      P001L80_n331WFTaskMulChoice = new boolean[1] ;
+      P001L81_A370WFOptNetItemId = new long[1] ;
+      P001L81_A371WFOptNSTaskCod = new short[1] ;
+      P001L83_A241WFTaskCod = new short[1] ;
+      P001L83_A242WFInsPrcId = new long[1] ;
+      P001L83_A243WFPrcId = new int[1] ;
+      P001L83_A356WFItemMIGrpId = new long[1] ;
+      P001L83_A81WFItemId = new long[1] ;
+      P001L83_n356WFItemMIGrpId = new boolean[1] ;
+      P001L84_A332WFNetPrcId = new int[1] ;
+      P001L84_A333WFNetTaskCod = new short[1] ;
+      P001L84_A334WFNSPty = new String[] {""} ;
+      P001L84_A335WFNSPrcId = new int[1] ;
+      P001L84_A336WFNSTaskCod = new short[1] ;
+      P001L84_A404WFNetTaskCls = new String[] {""} ;
+      P001L87_A242WFInsPrcId = new long[1] ;
+      P001L87_A243WFPrcId = new int[1] ;
+      P001L87_A247WFInsPrcSta = new String[] {""} ;
+      P001L89_A241WFTaskCod = new short[1] ;
+      P001L89_A243WFPrcId = new int[1] ;
+      P001L89_A326WFTaskType = new String[] {""} ;
+      P001L89_A394WFTaskParentId = new short[1] ;
+      P001L8_A249WFItemUsrCod = new String[] {""} ;
+      P001L8_A250WFItemRolCod = new int[1] ;
+      P001L8_A251WFStsCod = new String[] {""} ;
+      P001L8_A344WFItemRscAsgType = new String[] {""} ;
+      P001L8_A350WFItemPrvSta = new String[] {""} ;
+      P001L8_A81WFItemId = new long[1] ;
+      P001L8_n249WFItemUsrCod = new boolean[1] ;
+      P001L8_n250WFItemRolCod = new boolean[1] ;
+      P001L8_n251WFStsCod = new boolean[1] ;
+      P001L8_n344WFItemRscAsgType = new boolean[1] ;
+      P001L8_n350WFItemPrvSta = new boolean[1] ;
+      P001L90_A242WFInsPrcId = new long[1] ;
+      P001L90_A251WFStsCod = new String[] {""} ;
+      P001L90_A258WFItemStsAct = new byte[1] ;
+      P001L90_A342WFItemMIIndex = new short[1] ;
+      P001L90_A356WFItemMIGrpId = new long[1] ;
+      P001L90_A81WFItemId = new long[1] ;
+      P001L90_n251WFStsCod = new boolean[1] ;
+      P001L90_n258WFItemStsAct = new boolean[1] ;
+      P001L90_n342WFItemMIIndex = new boolean[1] ;
+      P001L90_n356WFItemMIGrpId = new boolean[1] ;
+      P001L91_A242WFInsPrcId = new long[1] ;
+      P001L91_A243WFPrcId = new int[1] ;
+      P001L91_A256WFPrcVerId = new int[1] ;
+      P001L91_A261WFInsPrcOSta = new byte[1] ;
+      P001L91_A559WFPrcUID = new String[] {""} ;
+      P001L91_n559WFPrcUID = new boolean[1] ;
+      aP0 = new long[1] ;
+      aP4 = new String[] {""} ;
+      aP5 = new String[] {""} ;
+      aP6 = new int[1] ;
+      aP8 = new long[1] ;
+      aP9 = new short[1] ;
+      activeProcessOut = new int[1] ;
+      appHolder = new String[] {""} ;
+      asyncOut = new boolean[1] ;
+      canCompleteHolder = new boolean[1] ;
+      childCursorItemId = new long[1] ;
+      childCursorParentId = new long[1] ;
+      childCursorParentIdNull = new boolean[1] ;
+      childCursorStsAct = new byte[1] ;
+      childCursorStsActNull = new boolean[1] ;
+      compatibleOut = new byte[1] ;
+      errorHolder = new short[1] ;
+      errorOut = new short[1] ;
+      errorRef = new short[1] ;
+      insPrcIdHolder = new long[1] ;
+      insPrcIdRef = new long[1] ;
+      instEventCursorEvnTarget = new long[1] ;
+      instEventCursorEvnTargetNull = new boolean[1] ;
+      instEventCursorItemId = new long[1] ;
+      instEventCursorPrcId = new int[1] ;
+      instEventCursorTaskCod = new short[1] ;
+      instEventCursorTaskEvnError = new String[] {""} ;
+      instEventCursorTaskEvnType = new String[] {""} ;
+      itemCursorInsPrcId = new long[1] ;
+      itemCursorItemId = new long[1] ;
+      itemCursorParentId = new long[1] ;
+      itemCursorParentIdNull = new boolean[1] ;
+      itemErrorCursorItemError = new String[] {""} ;
+      itemErrorCursorItemId = new long[1] ;
+      itemIdHolder = new long[1] ;
+      itemIdRef = new long[1] ;
+      itemQuery_A249WFItemUsrCod = new String[] {""} ;
+      itemQuery_A250WFItemRolCod = new int[1] ;
+      itemQuery_A251WFStsCod = new String[] {""} ;
+      itemQuery_A344WFItemRscAsgType = new String[] {""} ;
+      itemQuery_A350WFItemPrvSta = new String[] {""} ;
+      itemQuery_A81WFItemId = new long[1] ;
+      itemQuery_n249WFItemUsrCod = new boolean[1] ;
+      itemQuery_n250WFItemRolCod = new boolean[1] ;
+      itemQuery_n251WFStsCod = new boolean[1] ;
+      itemQuery_n344WFItemRscAsgType = new boolean[1] ;
+      itemQuery_n350WFItemPrvSta = new boolean[1] ;
+      longRef = new long[1] ;
+      prcIdHolder = new int[1] ;
+      prcIdRef = new int[1] ;
+      processVersionOut = new int[1] ;
+      query2WFItemId = new long[1] ;
+      query2WFItemUsrCod = new String[] {""} ;
+      query2WFItemUsrCodNull = new boolean[1] ;
+      query2WFStsCod = new String[] {""} ;
+      query2WFStsCodNull = new boolean[1] ;
+      query3WFWrkLstItemId = new long[1] ;
+      query3WFWrkLstRolCod = new int[1] ;
+      query3WFWrkLstUsrCod = new String[] {""} ;
+      query4WFItemPrvSta = new String[] {""} ;
+      query4WFItemPrvStaNull = new boolean[1] ;
+      query4WFItemRolCod = new int[1] ;
+      query4WFItemRolCodNull = new boolean[1] ;
+      query4WFItemRscAsgType = new String[] {""} ;
+      query4WFItemRscAsgTypeNull = new boolean[1] ;
+      query4WFItemUsrCod = new String[] {""} ;
+      query4WFItemUsrCodNull = new boolean[1] ;
+      query4WFStsCod = new String[] {""} ;
+      query4WFStsCodNull = new boolean[1] ;
+      query89WFPrcId = new int[1] ;
+      query89WFTaskCod = new short[1] ;
+      query89WFTaskParentId = new short[1] ;
+      query90WFInsPrcId = new long[1] ;
+      query90WFItemId = new long[1] ;
+      query90WFItemMIGrpId = new long[1] ;
+      query90WFItemMIGrpIdNull = new boolean[1] ;
+      query90WFItemMIIndex = new short[1] ;
+      query90WFItemMIIndexNull = new boolean[1] ;
+      query90WFItemStsAct = new byte[1] ;
+      query90WFItemStsActNull = new boolean[1] ;
+      query90WFStsCod = new String[] {""} ;
+      query90WFStsCodNull = new boolean[1] ;
+      query91WFInsPrcId = new long[1] ;
+      query91WFInsPrcOSta = new byte[1] ;
+      query91WFPrcId = new int[1] ;
+      query91WFPrcUID = new String[] {""} ;
+      query91WFPrcUIDNull = new boolean[1] ;
+      query91WFPrcVerId = new int[1] ;
+      query94WFItemError = new String[] {""} ;
+      query94WFItemId = new long[1] ;
+      query95WFInsPrcId = new long[1] ;
+      query95WFItemId = new long[1] ;
+      query95WFItemParentId = new long[1] ;
+      query95WFItemParentIdNull = new boolean[1] ;
+      query96WFItemId = new long[1] ;
+      query96WFItemParentId = new long[1] ;
+      query96WFItemParentIdNull = new boolean[1] ;
+      query96WFItemStsAct = new byte[1] ;
+      query96WFItemStsActNull = new boolean[1] ;
+      query97WFItemEvnTarget = new long[1] ;
+      query97WFItemEvnTargetNull = new boolean[1] ;
+      query97WFItemId = new long[1] ;
+      query97WFItemInit = new java.util.Date[] {GXutil.nullDate()} ;
+      query97WFPrcId = new int[1] ;
+      query97WFTaskCod = new short[1] ;
+      query97WFTaskEvnError = new String[] {""} ;
+      query97WFTaskEvnType = new String[] {""} ;
+      query99WFItemEvnTarget = new long[1] ;
+      query99WFItemEvnTargetNull = new boolean[1] ;
+      query99WFItemId = new long[1] ;
+      query99WFPrcId = new int[1] ;
+      query99WFTaskCod = new short[1] ;
+      query99WFTaskEvnError = new String[] {""} ;
+      query99WFTaskEvnType = new String[] {""} ;
+      ref4 = new String[] {""} ;
+      ref5 = new String[] {""} ;
+      roleQuery_A86WFRolCod = new int[1] ;
+      shortRef = new short[1] ;
+      subEventCursorEvnTarget = new long[1] ;
+      subEventCursorEvnTargetNull = new boolean[1] ;
+      subEventCursorItemId = new long[1] ;
+      subEventCursorItemInit = new java.util.Date[] {GXutil.nullDate()} ;
+      subEventCursorPrcId = new int[1] ;
+      subEventCursorTaskCod = new short[1] ;
+      subEventCursorTaskEvnError = new String[] {""} ;
+      subEventCursorTaskEvnType = new String[] {""} ;
+      taskQuery_A241WFTaskCod = new short[1] ;
+      taskQuery_A242WFInsPrcId = new long[1] ;
+      taskQuery_A243WFPrcId = new int[1] ;
+      taskQuery_A249WFItemUsrCod = new String[] {""} ;
+      taskQuery_A250WFItemRolCod = new int[1] ;
+      taskQuery_A251WFStsCod = new String[] {""} ;
+      taskQuery_A342WFItemMIIndex = new short[1] ;
+      taskQuery_A355WFTaskDim = new byte[1] ;
+      taskQuery_A366WFTaskEMail = new String[] {""} ;
+      taskQuery_A394WFTaskParentId = new short[1] ;
+      taskQuery_A395WFTaskLopType = new String[] {""} ;
+      taskQuery_A81WFItemId = new long[1] ;
+      taskQuery_n249WFItemUsrCod = new boolean[1] ;
+      taskQuery_n250WFItemRolCod = new boolean[1] ;
+      taskQuery_n251WFStsCod = new boolean[1] ;
+      taskQuery_n342WFItemMIIndex = new boolean[1] ;
+      taskQuery_n355WFTaskDim = new boolean[1] ;
+      tempErrorRef = new short[1] ;
+      userQuery_A80WFUsrCod = new String[] {""} ;
+      wfErrorHolder = new short[1] ;
+      workItemIdOut = new long[1] ;
+      P001L25_A241WFTaskCod = new short[1] ;
+      P001L25_A243WFPrcId = new int[1] ;
+      P001L25_A245WFTaskCls = new String[] {""} ;
+      P001L25_A271WFTaskName = new String[] {""} ;
+      P001L25_A323WFTaskEvnType = new String[] {""} ;
+      P001L25_A398WFTaskEvnThr = new byte[1] ;
+      P001L25_n271WFTaskName = new boolean[1] ;
+      P001L26_A241WFTaskCod = new short[1] ;
+      P001L26_A242WFInsPrcId = new long[1] ;
+      P001L26_A243WFPrcId = new int[1] ;
+      P001L26_A245WFTaskCls = new String[] {""} ;
+      P001L26_A258WFItemStsAct = new byte[1] ;
+      P001L26_A271WFTaskName = new String[] {""} ;
+      P001L26_A301WFInsPrcRootId = new long[1] ;
+      P001L26_A323WFTaskEvnType = new String[] {""} ;
+      P001L26_A326WFTaskType = new String[] {""} ;
+      P001L26_A398WFTaskEvnThr = new byte[1] ;
+      P001L26_A81WFItemId = new long[1] ;
+      P001L26_n258WFItemStsAct = new boolean[1] ;
+      P001L26_n271WFTaskName = new boolean[1] ;
+      P001L28_A241WFTaskCod = new short[1] ;
+      P001L28_A243WFPrcId = new int[1] ;
+      P001L28_A245WFTaskCls = new String[] {""} ;
+      P001L28_A413WFTaskIsSubTrn = new byte[1] ;
+      P001L28_A81WFItemId = new long[1] ;
+      P001L29_A241WFTaskCod = new short[1] ;
+      P001L29_A243WFPrcId = new int[1] ;
+      P001L29_A245WFTaskCls = new String[] {""} ;
+      P001L29_A413WFTaskIsSubTrn = new byte[1] ;
+      P001L29_A81WFItemId = new long[1] ;
+      P001L30_A241WFTaskCod = new short[1] ;
+      P001L30_A242WFInsPrcId = new long[1] ;
+      P001L30_A243WFPrcId = new int[1] ;
+      P001L30_A245WFTaskCls = new String[] {""} ;
+      P001L30_A251WFStsCod = new String[] {""} ;
+      P001L30_A399WFItemParentId = new long[1] ;
+      P001L30_A81WFItemId = new long[1] ;
+      P001L30_n251WFStsCod = new boolean[1] ;
+      P001L30_n399WFItemParentId = new boolean[1] ;
+      P001L31_A241WFTaskCod = new short[1] ;
+      P001L31_A242WFInsPrcId = new long[1] ;
+      P001L31_A243WFPrcId = new int[1] ;
+      P001L31_A258WFItemStsAct = new byte[1] ;
+      P001L31_A323WFTaskEvnType = new String[] {""} ;
+      P001L31_A399WFItemParentId = new long[1] ;
+      P001L31_A81WFItemId = new long[1] ;
+      P001L31_n258WFItemStsAct = new boolean[1] ;
+      P001L31_n399WFItemParentId = new boolean[1] ;
+      P001L32_A241WFTaskCod = new short[1] ;
+      P001L32_A243WFPrcId = new int[1] ;
+      P001L32_A323WFTaskEvnType = new String[] {""} ;
+      P001L32_A401WFItemEvnTarget = new long[1] ;
+      P001L32_A81WFItemId = new long[1] ;
+      P001L32_n401WFItemEvnTarget = new boolean[1] ;
+      P001L33_A258WFItemStsAct = new byte[1] ;
+      P001L33_A81WFItemId = new long[1] ;
+      P001L33_n258WFItemStsAct = new boolean[1] ;
+      P001L34_A241WFTaskCod = new short[1] ;
+      P001L34_A242WFInsPrcId = new long[1] ;
+      P001L34_A243WFPrcId = new int[1] ;
+      P001L34_A245WFTaskCls = new String[] {""} ;
+      P001L34_A251WFStsCod = new String[] {""} ;
+      P001L34_A399WFItemParentId = new long[1] ;
+      P001L34_A81WFItemId = new long[1] ;
+      P001L34_n251WFStsCod = new boolean[1] ;
+      P001L34_n399WFItemParentId = new boolean[1] ;
+      P001L35_A242WFInsPrcId = new long[1] ;
+      P001L35_A258WFItemStsAct = new byte[1] ;
+      P001L35_A399WFItemParentId = new long[1] ;
+      P001L35_A81WFItemId = new long[1] ;
+      P001L35_n258WFItemStsAct = new boolean[1] ;
+      P001L35_n399WFItemParentId = new boolean[1] ;
+      P001L41_A271WFTaskName = new String[] {""} ;
+      P001L41_A342WFItemMIIndex = new short[1] ;
+      P001L41_A343WFItemPrvItem = new long[1] ;
+      P001L41_A356WFItemMIGrpId = new long[1] ;
+      P001L41_A395WFTaskLopType = new String[] {""} ;
+      P001L41_A396WFTaskLopApp = new String[] {""} ;
+      P001L41_A397WFTaskLopMax = new short[1] ;
+      P001L41_A401WFItemEvnTarget = new long[1] ;
+      P001L41_A407WFTaskLoopTestTime = new String[] {""} ;
+      P001L41_A411WFTaskMIOrd = new String[] {""} ;
+      P001L41_A412WFTaskMIFlowCond = new String[] {""} ;
+      P001L41_A416WFTaskMICpxFlowCnd = new String[] {""} ;
+      P001L41_A418WFItemMIIsGrp = new byte[1] ;
+      P001L41_n271WFTaskName = new boolean[1] ;
+      P001L41_n342WFItemMIIndex = new boolean[1] ;
+      P001L41_n343WFItemPrvItem = new boolean[1] ;
+      P001L41_n356WFItemMIGrpId = new boolean[1] ;
+      P001L41_n401WFItemEvnTarget = new boolean[1] ;
+      P001L41_n418WFItemMIIsGrp = new boolean[1] ;
+      P001L42_A1035WFTaskEvnTimDef = new String[] {""} ;
+      P001L42_A271WFTaskName = new String[] {""} ;
+      P001L42_A322WFTaskApp = new String[] {""} ;
+      P001L42_A323WFTaskEvnType = new String[] {""} ;
+      P001L42_A342WFItemMIIndex = new short[1] ;
+      P001L42_A343WFItemPrvItem = new long[1] ;
+      P001L42_A345WFItemReturn = new byte[1] ;
+      P001L42_A349WFItemPCFail = new byte[1] ;
+      P001L42_A353WFInsPrcAdHoc = new String[] {""} ;
+      P001L42_A355WFTaskDim = new byte[1] ;
+      P001L42_A356WFItemMIGrpId = new long[1] ;
+      P001L42_A377WFTaskComm = new String[] {""} ;
+      P001L42_A380WFTaskPCApp = new String[] {""} ;
+      P001L42_A381WFTaskAdHoc = new String[] {""} ;
+      P001L42_A382WFTaskCmpAsync = new String[] {""} ;
+      P001L42_A395WFTaskLopType = new String[] {""} ;
+      P001L42_A396WFTaskLopApp = new String[] {""} ;
+      P001L42_A397WFTaskLopMax = new short[1] ;
+      P001L42_A399WFItemParentId = new long[1] ;
+      P001L42_A401WFItemEvnTarget = new long[1] ;
+      P001L42_A407WFTaskLoopTestTime = new String[] {""} ;
+      P001L42_A411WFTaskMIOrd = new String[] {""} ;
+      P001L42_A412WFTaskMIFlowCond = new String[] {""} ;
+      P001L42_A415WFTaskCpxIncCond = new String[] {""} ;
+      P001L42_A416WFTaskMICpxFlowCnd = new String[] {""} ;
+      P001L42_A418WFItemMIIsGrp = new byte[1] ;
+      P001L42_n249WFItemUsrCod = new boolean[1] ;
+      P001L42_n271WFTaskName = new boolean[1] ;
+      P001L42_n322WFTaskApp = new boolean[1] ;
+      P001L42_n342WFItemMIIndex = new boolean[1] ;
+      P001L42_n343WFItemPrvItem = new boolean[1] ;
+      P001L42_n345WFItemReturn = new boolean[1] ;
+      P001L42_n349WFItemPCFail = new boolean[1] ;
+      P001L42_n353WFInsPrcAdHoc = new boolean[1] ;
+      P001L42_n355WFTaskDim = new boolean[1] ;
+      P001L42_n356WFItemMIGrpId = new boolean[1] ;
+      P001L42_n380WFTaskPCApp = new boolean[1] ;
+      P001L42_n381WFTaskAdHoc = new boolean[1] ;
+      P001L42_n382WFTaskCmpAsync = new boolean[1] ;
+      P001L42_n399WFItemParentId = new boolean[1] ;
+      P001L42_n401WFItemEvnTarget = new boolean[1] ;
+      P001L42_n418WFItemMIIsGrp = new boolean[1] ;
+      A1018WFPrcDefUID = "" ;
+      A1028WFTaskPrcDefUID = "" ;
+      A1035WFTaskEvnTimDef = "" ;
+      A239WFPrcName = "" ;
+      A245WFTaskCls = "" ;
+      A247WFInsPrcSta = "" ;
+      A249WFItemUsrCod = "" ;
+      A251WFStsCod = "" ;
+      A271WFTaskName = "" ;
+      A322WFTaskApp = "" ;
+      A323WFTaskEvnType = "" ;
+      A326WFTaskType = "" ;
+      A331WFTaskMulChoice = "" ;
+      A334WFNSPty = "" ;
+      A337WFInsDocLng = "" ;
+      A344WFItemRscAsgType = "" ;
+      A350WFItemPrvSta = "" ;
+      A351WFPrcEnb = "" ;
+      A352WFInsPrcSbp = "" ;
+      A353WFInsPrcAdHoc = "" ;
+      A359WFNetOptType = "" ;
+      A360WFNSCndPrg = "" ;
+      A362WFTaskPrcNested = "" ;
+      A366WFTaskEMail = "" ;
+      A368WFTaskCntData = "" ;
+      A369WFUsrUSub = "" ;
+      A373WFTaskBchAsync = "" ;
+      A374WFTaskUndo = "" ;
+      A375WFTaskComTrn = "" ;
+      A376WFTaskSkip = "" ;
+      A377WFTaskComm = "" ;
+      A378WFTaskObj = "" ;
+      A379WFTaskConAftDln = "" ;
+      A380WFTaskPCApp = "" ;
+      A381WFTaskAdHoc = "" ;
+      A382WFTaskCmpAsync = "" ;
+      A385WFWrkLstUsrCod = "" ;
+      A390WFWrkClbSts = "" ;
+      A392WFWrkUsrCod = "" ;
+      A395WFTaskLopType = "" ;
+      A396WFTaskLopApp = "" ;
+      A402WFItemError = "" ;
+      A403WFTaskEvnError = "" ;
+      A404WFNetTaskCls = "" ;
+      A407WFTaskLoopTestTime = "" ;
+      A408WFTaskGatType = "" ;
+      A409WFTaskGatExcType = "" ;
+      A411WFTaskMIOrd = "" ;
+      A412WFTaskMIFlowCond = "" ;
+      A415WFTaskCpxIncCond = "" ;
+      A416WFTaskMICpxFlowCnd = "" ;
+      A419WFNetTaskGatType = "" ;
+      A559WFPrcUID = "" ;
+      A80WFUsrCod = "" ;
+      AV100substitutedUser = "" ;
+      AV104WFAction = "" ;
+      AV114WFItemPrvSta = "" ;
+      AV116WFItemUsrCod = "" ;
+      AV11WFInsPrcAdHoc = "" ;
+      AV122WFState = "" ;
+      AV124WFTaskApp = "" ;
+      AV125WFTaskBchAsync = "" ;
+      AV126WFTaskCls = "" ;
+      AV130WFTaskComm = "" ;
+      AV131WFTaskCpxIncCond = "" ;
+      AV133WFTaskEMail = "" ;
+      AV135WFTaskLopTestTime = "" ;
+      AV136WFTaskLopType = "" ;
+      AV137WFTaskParentCls = "" ;
+      AV139WFTaskPCApp = "" ;
+      AV140WFTaskType = "" ;
+      AV141WFUsrCod = "" ;
+      AV142WFUsrCodToAssign = "" ;
+      AV146WFSubPrcUID = "" ;
+      AV14WFInsPrcSbp = "" ;
+      AV158WFItemRscAsgType = "" ;
+      AV160WFTaskEvnTimDef = "" ;
+      AV164Pgmname = "" ;
+      AV17WFItemError = "" ;
+      AV23WFStsCod = "" ;
+      AV25WFTaskAdHoc = "" ;
+      AV26WFTaskComTrn = "" ;
+      AV28WFTaskEvnError = "" ;
+      AV30WFTaskEvnType = "" ;
+      AV31WFTaskGatExcType = "" ;
+      AV32WFTaskGatType = "" ;
+      AV34WFTaskLopApp = "" ;
+      AV36WFTaskMICpxFlowCnd = "" ;
+      AV37WFTaskMIFlowCond = "" ;
+      AV38WFTaskMIOrd = "" ;
+      AV39WFTaskName = "" ;
+      AV40WFTaskObj = "" ;
+      AV41WFTaskPrcNested = "" ;
+      AV48cndPrg = "" ;
+      AV82parmAction = "" ;
+      AV83parmApp = "" ;
+      AV84parmChar = "" ;
+      AV85parmHtmlApp = "" ;
+      AV90parmState = "" ;
+      Gx_emsg = "" ;
+      OV136WFTaskLopType = "" ;
+      OV160WFTaskEvnTimDef = "" ;
+      cmdBuffer = "" ;
+      itemPrvSta = "" ;
+      itemRscAsgType = "" ;
+      itemUsrCod = "" ;
+      pgmName = "" ;
+      scmdbuf = "" ;
+      stsCod = "" ;
+      wrkLstUsrCod = "" ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new pwfstatemachine__default(),
+         new Object[] {
+            new Object[] {query2WFItemId, query2WFItemUsrCod, query2WFItemUsrCodNull, query2WFStsCod, query2WFStsCodNull}
+          , new Object[] {query3WFWrkLstItemId, query3WFWrkLstUsrCod, query3WFWrkLstRolCod}
+          , new Object[] {query4WFStsCod, query4WFStsCodNull, query4WFItemPrvSta, query4WFItemPrvStaNull, query4WFItemUsrCod, query4WFItemUsrCodNull, query4WFItemRolCod, query4WFItemRolCodNull, query4WFItemRscAsgType, query4WFItemRscAsgTypeNull}
+          , new Object[] {}
+          , new Object[] {}
+          , new Object[] {}
+          , new Object[] {itemQuery_A81WFItemId, itemQuery_A249WFItemUsrCod, itemQuery_n249WFItemUsrCod, itemQuery_A251WFStsCod, itemQuery_n251WFStsCod, itemQuery_A350WFItemPrvSta, itemQuery_n350WFItemPrvSta, itemQuery_A250WFItemRolCod, itemQuery_n250WFItemRolCod, itemQuery_A344WFItemRscAsgType, itemQuery_n344WFItemRscAsgType}
+          , new Object[] {}
+          , new Object[] {roleQuery_A86WFRolCod}
+          , new Object[] {userQuery_A80WFUsrCod}
+          , new Object[] {taskQuery_A81WFItemId, taskQuery_A249WFItemUsrCod, taskQuery_n249WFItemUsrCod, taskQuery_A251WFStsCod, taskQuery_n251WFStsCod, taskQuery_A243WFPrcId, taskQuery_A241WFTaskCod, taskQuery_A242WFInsPrcId, taskQuery_A355WFTaskDim, taskQuery_n355WFTaskDim, taskQuery_A395WFTaskLopType, taskQuery_A394WFTaskParentId, taskQuery_A366WFTaskEMail, taskQuery_A250WFItemRolCod, taskQuery_n250WFItemRolCod, taskQuery_A342WFItemMIIndex, taskQuery_n342WFItemMIIndex}
+          , new Object[] {P001L13_A241WFTaskCod, P001L13_A243WFPrcId, P001L13_A245WFTaskCls, P001L13_A258WFItemStsAct, P001L13_n258WFItemStsAct, P001L13_A81WFItemId}
+          , new Object[] {P001L14_A1028WFTaskPrcDefUID, P001L14_A241WFTaskCod, P001L14_A242WFInsPrcId, P001L14_A243WFPrcId, P001L14_A245WFTaskCls, P001L14_A271WFTaskName, P001L14_n271WFTaskName, P001L14_A301WFInsPrcRootId, P001L14_A322WFTaskApp, P001L14_n322WFTaskApp, P001L14_A323WFTaskEvnType, P001L14_A326WFTaskType, P001L14_A343WFItemPrvItem, P001L14_n343WFItemPrvItem, P001L14_A346WFInsPrcTskURN, P001L14_A350WFItemPrvSta, P001L14_n350WFItemPrvSta, P001L14_A352WFInsPrcSbp, P001L14_A362WFTaskPrcNested, P001L14_n362WFTaskPrcNested, P001L14_A363WFTaskPrcDefURN, P001L14_A364WFTaskStartTask, P001L14_n364WFTaskStartTask, P001L14_A373WFTaskBchAsync, P001L14_n373WFTaskBchAsync, P001L14_A398WFTaskEvnThr, P001L14_A399WFItemParentId, P001L14_n399WFItemParentId, P001L14_A403WFTaskEvnError, P001L14_A408WFTaskGatType, P001L14_A409WFTaskGatExcType, P001L14_A410WFTaskIsForComp, P001L14_A417WFTaskEvnCmpTarget, P001L14_A81WFItemId}
+          , new Object[] {P001L15_A249WFItemUsrCod, P001L15_n249WFItemUsrCod, P001L15_A250WFItemRolCod, P001L15_n250WFItemRolCod, P001L15_A251WFStsCod, P001L15_n251WFStsCod, P001L15_A344WFItemRscAsgType, P001L15_n344WFItemRscAsgType, P001L15_A349WFItemPCFail, P001L15_n349WFItemPCFail, P001L15_A350WFItemPrvSta, P001L15_n350WFItemPrvSta, P001L15_A81WFItemId}
+          , new Object[] {P001L16_A391WFWrkUsrItemId, P001L16_A392WFWrkUsrCod}
+          , new Object[] {P001L17_A80WFUsrCod, P001L17_A86WFRolCod}
+          , new Object[] {}
+          , new Object[] {}
+          , new Object[] {P001L20_A1018WFPrcDefUID, P001L20_A1019WFPrcDefActVer}
+          , new Object[] {P001L21_A251WFStsCod, P001L21_n251WFStsCod, P001L21_A347WFItemPrcURN, P001L21_n347WFItemPrcURN, P001L21_A81WFItemId}
+          , new Object[] {}
+          , new Object[] {P001L23_A241WFTaskCod, P001L23_A243WFPrcId, P001L23_A326WFTaskType, P001L23_A394WFTaskParentId}
+          , new Object[] {P001L24_A241WFTaskCod, P001L24_A243WFPrcId, P001L24_A245WFTaskCls, P001L24_A394WFTaskParentId}
+          , new Object[] {P001L25_A241WFTaskCod, P001L25_A243WFPrcId, P001L25_A245WFTaskCls, P001L25_A271WFTaskName, P001L25_n271WFTaskName, P001L25_A323WFTaskEvnType, P001L25_A326WFTaskType, P001L25_A351WFPrcEnb, P001L25_A398WFTaskEvnThr}
+          , new Object[] {P001L26_A241WFTaskCod, P001L26_A242WFInsPrcId, P001L26_A243WFPrcId, P001L26_A245WFTaskCls, P001L26_A258WFItemStsAct, P001L26_n258WFItemStsAct, P001L26_A271WFTaskName, P001L26_n271WFTaskName, P001L26_A301WFInsPrcRootId, P001L26_A323WFTaskEvnType, P001L26_A326WFTaskType, P001L26_A398WFTaskEvnThr, P001L26_A81WFItemId}
+          , new Object[] {}
+          , new Object[] {P001L28_A241WFTaskCod, P001L28_A243WFPrcId, P001L28_A245WFTaskCls, P001L28_A413WFTaskIsSubTrn, P001L28_A81WFItemId}
+          , new Object[] {P001L29_A241WFTaskCod, P001L29_A243WFPrcId, P001L29_A245WFTaskCls, P001L29_A413WFTaskIsSubTrn, P001L29_A81WFItemId}
+          , new Object[] {P001L30_A241WFTaskCod, P001L30_A242WFInsPrcId, P001L30_A243WFPrcId, P001L30_A245WFTaskCls, P001L30_A251WFStsCod, P001L30_n251WFStsCod, P001L30_A399WFItemParentId, P001L30_n399WFItemParentId, P001L30_A81WFItemId}
+          , new Object[] {P001L31_A241WFTaskCod, P001L31_A242WFInsPrcId, P001L31_A243WFPrcId, P001L31_A258WFItemStsAct, P001L31_n258WFItemStsAct, P001L31_A323WFTaskEvnType, P001L31_A399WFItemParentId, P001L31_n399WFItemParentId, P001L31_A81WFItemId}
+          , new Object[] {P001L32_A241WFTaskCod, P001L32_A243WFPrcId, P001L32_A323WFTaskEvnType, P001L32_A401WFItemEvnTarget, P001L32_n401WFItemEvnTarget, P001L32_A81WFItemId}
+          , new Object[] {P001L33_A258WFItemStsAct, P001L33_n258WFItemStsAct, P001L33_A81WFItemId}
+          , new Object[] {P001L34_A241WFTaskCod, P001L34_A242WFInsPrcId, P001L34_A243WFPrcId, P001L34_A245WFTaskCls, P001L34_A251WFStsCod, P001L34_n251WFStsCod, P001L34_A399WFItemParentId, P001L34_n399WFItemParentId, P001L34_A81WFItemId}
+          , new Object[] {P001L35_A242WFInsPrcId, P001L35_A258WFItemStsAct, P001L35_n258WFItemStsAct, P001L35_A399WFItemParentId, P001L35_n399WFItemParentId, P001L35_A81WFItemId}
+          , new Object[] {P001L36_A241WFTaskCod, P001L36_A243WFPrcId, P001L36_A245WFTaskCls, P001L36_A323WFTaskEvnType, P001L36_A405WFTaskEvnTarget}
+          , new Object[] {P001L37_A369WFUsrUSub, P001L37_A393WFUsrSubAct, P001L37_A80WFUsrCod}
+          , new Object[] {P001L38_A241WFTaskCod, P001L38_A243WFPrcId, P001L38_A258WFItemStsAct, P001L38_n258WFItemStsAct, P001L38_A376WFTaskSkip, P001L38_n376WFTaskSkip, P001L38_A81WFItemId}
+          , new Object[] {P001L39_A241WFTaskCod, P001L39_A242WFInsPrcId, P001L39_A243WFPrcId, P001L39_A251WFStsCod, P001L39_n251WFStsCod, P001L39_A343WFItemPrvItem, P001L39_n343WFItemPrvItem, P001L39_A348WFItemPrvTask, P001L39_n348WFItemPrvTask, P001L39_A355WFTaskDim, P001L39_n355WFTaskDim, P001L39_A374WFTaskUndo, P001L39_n374WFTaskUndo, P001L39_A375WFTaskComTrn, P001L39_n375WFTaskComTrn, P001L39_A394WFTaskParentId, P001L39_A395WFTaskLopType, P001L39_A81WFItemId}
+          , new Object[] {P001L40_A241WFTaskCod, P001L40_A243WFPrcId, P001L40_A245WFTaskCls, P001L40_A323WFTaskEvnType, P001L40_A398WFTaskEvnThr, P001L40_A401WFItemEvnTarget, P001L40_n401WFItemEvnTarget, P001L40_A81WFItemId}
+          , new Object[] {P001L41_A241WFTaskCod, P001L41_A242WFInsPrcId, P001L41_A243WFPrcId, P001L41_A245WFTaskCls, P001L41_A249WFItemUsrCod, P001L41_n249WFItemUsrCod, P001L41_A251WFStsCod, P001L41_n251WFStsCod, P001L41_A271WFTaskName, P001L41_n271WFTaskName, P001L41_A326WFTaskType, P001L41_A342WFItemMIIndex, P001L41_n342WFItemMIIndex, P001L41_A343WFItemPrvItem, P001L41_n343WFItemPrvItem, P001L41_A345WFItemReturn, P001L41_n345WFItemReturn, P001L41_A349WFItemPCFail, P001L41_n349WFItemPCFail, P001L41_A353WFInsPrcAdHoc, P001L41_n353WFInsPrcAdHoc, P001L41_A355WFTaskDim, P001L41_n355WFTaskDim, P001L41_A356WFItemMIGrpId, P001L41_n356WFItemMIGrpId, P001L41_A377WFTaskComm, P001L41_A378WFTaskObj, P001L41_A380WFTaskPCApp, P001L41_n380WFTaskPCApp, P001L41_A381WFTaskAdHoc, P001L41_n381WFTaskAdHoc, P001L41_A383WFItemClb, P001L41_n383WFItemClb, P001L41_A395WFTaskLopType, P001L41_A396WFTaskLopApp, P001L41_A397WFTaskLopMax, P001L41_A399WFItemParentId, P001L41_n399WFItemParentId, P001L41_A401WFItemEvnTarget, P001L41_n401WFItemEvnTarget, P001L41_A407WFTaskLoopTestTime, P001L41_A411WFTaskMIOrd, P001L41_A412WFTaskMIFlowCond, P001L41_A416WFTaskMICpxFlowCnd, P001L41_A418WFItemMIIsGrp, P001L41_n418WFItemMIIsGrp, P001L41_A81WFItemId}
+          , new Object[] {P001L42_A1035WFTaskEvnTimDef, P001L42_A241WFTaskCod, P001L42_A242WFInsPrcId, P001L42_A243WFPrcId, P001L42_A245WFTaskCls, P001L42_A249WFItemUsrCod, P001L42_n249WFItemUsrCod, P001L42_A251WFStsCod, P001L42_n251WFStsCod, P001L42_A271WFTaskName, P001L42_n271WFTaskName, P001L42_A322WFTaskApp, P001L42_n322WFTaskApp, P001L42_A323WFTaskEvnType, P001L42_A326WFTaskType, P001L42_A342WFItemMIIndex, P001L42_n342WFItemMIIndex, P001L42_A343WFItemPrvItem, P001L42_n343WFItemPrvItem, P001L42_A345WFItemReturn, P001L42_n345WFItemReturn, P001L42_A349WFItemPCFail, P001L42_n349WFItemPCFail, P001L42_A353WFInsPrcAdHoc, P001L42_n353WFInsPrcAdHoc, P001L42_A355WFTaskDim, P001L42_n355WFTaskDim, P001L42_A356WFItemMIGrpId, P001L42_n356WFItemMIGrpId, P001L42_A377WFTaskComm, P001L42_A378WFTaskObj, P001L42_A380WFTaskPCApp, P001L42_n380WFTaskPCApp, P001L42_A381WFTaskAdHoc, P001L42_n381WFTaskAdHoc, P001L42_A382WFTaskCmpAsync, P001L42_n382WFTaskCmpAsync, P001L42_A383WFItemClb, P001L42_n383WFItemClb, P001L42_A395WFTaskLopType, P001L42_A396WFTaskLopApp, P001L42_A397WFTaskLopMax, P001L42_A399WFItemParentId, P001L42_n399WFItemParentId, P001L42_A401WFItemEvnTarget, P001L42_n401WFItemEvnTarget, P001L42_A407WFTaskLoopTestTime, P001L42_A408WFTaskGatType, P001L42_A411WFTaskMIOrd, P001L42_A412WFTaskMIFlowCond, P001L42_A415WFTaskCpxIncCond, P001L42_A416WFTaskMICpxFlowCnd, P001L42_A418WFItemMIIsGrp, P001L42_n418WFItemMIIsGrp, P001L42_A81WFItemId}
+          , new Object[] {P001L43_A388WFWrkClbItemId, P001L43_A389WFWrkClbPItemid, P001L43_A390WFWrkClbSts}
+          , new Object[] {P001L44_A324CAConChkOut, P001L44_n324CAConChkOut, P001L44_A325CAConDel, P001L44_n325CAConDel, P001L44_A327WFInsDocId, P001L44_A329WFInsDocVer, P001L44_A337WFInsDocLng, P001L44_A81WFItemId}
+          , new Object[] {P001L45_A387WFCommId}
+          , new Object[] {P001L46_A370WFOptNetItemId, P001L46_A371WFOptNSTaskCod}
+          , new Object[] {P001L47_A388WFWrkClbItemId, P001L47_A389WFWrkClbPItemid}
+          , new Object[] {P001L48_A251WFStsCod, P001L48_n251WFStsCod, P001L48_A356WFItemMIGrpId, P001L48_n356WFItemMIGrpId, P001L48_A81WFItemId}
+          , new Object[] {P001L49_A241WFTaskCod, P001L49_A243WFPrcId, P001L49_A245WFTaskCls, P001L49_A81WFItemId}
+          , new Object[] {P001L50_A258WFItemStsAct, P001L50_n258WFItemStsAct, P001L50_A399WFItemParentId, P001L50_n399WFItemParentId, P001L50_A81WFItemId}
+          , new Object[] {P001L51_A332WFNetPrcId, P001L51_A333WFNetTaskCod, P001L51_A334WFNSPty, P001L51_A335WFNSPrcId, P001L51_A336WFNSTaskCod}
+          , new Object[] {}
+          , new Object[] {P001L53_A370WFOptNetItemId, P001L53_A371WFOptNSTaskCod}
+          , new Object[] {P001L54_A332WFNetPrcId, P001L54_A333WFNetTaskCod, P001L54_A334WFNSPty, P001L54_A335WFNSPrcId, P001L54_A336WFNSTaskCod, P001L54_A360WFNSCndPrg, P001L54_n360WFNSCndPrg, P001L54_A361WFNSCndCode, P001L54_n361WFNSCndCode, P001L54_A404WFNetTaskCls, P001L54_A406WFNSDefault, P001L54_A419WFNetTaskGatType}
+          , new Object[] {}
+          , new Object[] {P001L56_A339WFCndNetItemId, P001L56_A340WFCndNSTaskCod}
+          , new Object[] {P001L57_A370WFOptNetItemId, P001L57_A371WFOptNSTaskCod}
+          , new Object[] {}
+          , new Object[] {P001L59_A332WFNetPrcId, P001L59_A333WFNetTaskCod, P001L59_A334WFNSPty, P001L59_A335WFNSPrcId, P001L59_A336WFNSTaskCod, P001L59_A360WFNSCndPrg, P001L59_n360WFNSCndPrg, P001L59_A361WFNSCndCode, P001L59_n361WFNSCndCode, P001L59_A404WFNetTaskCls, P001L59_A406WFNSDefault}
+          , new Object[] {}
+          , new Object[] {}
+          , new Object[] {}
+          , new Object[] {P001L63_A239WFPrcName, P001L63_A241WFTaskCod, P001L63_A243WFPrcId, P001L63_A256WFPrcVerId, P001L63_A355WFTaskDim, P001L63_n355WFTaskDim, P001L63_A367WFTaskCnt, P001L63_n367WFTaskCnt, P001L63_A368WFTaskCntData, P001L63_n368WFTaskCntData, P001L63_A395WFTaskLopType, P001L63_A396WFTaskLopApp, P001L63_A407WFTaskLoopTestTime, P001L63_A411WFTaskMIOrd, P001L63_A432WFCalId, P001L63_n432WFCalId}
+          , new Object[] {P001L64_A242WFInsPrcId, P001L64_A354WFInsPrcMINum, P001L64_n354WFInsPrcMINum, P001L64_A441WFInsPrcCal}
+          , new Object[] {}
+          , new Object[] {}
+          , new Object[] {P001L67_A241WFTaskCod, P001L67_A243WFPrcId, P001L67_A245WFTaskCls, P001L67_A400WFTaskHasAttEvn, P001L67_A410WFTaskIsForComp}
+          , new Object[] {P001L68_A241WFTaskCod, P001L68_A243WFPrcId, P001L68_A323WFTaskEvnType, P001L68_A401WFItemEvnTarget, P001L68_n401WFItemEvnTarget, P001L68_A81WFItemId}
+          , new Object[] {P001L69_A258WFItemStsAct, P001L69_n258WFItemStsAct, P001L69_A399WFItemParentId, P001L69_n399WFItemParentId, P001L69_A81WFItemId}
+          , new Object[] {P001L70_A241WFTaskCod, P001L70_A242WFInsPrcId, P001L70_A243WFPrcId, P001L70_A258WFItemStsAct, P001L70_n258WFItemStsAct, P001L70_A379WFTaskConAftDln, P001L70_A81WFItemId}
+          , new Object[] {P001L71_A332WFNetPrcId, P001L71_A333WFNetTaskCod, P001L71_A334WFNSPty, P001L71_A335WFNSPrcId, P001L71_A336WFNSTaskCod}
+          , new Object[] {P001L72_A241WFTaskCod, P001L72_A243WFPrcId, P001L72_A249WFItemUsrCod, P001L72_n249WFItemUsrCod, P001L72_A251WFStsCod, P001L72_n251WFStsCod, P001L72_A258WFItemStsAct, P001L72_n258WFItemStsAct, P001L72_A81WFItemId}
+          , new Object[] {P001L73_A332WFNetPrcId, P001L73_A333WFNetTaskCod, P001L73_A359WFNetOptType}
+          , new Object[] {P001L74_A370WFOptNetItemId, P001L74_A371WFOptNSTaskCod}
+          , new Object[] {P001L75_A332WFNetPrcId, P001L75_A333WFNetTaskCod, P001L75_A334WFNSPty, P001L75_A335WFNSPrcId, P001L75_A336WFNSTaskCod}
+          , new Object[] {}
+          , new Object[] {P001L77_A241WFTaskCod, P001L77_A243WFPrcId, P001L77_A249WFItemUsrCod, P001L77_n249WFItemUsrCod, P001L77_A251WFStsCod, P001L77_n251WFStsCod, P001L77_A258WFItemStsAct, P001L77_n258WFItemStsAct, P001L77_A81WFItemId}
+          , new Object[] {P001L78_A332WFNetPrcId, P001L78_A333WFNetTaskCod, P001L78_A334WFNSPty, P001L78_A335WFNSPrcId, P001L78_A336WFNSTaskCod}
+          , new Object[] {}
+          , new Object[] {P001L80_A241WFTaskCod, P001L80_A243WFPrcId, P001L80_A249WFItemUsrCod, P001L80_n249WFItemUsrCod, P001L80_A251WFStsCod, P001L80_n251WFStsCod, P001L80_A258WFItemStsAct, P001L80_n258WFItemStsAct, P001L80_A331WFTaskMulChoice, P001L80_n331WFTaskMulChoice, P001L80_A81WFItemId}
+          , new Object[] {P001L81_A370WFOptNetItemId, P001L81_A371WFOptNSTaskCod}
+          , new Object[] {}
+          , new Object[] {P001L83_A241WFTaskCod, P001L83_A242WFInsPrcId, P001L83_A243WFPrcId, P001L83_A356WFItemMIGrpId, P001L83_n356WFItemMIGrpId, P001L83_A81WFItemId}
+          , new Object[] {P001L84_A332WFNetPrcId, P001L84_A333WFNetTaskCod, P001L84_A334WFNSPty, P001L84_A335WFNSPrcId, P001L84_A336WFNSTaskCod, P001L84_A404WFNetTaskCls}
+          , new Object[] {}
+          , new Object[] {}
+          , new Object[] {P001L87_A242WFInsPrcId, P001L87_A243WFPrcId, P001L87_A247WFInsPrcSta}
+          , new Object[] {}
+          , new Object[] {P001L89_A241WFTaskCod, P001L89_A243WFPrcId, P001L89_A326WFTaskType, P001L89_A394WFTaskParentId}
+          , new Object[] {P001L90_A242WFInsPrcId, P001L90_A251WFStsCod, P001L90_n251WFStsCod, P001L90_A258WFItemStsAct, P001L90_n258WFItemStsAct, P001L90_A342WFItemMIIndex, P001L90_n342WFItemMIIndex, P001L90_A356WFItemMIGrpId, P001L90_n356WFItemMIGrpId, P001L90_A81WFItemId}
+          , new Object[] {P001L91_A242WFInsPrcId, P001L91_A243WFPrcId, P001L91_A256WFPrcVerId, P001L91_A261WFInsPrcOSta, P001L91_A559WFPrcUID, P001L91_n559WFPrcUID}
+          , new Object[] {}
+          , new Object[] {}
+          , new Object[] {itemErrorCursorItemId, itemErrorCursorItemError}
+          , new Object[] {itemCursorItemId, itemCursorParentId, itemCursorParentIdNull, itemCursorInsPrcId}
+          , new Object[] {childCursorStsAct, childCursorStsActNull, childCursorParentId, childCursorParentIdNull, childCursorItemId}
+          , new Object[] {subEventCursorPrcId, subEventCursorTaskCod, subEventCursorTaskEvnError, subEventCursorTaskEvnType, subEventCursorEvnTarget, subEventCursorEvnTargetNull, subEventCursorItemInit, subEventCursorItemId}
+          , new Object[] {}
+          , new Object[] {instEventCursorPrcId, instEventCursorTaskCod, instEventCursorTaskEvnError, instEventCursorTaskEvnType, instEventCursorEvnTarget, instEventCursorEvnTargetNull, instEventCursorItemId}
+         }
+      );
+   }
+
+   private byte[] mergedHolder ;
+   private short[] P001L25_A241WFTaskCod ;
+   private int[] P001L25_A243WFPrcId ;
+   private String[] P001L25_A245WFTaskCls ;
+   private String[] P001L25_A271WFTaskName ;
+   private String[] P001L25_A323WFTaskEvnType ;
+   private byte[] P001L25_A398WFTaskEvnThr ;
+   private boolean[] P001L25_n271WFTaskName ;
+   private short[] P001L26_A241WFTaskCod ;
+   private long[] P001L26_A242WFInsPrcId ;
+   private int[] P001L26_A243WFPrcId ;
+   private String[] P001L26_A245WFTaskCls ;
+   private byte[] P001L26_A258WFItemStsAct ;
+   private String[] P001L26_A271WFTaskName ;
+   private long[] P001L26_A301WFInsPrcRootId ;
+   private String[] P001L26_A323WFTaskEvnType ;
+   private String[] P001L26_A326WFTaskType ;
+   private byte[] P001L26_A398WFTaskEvnThr ;
+   private long[] P001L26_A81WFItemId ;
+   private boolean[] P001L26_n258WFItemStsAct ;
+   private boolean[] P001L26_n271WFTaskName ;
+   private short[] P001L28_A241WFTaskCod ;
+   private int[] P001L28_A243WFPrcId ;
+   private String[] P001L28_A245WFTaskCls ;
+   private byte[] P001L28_A413WFTaskIsSubTrn ;
+   private long[] P001L28_A81WFItemId ;
+   private short[] P001L29_A241WFTaskCod ;
+   private int[] P001L29_A243WFPrcId ;
+   private String[] P001L29_A245WFTaskCls ;
+   private byte[] P001L29_A413WFTaskIsSubTrn ;
+   private long[] P001L29_A81WFItemId ;
+   private short[] P001L30_A241WFTaskCod ;
+   private long[] P001L30_A242WFInsPrcId ;
+   private int[] P001L30_A243WFPrcId ;
+   private String[] P001L30_A245WFTaskCls ;
+   private String[] P001L30_A251WFStsCod ;
+   private long[] P001L30_A399WFItemParentId ;
+   private long[] P001L30_A81WFItemId ;
+   private boolean[] P001L30_n251WFStsCod ;
+   private boolean[] P001L30_n399WFItemParentId ;
+   private short[] P001L31_A241WFTaskCod ;
+   private long[] P001L31_A242WFInsPrcId ;
+   private int[] P001L31_A243WFPrcId ;
+   private byte[] P001L31_A258WFItemStsAct ;
+   private String[] P001L31_A323WFTaskEvnType ;
+   private long[] P001L31_A399WFItemParentId ;
+   private long[] P001L31_A81WFItemId ;
+   private boolean[] P001L31_n258WFItemStsAct ;
+   private boolean[] P001L31_n399WFItemParentId ;
+   private short[] P001L32_A241WFTaskCod ;
+   private int[] P001L32_A243WFPrcId ;
+   private String[] P001L32_A323WFTaskEvnType ;
+   private long[] P001L32_A401WFItemEvnTarget ;
+   private long[] P001L32_A81WFItemId ;
+   private boolean[] P001L32_n401WFItemEvnTarget ;
+   private byte[] P001L33_A258WFItemStsAct ;
+   private long[] P001L33_A81WFItemId ;
+   private boolean[] P001L33_n258WFItemStsAct ;
+   private short[] P001L34_A241WFTaskCod ;
+   private long[] P001L34_A242WFInsPrcId ;
+   private int[] P001L34_A243WFPrcId ;
+   private String[] P001L34_A245WFTaskCls ;
+   private String[] P001L34_A251WFStsCod ;
+   private long[] P001L34_A399WFItemParentId ;
+   private long[] P001L34_A81WFItemId ;
+   private boolean[] P001L34_n251WFStsCod ;
+   private boolean[] P001L34_n399WFItemParentId ;
+   private long[] P001L35_A242WFInsPrcId ;
+   private byte[] P001L35_A258WFItemStsAct ;
+   private long[] P001L35_A399WFItemParentId ;
+   private long[] P001L35_A81WFItemId ;
+   private boolean[] P001L35_n258WFItemStsAct ;
+   private boolean[] P001L35_n399WFItemParentId ;
+   private String[] P001L41_A271WFTaskName ;
+   private short[] P001L41_A342WFItemMIIndex ;
+   private long[] P001L41_A343WFItemPrvItem ;
+   private long[] P001L41_A356WFItemMIGrpId ;
+   private String[] P001L41_A395WFTaskLopType ;
+   private String[] P001L41_A396WFTaskLopApp ;
+   private short[] P001L41_A397WFTaskLopMax ;
+   private long[] P001L41_A401WFItemEvnTarget ;
+   private String[] P001L41_A407WFTaskLoopTestTime ;
+   private String[] P001L41_A411WFTaskMIOrd ;
+   private String[] P001L41_A412WFTaskMIFlowCond ;
+   private String[] P001L41_A416WFTaskMICpxFlowCnd ;
+   private byte[] P001L41_A418WFItemMIIsGrp ;
+   private boolean[] P001L41_n271WFTaskName ;
+   private boolean[] P001L41_n342WFItemMIIndex ;
+   private boolean[] P001L41_n343WFItemPrvItem ;
+   private boolean[] P001L41_n356WFItemMIGrpId ;
+   private boolean[] P001L41_n401WFItemEvnTarget ;
+   private boolean[] P001L41_n418WFItemMIIsGrp ;
+   private String[] P001L42_A1035WFTaskEvnTimDef ;
+   private String[] P001L42_A271WFTaskName ;
+   private String[] P001L42_A322WFTaskApp ;
+   private String[] P001L42_A323WFTaskEvnType ;
+   private short[] P001L42_A342WFItemMIIndex ;
+   private long[] P001L42_A343WFItemPrvItem ;
+   private byte[] P001L42_A345WFItemReturn ;
+   private byte[] P001L42_A349WFItemPCFail ;
+   private String[] P001L42_A353WFInsPrcAdHoc ;
+   private byte[] P001L42_A355WFTaskDim ;
+   private long[] P001L42_A356WFItemMIGrpId ;
+   private String[] P001L42_A377WFTaskComm ;
+   private String[] P001L42_A380WFTaskPCApp ;
+   private String[] P001L42_A381WFTaskAdHoc ;
+   private String[] P001L42_A382WFTaskCmpAsync ;
+   private String[] P001L42_A395WFTaskLopType ;
+   private String[] P001L42_A396WFTaskLopApp ;
+   private short[] P001L42_A397WFTaskLopMax ;
+   private long[] P001L42_A399WFItemParentId ;
+   private long[] P001L42_A401WFItemEvnTarget ;
+   private String[] P001L42_A407WFTaskLoopTestTime ;
+   private String[] P001L42_A411WFTaskMIOrd ;
+   private String[] P001L42_A412WFTaskMIFlowCond ;
+   private String[] P001L42_A415WFTaskCpxIncCond ;
+   private String[] P001L42_A416WFTaskMICpxFlowCnd ;
+   private byte[] P001L42_A418WFItemMIIsGrp ;
+   private boolean[] P001L42_n249WFItemUsrCod ;
+   private boolean[] P001L42_n271WFTaskName ;
+   private boolean[] P001L42_n322WFTaskApp ;
+   private boolean[] P001L42_n342WFItemMIIndex ;
+   private boolean[] P001L42_n343WFItemPrvItem ;
+   private boolean[] P001L42_n345WFItemReturn ;
+   private boolean[] P001L42_n349WFItemPCFail ;
+   private boolean[] P001L42_n353WFInsPrcAdHoc ;
+   private boolean[] P001L42_n355WFTaskDim ;
+   private boolean[] P001L42_n356WFItemMIGrpId ;
+   private boolean[] P001L42_n380WFTaskPCApp ;
+   private boolean[] P001L42_n381WFTaskAdHoc ;
+   private boolean[] P001L42_n382WFTaskCmpAsync ;
+   private boolean[] P001L42_n399WFItemParentId ;
+   private boolean[] P001L42_n401WFItemEvnTarget ;
+   private boolean[] P001L42_n418WFItemMIIsGrp ;
 }

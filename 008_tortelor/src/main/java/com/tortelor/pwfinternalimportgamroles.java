@@ -11,6 +11,8 @@ import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import genexus.security.api.genexussecurity.SdtGAMError;
+import genexus.security.api.genexussecurity.SdtGAMRole;
 
 /**
  * Copies workflow roles into GAM. It first collects the roles read from the database into the

@@ -132,7 +132,7 @@ public final class pwfmigraterolestogam extends GXProcedure
    private void execute_int( )
    {
       initialize();
-      (new com.tortelor.apwfmigraterolestogam(remoteHandle, context)).execute();
+      (new com.tortelor.apwfmigraterolestogam(remoteHandle, context)).execute("");
       cleanup();
    }
 

@@ -2,6 +2,7 @@ package com.tortelor;
 
 import artech.security.GAM;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 

@@ -10,6 +10,7 @@ import artech.security.GAMError;
 import artech.security.GAMProperty;
 import artech.security.GAMRole;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 

@@ -6,6 +6,7 @@ import artech.security.GAMApplicationToken;
 import artech.security.GAMDescription;
 import artech.security.GAMProperty;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;

@@ -23,6 +23,7 @@ import artech.security.GAMUpdateRepositoryConfiguration;
 import artech.security.GAMUser;
 import artech.security.GAMUserFilter;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;

@@ -10,6 +10,7 @@ import artech.security.GAMRole;
 import artech.security.GAMRoleFilter;
 import artech.security.GAMUser;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 

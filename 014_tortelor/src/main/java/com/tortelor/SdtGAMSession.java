@@ -2,6 +2,7 @@ package com.tortelor;
 
 import artech.security.GAMSession;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;

@@ -8,6 +8,7 @@ import artech.security.GAMRole;
 import artech.security.GAMUser;
 import artech.security.GAMUserAttribute;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;

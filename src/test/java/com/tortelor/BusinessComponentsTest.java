@@ -1,0 +1,291 @@
+package com.tortelor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.GxSilentTrnSdt;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.GregorianCalendar;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The business components (twf*_bc) through their structured types, as the program's callers use them: set the
+ * fields, Save, Load by key, change and Save again, Mode DLT and Save; and the checks a component makes before it
+ * writes, which answer with a message instead of an exception.
+ */
+class BusinessComponentsTest
+{
+	private static final short CALENDAR = 21001;
+	private static final short OTHER_CALENDAR = 21002;
+	private static final int ROLE = 21001;
+	private static final int OTHER_ROLE = 21002;
+	private static final String PROJECT = "t21 project";
+	private static final String DEFINITION = "t21-definition-1";
+	private static final String OTHER_DEFINITION = "t21-definition-2";
+
+	private int handle;
+	private ModelContext context;
+
+	private static void run(String sql, Object... values) throws SQLException
+	{
+		try (Connection c = Schema.connect(); PreparedStatement statement = c.prepareStatement(sql))
+		{
+			for (int i = 0; i < values.length; i++)
+				statement.setObject(i + 1, values[i]);
+			statement.executeUpdate();
+		}
+	}
+
+	private static String text(String sql, Object... values) throws SQLException
+	{
+		try (Connection c = Schema.connect(); PreparedStatement statement = c.prepareStatement(sql))
+		{
+			for (int i = 0; i < values.length; i++)
+				statement.setObject(i + 1, values[i]);
+			try (ResultSet rows = statement.executeQuery())
+			{
+				return rows.next() ? rows.getString(1).trim() : null;
+			}
+		}
+	}
+
+	private static void removeRows() throws SQLException
+	{
+		for (String table : new String[] {"WFWork", "WFHolidays", "WFFHolidays", "WFCalendars"})
+			run("DELETE FROM " + table + " WHERE WFCalId IN (?, ?)", CALENDAR, OTHER_CALENDAR);
+		run("DELETE FROM WFRoles1 WHERE WFRolCod IN (?, ?)", ROLE, OTHER_ROLE);
+		run("DELETE FROM WFRoles WHERE WFRolCod IN (?, ?)", ROLE, OTHER_ROLE);
+		run("DELETE FROM WFProcessDef WHERE WFPrcDefUID IN (?, ?)", DEFINITION, OTHER_DEFINITION);
+		run("DELETE FROM WFProject WHERE WFPrjName = ?", PROJECT);
+	}
+
+	@BeforeEach
+	void open() throws SQLException
+	{
+		Schema.ensure();
+		removeRows();
+		handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		context = new ModelContext(BusinessComponentsTest.class);
+	}
+
+	@AfterEach
+	void close() throws SQLException
+	{
+		Application.rollback(context, handle, "DEFAULT", "BusinessComponentsTest");
+		Application.getConnectionManager().disconnect(handle);
+		removeRows();
+	}
+
+	private void commit()
+	{
+		Application.commit(context, handle, "DEFAULT", "BusinessComponentsTest");
+	}
+
+	private static void assertSaved(GxSilentTrnSdt sdt)
+	{
+		assertTrue(sdt.Success(), () -> sdt.GetMessages().toJSonString(false));
+	}
+
+	private static SdtMessages_Message firstMessage(GxSilentTrnSdt sdt)
+	{
+		GXBaseCollection<SdtMessages_Message> messages = sdt.GetMessages();
+		return messages.item(1);
+	}
+
+	private SdtTWFCalendars calendar(short id, String name)
+	{
+		SdtTWFCalendars calendar = new SdtTWFCalendars(handle);
+		calendar.setgxTv_SdtTWFCalendars_Wfcalid(id);
+		calendar.setgxTv_SdtTWFCalendars_Wfcalname(name);
+		SdtTWFCalendars_Level1Item hours = new SdtTWFCalendars_Level1Item(handle);
+		hours.setgxTv_SdtTWFCalendars_Level1Item_Wfwrkdaybegin((byte) 2);
+		hours.setgxTv_SdtTWFCalendars_Level1Item_Wfwrkhourbegin("09:00");
+		hours.setgxTv_SdtTWFCalendars_Level1Item_Wfwrkdayend((byte) 2);
+		hours.setgxTv_SdtTWFCalendars_Level1Item_Wfwrkhourend("17:00");
+		calendar.getgxTv_SdtTWFCalendars_Level1().add(hours, 0);
+		SdtTWFCalendars_Level2Item holiday = new SdtTWFCalendars_Level2Item(handle);
+		holiday.setgxTv_SdtTWFCalendars_Level2Item_Wfholmonth((byte) 12);
+		holiday.setgxTv_SdtTWFCalendars_Level2Item_Wfholday((byte) 25);
+		calendar.getgxTv_SdtTWFCalendars_Level2().add(holiday, 0);
+		SdtTWFCalendars_Level3 fixed = new SdtTWFCalendars_Level3(handle);
+		fixed.setgxTv_SdtTWFCalendars_Level3_Wfholdate(new GregorianCalendar(2027, 0, 6).getTime());
+		calendar.getgxTv_SdtTWFCalendars_Level3().add(fixed, 0);
+		return calendar;
+	}
+
+	private SdtTWFCalendars loadCalendar(short id)
+	{
+		SdtTWFCalendars calendar = new SdtTWFCalendars(handle);
+		calendar.Load(id);
+		return calendar;
+	}
+
+	@Test
+	void calendarIsSavedReadChangedAndDeletedWithItsHoursAndHolidays() throws SQLException
+	{
+		for (short id : new short[] {CALENDAR, OTHER_CALENDAR})
+		{
+			SdtTWFCalendars inserted = calendar(id, "t21 calendar " + id);
+			inserted.Save();
+			assertSaved(inserted);
+		}
+		commit();
+
+		SdtTWFCalendars read = loadCalendar(CALENDAR);
+		assertSaved(read);
+		assertEquals("UPD", read.getgxTv_SdtTWFCalendars_Mode());
+		assertEquals("t21 calendar " + CALENDAR, read.getgxTv_SdtTWFCalendars_Wfcalname());
+		assertEquals(1, read.getgxTv_SdtTWFCalendars_Level1().size());
+		assertEquals(1, read.getgxTv_SdtTWFCalendars_Level2().size());
+		assertEquals(1, read.getgxTv_SdtTWFCalendars_Level3().size());
+
+		read.setgxTv_SdtTWFCalendars_Wfcalname("t21 renamed");
+		((SdtTWFCalendars_Level1Item) read.getgxTv_SdtTWFCalendars_Level1().elementAt(0)).setgxTv_SdtTWFCalendars_Level1Item_Wfwrkhourend("18:00");
+		((SdtTWFCalendars_Level2Item) read.getgxTv_SdtTWFCalendars_Level2().elementAt(0)).setgxTv_SdtTWFCalendars_Level2Item_Mode("DLT");
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("t21 renamed", text("SELECT WFCalName FROM WFCalendars WHERE WFCalId = ?", CALENDAR));
+		assertEquals("18:00", text("SELECT WFWrkHourEnd FROM WFWork WHERE WFCalId = ?", CALENDAR));
+		assertEquals(null, text("SELECT WFHolMonth FROM WFHolidays WHERE WFCalId = ?", CALENDAR));
+		SdtTWFCalendars reread = loadCalendar(CALENDAR);
+		assertEquals(0, reread.getgxTv_SdtTWFCalendars_Level2().size());
+		assertEquals(1, reread.getgxTv_SdtTWFCalendars_Level3().size());
+
+		SdtTWFCalendars deleted = loadCalendar(OTHER_CALENDAR);
+		deleted.setgxTv_SdtTWFCalendars_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadCalendar(OTHER_CALENDAR).Success());
+		assertEquals(null, text("SELECT WFWrkHourEnd FROM WFWork WHERE WFCalId = ?", OTHER_CALENDAR));
+		assertEquals(null, text("SELECT WFHolDate FROM WFFHolidays WHERE WFCalId = ?", OTHER_CALENDAR));
+	}
+
+	private SdtTWFProcessDefinitions definition(String uid, String project)
+	{
+		SdtTWFProcessDefinitions definition = new SdtTWFProcessDefinitions(handle);
+		definition.setgxTv_SdtTWFProcessDefinitions_Wfprcdefuid(uid);
+		definition.setgxTv_SdtTWFProcessDefinitions_Wfprcdefname("t21 " + uid);
+		definition.setgxTv_SdtTWFProcessDefinitions_Wfprjname(project);
+		definition.setgxTv_SdtTWFProcessDefinitions_Wfprcdefactver(1);
+		return definition;
+	}
+
+	private SdtTWFProcessDefinitions loadDefinition(String uid)
+	{
+		SdtTWFProcessDefinitions definition = new SdtTWFProcessDefinitions(handle);
+		definition.Load(uid);
+		return definition;
+	}
+
+	@Test
+	void processDefinitionIsSavedReadChangedAndDeleted() throws SQLException
+	{
+		run("INSERT INTO WFProject (WFPrjName, WFPrjAppNmspc, WFPrjVer) VALUES (?, '', '')", PROJECT);
+		for (String uid : new String[] {DEFINITION, OTHER_DEFINITION})
+		{
+			SdtTWFProcessDefinitions inserted = definition(uid, PROJECT);
+			inserted.Save();
+			assertSaved(inserted);
+		}
+		commit();
+
+		SdtTWFProcessDefinitions read = loadDefinition(DEFINITION);
+		assertSaved(read);
+		assertEquals("t21 " + DEFINITION, read.getgxTv_SdtTWFProcessDefinitions_Wfprcdefname().trim());
+		assertEquals(1, read.getgxTv_SdtTWFProcessDefinitions_Wfprcdefactver());
+		read.setgxTv_SdtTWFProcessDefinitions_Wfprcdeflastver(2);
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("2", text("SELECT WFPrcDefLastVer FROM WFProcessDef WHERE WFPrcDefUID = ?", DEFINITION));
+
+		SdtTWFProcessDefinitions deleted = loadDefinition(OTHER_DEFINITION);
+		deleted.setgxTv_SdtTWFProcessDefinitions_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadDefinition(OTHER_DEFINITION).Success());
+		assertEquals(DEFINITION, text("SELECT WFPrcDefUID FROM WFProcessDef WHERE WFPrcDefUID IN (?, ?)", DEFINITION, OTHER_DEFINITION));
+	}
+
+	private SdtTWFRoles loadRole(int code)
+	{
+		SdtTWFRoles role = new SdtTWFRoles(handle);
+		role.Load(code);
+		return role;
+	}
+
+	/** Roles are inserted here by hand: the roles component's only helper leaves out a column part 003's schema requires. */
+	@Test
+	void roleIsReadChangedAndDeleted() throws SQLException
+	{
+		for (int code : new int[] {ROLE, OTHER_ROLE})
+			run("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (?, ?, ?, '', 0, '')", code, "t21 role " + code, "t21-" + code);
+
+		SdtTWFRoles read = loadRole(ROLE);
+		assertSaved(read);
+		assertEquals("t21 role " + ROLE, read.getgxTv_SdtTWFRoles_Wfroldsc().trim());
+		read.setgxTv_SdtTWFRoles_Wfroldsc("t21 renamed");
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("t21 renamed", text("SELECT WFRolDsc FROM WFRoles WHERE WFRolCod = ?", ROLE));
+
+		SdtTWFRoles deleted = loadRole(OTHER_ROLE);
+		deleted.setgxTv_SdtTWFRoles_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadRole(OTHER_ROLE).Success());
+	}
+
+	@Test
+	void componentsAnswerAMistakeWithAMessage() throws SQLException
+	{
+		SdtTWFCalendars first = calendar(CALENDAR, "t21 calendar");
+		first.Save();
+		assertSaved(first);
+		commit();
+		SdtTWFCalendars again = calendar(CALENDAR, "t21 calendar again");
+		again.Save();
+		assertTrue(again.Fail());
+		assertEquals("DuplicatePrimaryKey", firstMessage(again).getgxTv_SdtMessages_Message_Id());
+		assertEquals("t21 calendar", text("SELECT WFCalName FROM WFCalendars WHERE WFCalId = ?", CALENDAR));
+
+		SdtTWFProcessDefinitions orphan = definition(DEFINITION, PROJECT);
+		orphan.Save();
+		assertTrue(orphan.Fail());
+		assertEquals("ForeignKeyNotFound", firstMessage(orphan).getgxTv_SdtMessages_Message_Id());
+		assertEquals(null, text("SELECT WFPrcDefUID FROM WFProcessDef WHERE WFPrcDefUID = ?", DEFINITION));
+
+		for (int code : new int[] {ROLE, OTHER_ROLE})
+			run("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (?, ?, ?, '', 0, '')", code, "t21 role " + code, "t21-" + code);
+		run("INSERT INTO WFRoles1 (WFRolCod, WFUsrCod, WFUsrRolSub, WFURUsrSub) VALUES (?, 't21user', '', '')", ROLE);
+		SdtTWFRoles used = loadRole(ROLE);
+		used.setgxTv_SdtTWFRoles_Mode("DLT");
+		used.Save();
+		assertTrue(used.Fail());
+		assertEquals("CannotDeleteReferencedRecord", firstMessage(used).getgxTv_SdtMessages_Message_Id());
+		assertEquals("t21 role " + ROLE, text("SELECT WFRolDsc FROM WFRoles WHERE WFRolCod = ?", ROLE));
+
+		SdtTWFRoles sameName = loadRole(OTHER_ROLE);
+		sameName.setgxTv_SdtTWFRoles_Wfroldsc("t21 role " + ROLE);
+		sameName.Save();
+		assertTrue(sameName.Fail());
+		assertEquals("Description already exists", firstMessage(sameName).getgxTv_SdtMessages_Message_Description());
+	}
+}

@@ -1,0 +1,97 @@
+package com.tortelor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Calendar;
+import java.util.Date;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The calendar jobs on a calendar stored in the database: Monday to Friday, one dated and one yearly holiday. */
+class CalendarJobsTest
+{
+	private static final short CALENDAR = 13000;
+
+	private static void removeCalendar(Statement s) throws SQLException
+	{
+		for (String table : new String[] {"WFWork", "WFHolidays", "WFFHolidays", "WFCalendars"})
+			s.executeUpdate("DELETE FROM " + table + " WHERE WFCalId = " + CALENDAR);
+	}
+
+	@BeforeAll
+	static void storeCalendar() throws SQLException
+	{
+		Schema.ensure();
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			removeCalendar(s);
+			s.executeUpdate("INSERT INTO WFCalendars VALUES (13000, 't13cal', 't13 office week')");
+			for (int day = 2; day <= 6; day++)
+				s.executeUpdate("INSERT INTO WFWork VALUES (13000, " + day + ", '09:00:00', " + day + ", '18:00:00')");
+			s.executeUpdate("INSERT INTO WFFHolidays VALUES (13000, DATE '2030-01-08')");
+			s.executeUpdate("INSERT INTO WFHolidays VALUES (13000, 12, 25)");
+		}
+	}
+
+	@AfterAll
+	static void removeCalendar() throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			removeCalendar(s);
+		}
+	}
+
+	private static Date date(int year, int month, int day)
+	{
+		Calendar c = Calendar.getInstance();
+		c.clear();
+		c.set(year, month - 1, day);
+		return c.getTime();
+	}
+
+	private static boolean isWorkday(Date date)
+	{
+		boolean[] result = {false};
+		new pwfdtcalisworkday(-1).execute(CALENDAR, date, result);
+		return result[0];
+	}
+
+	@Test
+	void aWeekdayOfTheScheduleIsAWorkday()
+	{
+		assertTrue(isWorkday(date(2030, 1, 7)));
+	}
+
+	@Test
+	void aStoredHolidayIsNoWorkday()
+	{
+		assertFalse(isWorkday(date(2030, 1, 8)));
+		assertFalse(isWorkday(date(2031, 12, 25)));
+		assertTrue(isWorkday(date(2031, 12, 24)));
+	}
+
+	@Test
+	void aWeekendDayIsNoWorkday()
+	{
+		assertFalse(isWorkday(date(2030, 1, 12)));
+		assertFalse(isWorkday(date(2030, 1, 13)));
+	}
+
+	@Test
+	void theNextWorkdaySkipsTheWeekendAndTheHoliday()
+	{
+		Date[] next = {null};
+		new pwfdtcalnextworkday(-1).execute(CALENDAR, date(2030, 1, 4), next);
+		assertEquals(date(2030, 1, 7), next[0]);
+		new pwfdtcalnextworkday(-1).execute(CALENDAR, date(2030, 1, 7), next);
+		assertEquals(date(2030, 1, 9), next[0]);
+	}
+}

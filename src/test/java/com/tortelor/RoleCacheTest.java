@@ -1,0 +1,86 @@
+package com.tortelor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The user-roles cache: loaded from the users' roles by pwfloaduserrolescache, then read. */
+class RoleCacheTest
+{
+	private static void update(String sql, Object... values) throws SQLException
+	{
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement(sql))
+		{
+			for (int i = 0; i < values.length; i++)
+				s.setObject(i + 1, values[i]);
+			s.executeUpdate();
+		}
+	}
+
+	private static void user(String code, String name) throws SQLException
+	{
+		update("INSERT INTO WFUsers (WFUsrCod, WFUsrName, WFUsrEmail, WFUsrEncPwd, WFUsrPrcCal, WFUsrAccLev, WFUsrAccType, WFUsrOut,"
+			+ " WFUsrOutStart, WFUsrOutReturn, WFUsrOutMsg, WFUsrAutBck, WFUsrSubAct, WFUsrUSub, WFUsrRSub, WFUsrSH, WFUsrExpTime,"
+			+ " WFUsrLstCon, WFUsrBloc, WFUsrRblReq, WFUsrInternal, WFUsrDel, WFUsrPwdExpDate, WFUsrPwdMustChg, WFUsrPhotoURL, WFUsrUID,"
+			+ " WFUsrLoginName) VALUES (?, ?, ?, '', 'N', 0, 'U', 0, '2000-01-01', '2000-01-01', '', 0, 0, '', 0, '', '2000-01-01',"
+			+ " '2000-01-01', 0, 0, 0, 0, '2000-01-01', 0, '', ?, ?)", code, name, code + "@example.org", code, code);
+	}
+
+	private static void role(int code) throws SQLException
+	{
+		update("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (?, ?, ?, '', 0, '')", code, "t15role" + code, "t15role" + code);
+	}
+
+	private static void grant(String user, int role) throws SQLException
+	{
+		update("INSERT INTO WFRoles1 (WFRolCod, WFUsrCod, WFUsrRolSub, WFURUsrSub) VALUES (?, ?, 'N', '')", role, user);
+	}
+
+	@BeforeEach
+	void rows() throws SQLException
+	{
+		Schema.ensure();
+		removeRows();
+		role(15001);
+		role(15002);
+		user("t15ann", "t15 Ann");
+		user("t15bob", "t15 Bob");
+		grant("t15ann", 15001);
+		grant("t15ann", 15002);
+		grant("t15bob", 15002);
+	}
+
+	@AfterEach
+	void removeRows() throws SQLException
+	{
+		update("DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't15%'");
+		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't15%'");
+		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 15000 AND 15999");
+	}
+
+	@Test
+	void loadOfAllUsersHoldsTheRolesOfEach()
+	{
+		SdtWFCacheUserRoles cache = new pwfloaduserrolescache(-1).executeUdp("", true);
+		assertEquals(new ArrayList<>(java.util.List.of(15001, 15002)), new ArrayList<>(cache.getroles("t15ann").getStruct()));
+		assertEquals(new ArrayList<>(java.util.List.of(15002)), new ArrayList<>(cache.getroles("t15bob").getStruct()));
+	}
+
+	@Test
+	void loadOfOneUserHoldsThatUserOnly()
+	{
+		SdtWFCacheUserRoles cache = new pwfloaduserrolescache(-1).executeUdp("t15bob", false);
+		assertTrue(cache.containsuser("t15bob"));
+		assertFalse(cache.containsuser("t15ann"));
+		assertEquals(1, cache.getgxTv_SdtWFCacheUserRoles_Count());
+	}
+}

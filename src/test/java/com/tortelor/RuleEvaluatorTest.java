@@ -1,0 +1,63 @@
+package com.tortelor;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** A process rule evaluated through SdtWFRuleEvaluator against an attribute of its process instance. */
+class RuleEvaluatorTest
+{
+	private static final long INSTANCE = 15001;
+
+	private static void update(String sql, Object... values) throws SQLException
+	{
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement(sql))
+		{
+			for (int i = 0; i < values.length; i++)
+				s.setObject(i + 1, values[i]);
+			s.executeUpdate();
+		}
+	}
+
+	@BeforeEach
+	void instance() throws SQLException
+	{
+		Schema.ensure();
+		removeRows();
+		update("INSERT INTO WFInstPrc (WFInsPrcId, WFInsPrcSubject, WFPrcId, WFInsLstDoc, WFInsPrcPty, WFInsPrcOwn, WFInsPrcSta, WFInsPrcInit,"
+			+ " WFInsPrcOSta, WFInsPrcSbp, WFInsPrcParURN, WFInsPrcTskURN, WFInsPrcNes, WFInsPrcURL, WFInsPrcWarn, WFInsPrcDeadline, WFInsPrcType,"
+			+ " WFInsPrcCal, WFInsPrcRootId, WFInsPrcDetRstCod, WFInsPrcDetRstValue, WFInsPrcRstCount, WFPrcName, WFPrcVerId, WFInsPrcAppDataId,"
+			+ " WFInsPrcAppDataVal) VALUES (?, 't15 rule', 0, 0, 0, 't15ann', 'A', now(), 0, 'N', 0, 0, 'N', '', 'N', 'N', 'N', 0, ?, '', '', 0, '', 0, '', '')",
+			INSTANCE, INSTANCE);
+		update("INSERT INTO WFInsPrcAttibutes (WFInsPrcId, WFInsPrcAttName, WFInsPrcAttValue) VALUES (?, 'Amount', '250')", INSTANCE);
+	}
+
+	@AfterEach
+	void removeRows() throws SQLException
+	{
+		update("DELETE FROM WFInsPrcAttibutes WHERE WFInsPrcId = ?", INSTANCE);
+		update("DELETE FROM WFInstPrc WHERE WFInsPrcId = ?", INSTANCE);
+	}
+
+	@Test
+	void conditionOnTheInstanceAttributeHoldsOrNot()
+	{
+		SdtWFRuleEvaluator rules = new SdtWFRuleEvaluator();
+		assertTrue(rules.evalcondition(0, INSTANCE, 0, "&Amount > 100 AND &Amount <= 250"));
+		assertFalse(rules.evalcondition(0, INSTANCE, 0, "&Amount > 1000"));
+	}
+
+	@Test
+	void attributeTheInstanceLacksIsAnError()
+	{
+		assertThrows(RuntimeException.class, () -> new SdtWFRuleEvaluator().evalcondition(0, INSTANCE, 0, "&Missing > 100"));
+	}
+}
