@@ -34,6 +34,9 @@ class BusinessComponentsTest
 	private static final String PROJECT = "t21 project";
 	private static final String DEFINITION = "t21-definition-1";
 	private static final String OTHER_DEFINITION = "t21-definition-2";
+	private static final int PROCESS = 21001;
+	private static final int FORM = 21001;
+	private static final int OTHER_FORM = 21002;
 
 	private int handle;
 	private ModelContext context;
@@ -65,6 +68,10 @@ class BusinessComponentsTest
 	{
 		for (String table : new String[] {"WFWork", "WFHolidays", "WFFHolidays", "WFCalendars"})
 			run("DELETE FROM " + table + " WHERE WFCalId IN (?, ?)", CALENDAR, OTHER_CALENDAR);
+		for (String table : new String[] {"WFTask1", "WFTask2", "WFTask3", "WFTask4", "WFTask", "WFProcess"})
+			run("DELETE FROM " + table + " WHERE WFPrcId = ?", PROCESS);
+		run("DELETE FROM DFElemForm WHERE DFFormId IN (?, ?)", FORM, OTHER_FORM);
+		run("DELETE FROM DFForm WHERE DFFormId IN (?, ?)", FORM, OTHER_FORM);
 		run("DELETE FROM WFRoles1 WHERE WFRolCod IN (?, ?)", ROLE, OTHER_ROLE);
 		run("DELETE FROM WFRoles WHERE WFRolCod IN (?, ?)", ROLE, OTHER_ROLE);
 		run("DELETE FROM WFProcessDef WHERE WFPrcDefUID IN (?, ?)", DEFINITION, OTHER_DEFINITION);
@@ -220,6 +227,106 @@ class BusinessComponentsTest
 		commit();
 		assertFalse(loadDefinition(OTHER_DEFINITION).Success());
 		assertEquals(DEFINITION, text("SELECT WFPrcDefUID FROM WFProcessDef WHERE WFPrcDefUID IN (?, ?)", DEFINITION, OTHER_DEFINITION));
+	}
+
+	private SdtDFForm loadForm(int id)
+	{
+		SdtDFForm form = new SdtDFForm(handle);
+		form.Load(id, 1);
+		return form;
+	}
+
+	@Test
+	void formIsSavedReadChangedAndDeleted() throws SQLException
+	{
+		for (int id : new int[] {FORM, OTHER_FORM})
+		{
+			SdtDFForm inserted = new SdtDFForm(handle);
+			inserted.setgxTv_SdtDFForm_Dfformid(id);
+			inserted.setgxTv_SdtDFForm_Dfformver(1);
+			inserted.setgxTv_SdtDFForm_Dfformguid(java.util.UUID.randomUUID());
+			inserted.setgxTv_SdtDFForm_Dfformname("t21 form " + id);
+			inserted.setgxTv_SdtDFForm_Dfformact(true);
+			inserted.Save();
+			assertSaved(inserted);
+		}
+		commit();
+
+		SdtDFForm read = loadForm(FORM);
+		assertSaved(read);
+		assertEquals("t21 form " + FORM, read.getgxTv_SdtDFForm_Dfformname().trim());
+		assertTrue(read.getgxTv_SdtDFForm_Dfformact());
+		read.setgxTv_SdtDFForm_Dfformpmtwth(640);
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("640", text("SELECT DFFormPmtWth FROM DFForm WHERE DFFormId = ?", FORM));
+
+		SdtDFForm deleted = loadForm(OTHER_FORM);
+		deleted.setgxTv_SdtDFForm_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadForm(OTHER_FORM).Success());
+	}
+
+	private SdtTWFTask task(short code, String name)
+	{
+		SdtTWFTask task = new SdtTWFTask(handle);
+		task.setgxTv_SdtTWFTask_Wfprcid(PROCESS);
+		task.setgxTv_SdtTWFTask_Wftaskcod(code);
+		task.setgxTv_SdtTWFTask_Wftaskname(name);
+		task.setgxTv_SdtTWFTask_Wftasktype("I");
+		SdtTWFTask_Level1Item performer = new SdtTWFTask_Level1Item(handle);
+		performer.setgxTv_SdtTWFTask_Level1Item_Wfrolcod(ROLE);
+		task.getgxTv_SdtTWFTask_Level1().add(performer, 0);
+		return task;
+	}
+
+	private SdtTWFTask loadTask(short code)
+	{
+		SdtTWFTask task = new SdtTWFTask(handle);
+		task.Load(PROCESS, code);
+		return task;
+	}
+
+	@Test
+	void taskIsSavedReadChangedAndDeletedWithItsRoles() throws SQLException
+	{
+		run("INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb, WFPrcMain, WFPrcDead,"
+			+ " WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer) VALUES (?, 't21 process', now(), now(), '', '', '', 0, 0, '', '', '', '', 0, 0, 1, '', '', '')", PROCESS);
+		run("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (?, 't21 performer', 't21-performer', '', 0, '')", ROLE);
+		for (short code : new short[] {1, 2})
+		{
+			SdtTWFTask inserted = task(code, "t21 task " + code);
+			inserted.Save();
+			assertSaved(inserted);
+		}
+		commit();
+
+		SdtTWFTask read = loadTask((short) 1);
+		assertSaved(read);
+		assertEquals("t21 task 1", read.getgxTv_SdtTWFTask_Wftaskname());
+		assertEquals("t21 process", read.getgxTv_SdtTWFTask_Wfprcname());
+		assertEquals("t21 performer", ((SdtTWFTask_Level1Item) read.getgxTv_SdtTWFTask_Level1().elementAt(0)).getgxTv_SdtTWFTask_Level1Item_Wfroldsc());
+		read.setgxTv_SdtTWFTask_Wftaskdsc("t21 changed");
+		SdtTWFTask_Level4Item collaborator = new SdtTWFTask_Level4Item(handle);
+		collaborator.setgxTv_SdtTWFTask_Level4Item_Wftaskclbrolcod(ROLE);
+		read.getgxTv_SdtTWFTask_Level4().add(collaborator, 0);
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("t21 changed", text("SELECT WFTaskDsc FROM WFTask WHERE WFPrcId = ? AND WFTaskCod = 1", PROCESS));
+		assertEquals(String.valueOf(ROLE), text("SELECT WFTaskClbRolCod FROM WFTask4 WHERE WFPrcId = ? AND WFTaskCod = 1", PROCESS));
+
+		SdtTWFTask deleted = loadTask((short) 2);
+		deleted.setgxTv_SdtTWFTask_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadTask((short) 2).Success());
+		assertEquals(null, text("SELECT WFRolCod FROM WFTask1 WHERE WFPrcId = ? AND WFTaskCod = 2", PROCESS));
+		assertEquals(String.valueOf(ROLE), text("SELECT WFRolCod FROM WFTask1 WHERE WFPrcId = ? AND WFTaskCod = 1", PROCESS));
 	}
 
 	private SdtTWFRoles loadRole(int code)

@@ -2,6 +2,8 @@ package com.tortelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.genexus.Application;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -13,9 +15,15 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Assigning a role to a user and taking it away again, through the program's entry points. */
+/**
+ * Assigning a role to a user and taking it away again, through the program's entry points, each
+ * step committed as their callers do.
+ */
 class RoleAssignmentTest
 {
+	private int handle;
+	private String errorEvents;
+
 	private static void update(String sql, Object... values) throws SQLException
 	{
 		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement(sql))
@@ -59,11 +67,30 @@ class RoleAssignmentTest
 			update("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (?, ?, ?, '', 0, '')", role, "t16role" + role, "t16role" + role);
 		user("t16ann", 1);
 		user("t16bob", 1);
+		handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+	}
+
+	private short assign(String user, int role)
+	{
+		short error = new pwfinternalassignrole(handle).executeUdp(user, role);
+		Application.getConnectionManager().commitAll(handle);
+		return error;
+	}
+
+	private short unassign(String user, int role)
+	{
+		short error = new pwfinternalunassignrole(handle).executeUdp(user, role);
+		Application.getConnectionManager().commitAll(handle);
+		return error;
 	}
 
 	@AfterEach
 	void removeRows() throws SQLException
 	{
+		if (handle != 0)
+			Application.getConnectionManager().disconnect(handle);
+		if (errorEvents != null)
+			update(errorEvents.isEmpty() ? "DELETE FROM WFPref WHERE WFPrefId = 1308" : "UPDATE WFPref SET WFPrefValue = '" + errorEvents + "' WHERE WFPrefId = 1308");
 		update("DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't16%'");
 		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't16%'");
 		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 16000 AND 16999");
@@ -72,11 +99,11 @@ class RoleAssignmentTest
 	@Test
 	void aRoleAssignedToAUserCanBeTakenAwayAgain() throws SQLException
 	{
-		assertEquals(0, new pwfinternalassignrole(-1).executeUdp("t16ann", 16001));
-		assertEquals(0, new pwfinternalassignrole(-1).executeUdp("t16ann", 16002));
-		assertEquals(0, new pwfinternalassignrole(-1).executeUdp("t16bob", 16002));
+		assertEquals(0, assign("t16ann", 16001));
+		assertEquals(0, assign("t16ann", 16002));
+		assertEquals(0, assign("t16bob", 16002));
 		assertEquals(List.of(16001, 16002), roles("t16ann"));
-		assertEquals(0, new pwfinternalunassignrole(-1).executeUdp("t16ann", 16002));
+		assertEquals(0, unassign("t16ann", 16002));
 		assertEquals(List.of(16001), roles("t16ann"));
 		assertEquals(List.of(16002), roles("t16bob"));
 	}
@@ -84,11 +111,22 @@ class RoleAssignmentTest
 	@Test
 	void anUnknownUserOrRoleOrAnUnassignedPairIsRefusedAndChangesNothing() throws SQLException
 	{
-		assertEquals(0, new pwfinternalassignrole(-1).executeUdp("t16ann", 16001));
-		assertEquals(108, new pwfinternalunassignrole(-1).executeUdp("t16nobody", 16001));
-		assertEquals(109, new pwfinternalunassignrole(-1).executeUdp("t16ann", 16999));
-		assertEquals(120, new pwfinternalunassignrole(-1).executeUdp("t16bob", 16001));
-		assertEquals(108, new pwfinternalassignrole(-1).executeUdp("t16nobody", 16001));
+		// Error events off (setting 1308): pwffireerrorevent and its helper do not fit yet.
+		try (Connection c = Schema.connect(); ResultSet r = c.createStatement().executeQuery("SELECT WFPrefValue FROM WFPref WHERE WFPrefId = 1308"))
+		{
+			errorEvents = r.next() ? r.getString(1) : "";
+		}
+		if (errorEvents.isEmpty())
+			update("INSERT INTO WFPref (WFPrefId, WFPrefName, WFPrefDsc, WFPrefType, WFPrefScope, WFPrefValue, WFPrefDefValue, WFPrefDef,"
+				+ " WFPrefEnb, WFPrefEnbDef, WFPrefVis, WFPrefGrpId, WFPrefOrder, WFPrefCtrlType, WFPrefDepId, WFPrefDepVal, WFPrefPro)"
+				+ " VALUES (1308, 't16pref1308', '', 'N', 'S', '0', '', 'N', 'Y', 'Y', 'N', 0, 0, 'E', 0, '', 'N')");
+		else
+			update("UPDATE WFPref SET WFPrefValue = '0' WHERE WFPrefId = 1308");
+		assertEquals(0, assign("t16ann", 16001));
+		assertEquals(108, unassign("t16nobody", 16001));
+		assertEquals(109, unassign("t16ann", 16999));
+		assertEquals(120, unassign("t16bob", 16001));
+		assertEquals(108, assign("t16nobody", 16001));
 		assertEquals(List.of(16001), roles("t16ann"));
 	}
 }

@@ -99,7 +99,7 @@ public final  class pwfinternallistcreatableprocesses extends GXProcedure
       AV25WFPrcName = "%"+AV23filter.getgxTv_SdtWFSDTFilter_Name()+"%";
       rolesOut[0] = AV18roles;
       // Roles travel through a one-element holder and are read back from it once the call returns.
-      new com.tortelor.pwfinternalistuserroles(remoteHandle, context).execute( AV21WFUsrCod , rolesOut );
+      new com.tortelor.pwfinternallistuserroles(remoteHandle, context).execute( AV21WFUsrCod , rolesOut );
       pwfinternallistcreatableprocesses.this.AV18roles = rolesOut[0];
       // Tells dynamic cursor 0 which of its optional conditions apply for these values. The order
       // of this list must match what the cursor definition expects.

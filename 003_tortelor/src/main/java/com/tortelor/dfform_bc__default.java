@@ -41,18 +41,18 @@ final  class dfform_bc__default extends DataStoreHelperBase implements ILocalDat
    {
       return new Cursor[] {
          new ForEachCursor("BC00DF2", "SELECT DFFormId, DFFormVer, DFFormGUID, DFFormName, DFFormAct, DFFormPmtWth, DFFormPmtHgh, DFFormPrefix, DFFormHelpURL, DFFormRunDlt FROM DFForm WHERE DFFormId = ? AND DFFormVer = ? FOR UPDATE",true, 0 , false, this,1,0,false )
-         ,new ForEachCursor("BC00DF3", "SELECT DFFormId, DFFormVer, DFFormGUID, DFFormName, DFFormAct, DFFormPmtWth, DFFormPmtHgh, DFFormPrefix, DFFormHelpURL, DFFormRunDlt FROM DFForm WHERE DFFormId = ? AND DFFormVer = ?",false, 0 , false, this,1,0,false )
-         ,new ForEachCursor("BC00DF4", "SELECT TM1.DFFormId, TM1.DFFormVer, TM1.DFFormGUID, TM1.DFFormName, TM1.DFFormAct, TM1.DFFormPmtWth, TM1.DFFormPmtHgh, TM1.DFFormPrefix, TM1.DFFormHelpURL, TM1.DFFormRunDlt FROM DFForm TM1 WHERE TM1.DFFormId = ? and TM1.DFFormVer = ? ORDER BY TM1.DFFormId, TM1.DFFormVer",false, 0 , false, this,1,0,false )
-         ,new ForEachCursor("BC00DF5", "SELECT DFFormId, DFFormVer FROM DFForm WHERE DFFormId = ? AND DFFormVer = ?",false, 0 , false, this,1,0,false )
+         ,new ForEachCursor("BC00DF3", "SELECT DFFormId, DFFormVer, DFFormGUID, DFFormName, DFFormAct, DFFormPmtWth, DFFormPmtHgh, DFFormPrefix, DFFormHelpURL, DFFormRunDlt FROM DFForm WHERE DFFormId = ? AND DFFormVer = ?",true, 0 , false, this,1,0,false )
+         ,new ForEachCursor("BC00DF4", "SELECT TM1.DFFormId, TM1.DFFormVer, TM1.DFFormGUID, TM1.DFFormName, TM1.DFFormAct, TM1.DFFormPmtWth, TM1.DFFormPmtHgh, TM1.DFFormPrefix, TM1.DFFormHelpURL, TM1.DFFormRunDlt FROM DFForm TM1 WHERE TM1.DFFormId = ? and TM1.DFFormVer = ? ORDER BY TM1.DFFormId, TM1.DFFormVer",true, 0 , false, this,1,0,false )
+         ,new ForEachCursor("BC00DF5", "SELECT DFFormId, DFFormVer FROM DFForm WHERE DFFormId = ? AND DFFormVer = ?",true, 0 , false, this,1,0,false )
          ,new UpdateCursor("BC00DF6", "INSERT INTO DFForm(DFFormId,DFFormVer,DFFormGUID,DFFormName,DFFormAct,DFFormPmtWth,DFFormPmtHgh,DFFormPrefix,DFFormHelpURL,DFFormRunDlt) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0)
          ,new UpdateCursor("BC00DF7", "UPDATE DFForm SET DFFormGUID=?, DFFormName=?, DFFormAct=?, DFFormPmtWth=?, DFFormPmtHgh=?, DFFormPrefix=?, DFFormHelpURL=?, DFFormRunDlt=? WHERE DFFormId = ? AND DFFormVer = ?", 0)
          ,new UpdateCursor("BC00DF8", "DELETE FROM DFForm WHERE DFFormId = ? AND DFFormVer = ?", 0)
-         ,new ForEachCursor("BC00DF9", "SELECT DFFormId, DFFormVer FROM DFElemForm WHERE DFFormId = ? AND DFFormVer = ? LIMIT 1",false, 0 , false, this,1,0,false )
-         ,new ForEachCursor("BC00DF10", "SELECT DFFormId, DFFormVer FROM DFFilElemForm WHERE DFFormId = ? AND DFFormVer = ? LIMIT 1",false, 0 , false, this,1,0,false )
-         ,new ForEachCursor("BC00DF11", "SELECT DFFormId, DFFormVer FROM DFFormAct WHERE DFFormId = ? AND DFFormVer = ? LIMIT 1",false, 0 , false, this,1,0,false )
-         ,new ForEachCursor("BC00DF12", "SELECT DFFormId, DFFormVer FROM DFFormRst WHERE DFFormId = ? AND DFFormVer = ? LIMIT 1",false, 0 , false, this,1,0,false )
-         ,new ForEachCursor("BC00DF13", "SELECT DFFormId, DFFormVer FROM DFRuleElemForm WHERE DFFormId = ? AND DFFormVer = ? LIMIT 1",false, 0 , false, this,1,0,false )
-         ,new ForEachCursor("BC00DF14", "SELECT TM1.DFFormId, TM1.DFFormVer, TM1.DFFormGUID, TM1.DFFormName, TM1.DFFormAct, TM1.DFFormPmtWth, TM1.DFFormPmtHgh, TM1.DFFormPrefix, TM1.DFFormHelpURL, TM1.DFFormRunDlt FROM DFForm TM1 WHERE TM1.DFFormId = ? and TM1.DFFormVer = ? ORDER BY TM1.DFFormId, TM1.DFFormVer",false, 0 , false, this,1,0,false )
+         ,new ForEachCursor("BC00DF9", "SELECT DFFormId, DFFormVer FROM DFElemForm WHERE DFFormId = ? AND DFFormVer = ? LIMIT 1",true, 0 , false, this,1,0,false )
+         ,new ForEachCursor("BC00DF10", "SELECT DFFormId, DFFormVer FROM DFFilElemForm WHERE DFFormId = ? AND DFFormVer = ? LIMIT 1",true, 0 , false, this,1,0,false )
+         ,new ForEachCursor("BC00DF11", "SELECT DFFormId, DFFormVer FROM DFFormAct WHERE DFFormId = ? AND DFFormVer = ? LIMIT 1",true, 0 , false, this,1,0,false )
+         ,new ForEachCursor("BC00DF12", "SELECT DFFormId, DFFormVer FROM DFFormRst WHERE DFFormId = ? AND DFFormVer = ? LIMIT 1",true, 0 , false, this,1,0,false )
+         ,new ForEachCursor("BC00DF13", "SELECT DFFormId, DFFormVer FROM DFRuleElemForm WHERE DFFormId = ? AND DFFormVer = ? LIMIT 1",true, 0 , false, this,1,0,false )
+         ,new ForEachCursor("BC00DF14", "SELECT TM1.DFFormId, TM1.DFFormVer, TM1.DFFormGUID, TM1.DFFormName, TM1.DFFormAct, TM1.DFFormPmtWth, TM1.DFFormPmtHgh, TM1.DFFormPrefix, TM1.DFFormHelpURL, TM1.DFFormRunDlt FROM DFForm TM1 WHERE TM1.DFFormId = ? and TM1.DFFormVer = ? ORDER BY TM1.DFFormId, TM1.DFFormVer",true, 0 , false, this,1,0,false )
       };
    }
 

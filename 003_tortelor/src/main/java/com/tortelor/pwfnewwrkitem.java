@@ -1178,7 +1178,7 @@ public final  class pwfnewwrkitem extends GXProcedure
                Cond_result = ! new pwfcheckconditionalloop(remoteHandle, context).executeUdp( AV54WFPrcId, AV73WFTaskCod);
                if ( Cond_result )
                {
-                  new pwfskippredecessors(remoteHandle, context).execute( AV54WFPrcId, AV73WFTaskCod, AV44WFInsPrcId, AV31preTask) ;
+                  new pwfskippredecessors(remoteHandle, context).execute( new int[] {AV54WFPrcId}, new short[] {AV73WFTaskCod}, new long[] {AV44WFInsPrcId}, new short[] {AV31preTask}) ;
                }
             }
          }

@@ -108,11 +108,15 @@ public final  class pwfreadxmlroles extends GXProcedure
          // Each pass creates a new role so entries already added are not overwritten.
          AV37role = new SdtWFSDTRoles_WFSDTRole(remoteHandle, context);
          AV50xmlreader.read();
-         // The child values are read by position, so elements must appear in the order Id, Name,
-         // Description, Guid. The cast narrows to int, so an id of 4294967297 becomes 1.
+         // The child values are read by position, in the order the role's writexml writes them:
+         // Id, Name, Email, Parent, ParentName, Description, Guid. The cast narrows to int, so an
+         // id of 4294967297 becomes 1.
          AV37role.setgxTv_SdtWFSDTRoles_WFSDTRole_Id((int)(GXutil.lval( AV50xmlreader.getValue())));
          AV50xmlreader.read();
          AV37role.setgxTv_SdtWFSDTRoles_WFSDTRole_Name(AV50xmlreader.getValue());
+         AV50xmlreader.read();
+         AV50xmlreader.read();
+         AV50xmlreader.read();
          AV50xmlreader.read();
          AV37role.setgxTv_SdtWFSDTRoles_WFSDTRole_Description(AV50xmlreader.getValue());
          AV50xmlreader.read();

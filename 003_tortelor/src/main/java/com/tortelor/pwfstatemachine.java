@@ -3096,11 +3096,9 @@ public void checkComplete( )
                else
                {
                   AV44adhoc = false ;
-                  GXt_boolean7 = AV78optionals ;
-                  GXv_boolean8[0] = GXt_boolean7 ;
-                  new pwfinthassucoptionals(remoteHandle, context).execute( AV119WFPrcId, AV127WFTaskCod, GXv_boolean8) ;
-                  GXt_boolean7 = GXv_boolean8[0] ;
-                  AV78optionals = GXt_boolean7 ;
+                  mergedHolder[0] = (byte)(AV78optionals ? 1 : 0) ;
+                  new pwfinthassucoptionals(remoteHandle, context).execute( AV119WFPrcId, AV127WFTaskCod, mergedHolder) ;
+                  AV78optionals = ( mergedHolder[0] == 1 ) ;
                }
                // Skipped when the item is a return (AV22WFItemReturn not 0).
                if ( ( ( AV44adhoc ) || ( AV78optionals ) ) && ( AV22WFItemReturn == 0 ) )

@@ -1042,6 +1042,7 @@ final class pwfstatemachine__default extends DataStoreHelperBase implements ILoc
             stmt.setLong(1, ((Number) parms[0]).longValue());
             return;
          case 28 :
+            {
             int sIdx = 0 ;
             if ( ((Number) parms[0]).byteValue() == 0 )
             {
@@ -1052,6 +1053,7 @@ final class pwfstatemachine__default extends DataStoreHelperBase implements ILoc
             {
                sIdx++ ;
                stmt.setLong(sIdx, ((Number) parms[3]).longValue());
+            }
             }
             return;
          case 29 :
@@ -1059,6 +1061,7 @@ final class pwfstatemachine__default extends DataStoreHelperBase implements ILoc
             stmt.setLong(2, ((Number) parms[1]).longValue());
             return;
          case 30 :
+            {
             int sIdx = 0 ;
             if ( ((Number) parms[0]).byteValue() == 0 )
             {
@@ -1069,12 +1072,14 @@ final class pwfstatemachine__default extends DataStoreHelperBase implements ILoc
             {
                sIdx++ ;
                stmt.setLong(sIdx, ((Number) parms[3]).longValue());
+            }
             }
             return;
          case 31 :
             stmt.setLong(1, ((Number) parms[0]).longValue());
             return;
          case 32 :
+            {
             int sIdx = 0 ;
             if ( ((Number) parms[0]).byteValue() == 0 )
             {
@@ -1085,6 +1090,7 @@ final class pwfstatemachine__default extends DataStoreHelperBase implements ILoc
             {
                sIdx++ ;
                stmt.setLong(sIdx, ((Number) parms[3]).longValue());
+            }
             }
             return;
          case 33 :
@@ -1291,6 +1297,7 @@ final class pwfstatemachine__default extends DataStoreHelperBase implements ILoc
             stmt.setLong(2, ((Number) parms[1]).longValue());
             return;
          case 87 :
+            {
             int sIdx = 0 ;
             if ( ((Number) parms[0]).byteValue() == 0 )
             {
@@ -1301,6 +1308,7 @@ final class pwfstatemachine__default extends DataStoreHelperBase implements ILoc
             {
                sIdx++ ;
                stmt.setShort(sIdx, ((Number) parms[3]).shortValue());
+            }
             }
             return;
          case 88 :

@@ -286,6 +286,9 @@ public final  class twfcalendars_bc extends GXWebPanel implements IGxSilentTrn
                   if ( AnyError == 0 )
                   {
                      processLevel1V1( ) ;
+                  }
+                  if ( AnyError == 0 )
+                  {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_sucadded"), "SuccessfullyAdded", 0, "", true);
                   }
                }
@@ -334,13 +337,11 @@ public final  class twfcalendars_bc extends GXWebPanel implements IGxSilentTrn
                   if ( AnyError == 0 )
                   {
                      processLevel1V1( ) ;
+                  }
+                  if ( AnyError == 0 )
+                  {
                      getByPrimaryKey( ) ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_sucupdated"), "SuccessfullyUpdated", 0, "", true);
-                  }
-                  else
-                  {
-                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_unexp"), 1, "");
-                     AnyError = (short)(1) ;
                   }
                }
             }
@@ -668,29 +669,46 @@ public final  class twfcalendars_bc extends GXWebPanel implements IGxSilentTrn
 
    public void insert1V12( )
    {
-      zm1V12( 0) ;
-      checkOptimisticConcurrency1V12( ) ;
+      checkExtendedTable1V12( ) ;
       if ( AnyError == 0 )
       {
-         /* Using cursor BC1V25 */
-         pr_default.execute(23, new Object[] {nWFCalId, AWFCalId, AWFWrkDayBegin, AWFWrkHourBegin, AWFWrkDayEnd, AWFWrkHourEnd});
-         Application.getSmartCacheProvider(remoteHandle).setUpdated("WFWork");
-         if ( (pr_default.getStatus(23) == 1) )
+         zm1V12( 0) ;
+         checkOptimisticConcurrency1V12( ) ;
+         if ( AnyError == 0 )
          {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            /* Using cursor BC1V25 */
+            pr_default.execute(23, new Object[] {nWFCalId, AWFCalId, AWFWrkDayBegin, AWFWrkHourBegin, AWFWrkDayEnd, AWFWrkHourEnd});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("WFWork");
+            if ( (pr_default.getStatus(23) == 1) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
          }
-      }
-      else
-      {
-         load1V12( ) ;
+         else
+         {
+            load1V12( ) ;
+         }
       }
       endLevel1V12( ) ;
    }
 
+   public void checkExtendedTable1V12( )
+   {
+   }
+
+   public void onDeleteControls1V12( )
+   {
+   }
+
+
    public void update1V12( )
    {
-      checkOptimisticConcurrency1V12( ) ;
+      checkExtendedTable1V12( ) ;
+      if ( AnyError == 0 )
+      {
+         checkOptimisticConcurrency1V12( ) ;
+      }
       if ( AnyError == 0 )
       {
          /* Using cursor BC1V26 */
@@ -713,6 +731,10 @@ public final  class twfcalendars_bc extends GXWebPanel implements IGxSilentTrn
    {
       Gx_mode = "DLT";
       checkOptimisticConcurrency1V12( ) ;
+      if ( AnyError == 0 )
+      {
+         onDeleteControls1V12( ) ;
+      }
       if ( AnyError == 0 )
       {
          /* Using cursor BC1V27 */
@@ -986,25 +1008,38 @@ public final  class twfcalendars_bc extends GXWebPanel implements IGxSilentTrn
 
    public void insert1V13( )
    {
-      zm1V13( 0) ;
-      checkOptimisticConcurrency1V13( ) ;
+      checkExtendedTable1V13( ) ;
       if ( AnyError == 0 )
       {
-         /* Using cursor BC1V33 */
-         pr_default.execute(31, new Object[] {nWFCalId, AWFCalId, AWFHolMonth, AWFHolDay});
-         Application.getSmartCacheProvider(remoteHandle).setUpdated("WFHolidays");
-         if ( (pr_default.getStatus(31) == 1) )
+         zm1V13( 0) ;
+         checkOptimisticConcurrency1V13( ) ;
+         if ( AnyError == 0 )
          {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            /* Using cursor BC1V33 */
+            pr_default.execute(31, new Object[] {nWFCalId, AWFCalId, AWFHolMonth, AWFHolDay});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("WFHolidays");
+            if ( (pr_default.getStatus(31) == 1) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
          }
-      }
-      else
-      {
-         load1V13( ) ;
+         else
+         {
+            load1V13( ) ;
+         }
       }
       endLevel1V13( ) ;
    }
+
+   public void checkExtendedTable1V13( )
+   {
+   }
+
+   public void onDeleteControls1V13( )
+   {
+   }
+
 
    public void update1V13( )
    {
@@ -1016,6 +1051,10 @@ public final  class twfcalendars_bc extends GXWebPanel implements IGxSilentTrn
    {
       Gx_mode = "DLT";
       checkOptimisticConcurrency1V13( ) ;
+      if ( AnyError == 0 )
+      {
+         onDeleteControls1V13( ) ;
+      }
       if ( AnyError == 0 )
       {
          /* Using cursor BC1V34 */
@@ -1272,25 +1311,38 @@ public final  class twfcalendars_bc extends GXWebPanel implements IGxSilentTrn
 
    public void insert1V14( )
    {
-      zm1V14( 0) ;
-      checkOptimisticConcurrency1V14( ) ;
+      checkExtendedTable1V14( ) ;
       if ( AnyError == 0 )
       {
-         /* Using cursor BC1V40 */
-         pr_default.execute(38, new Object[] {nWFCalId, AWFCalId, AWFHolDate});
-         Application.getSmartCacheProvider(remoteHandle).setUpdated("WFFHolidays");
-         if ( (pr_default.getStatus(38) == 1) )
+         zm1V14( 0) ;
+         checkOptimisticConcurrency1V14( ) ;
+         if ( AnyError == 0 )
          {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
+            /* Using cursor BC1V40 */
+            pr_default.execute(38, new Object[] {nWFCalId, AWFCalId, AWFHolDate});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("WFFHolidays");
+            if ( (pr_default.getStatus(38) == 1) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
          }
-      }
-      else
-      {
-         load1V14( ) ;
+         else
+         {
+            load1V14( ) ;
+         }
       }
       endLevel1V14( ) ;
    }
+
+   public void checkExtendedTable1V14( )
+   {
+   }
+
+   public void onDeleteControls1V14( )
+   {
+   }
+
 
    public void update1V14( )
    {
@@ -1302,6 +1354,10 @@ public final  class twfcalendars_bc extends GXWebPanel implements IGxSilentTrn
    {
       Gx_mode = "DLT";
       checkOptimisticConcurrency1V14( ) ;
+      if ( AnyError == 0 )
+      {
+         onDeleteControls1V14( ) ;
+      }
       if ( AnyError == 0 )
       {
          /* Using cursor BC1V41 */

@@ -13,6 +13,11 @@ import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import genexus.security.api.genexussecurity.SdtGAMError;
+import genexus.security.api.genexussecurity.SdtGAMRepository;
+import genexus.security.api.genexussecurity.SdtGAMRole;
+import genexus.security.api.genexussecurity.SdtGAMUser;
+import genexus.security.api.genexussecurity.SdtGAMUserFilter;
 
 /**
  * Copies workflow roles into GAM, then copies each workflow user that is neither internal nor

@@ -56,14 +56,14 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 	protected Date gxTv_SdtWFSDTDocuments_WFSDTDocument_Updated ;
 	protected String gxTv_SdtWFSDTDocuments_WFSDTDocument_Author ;
 	protected String gxTv_SdtWFSDTDocuments_WFSDTDocument_Authorname ;
-	protected boolean gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout ;
+	protected byte gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout ;
 	protected String gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkoutresponsable ;
 	protected Date gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkouttime ;
 	protected String gxTv_SdtWFSDTDocuments_WFSDTDocument_Icon ;
 	protected String gxTv_SdtWFSDTDocuments_WFSDTDocument_Extension ;
 	protected String gxTv_SdtWFSDTDocuments_WFSDTDocument_Comments ;
 	protected String gxTv_SdtWFSDTDocuments_WFSDTDocument_State ;
-	protected boolean gxTv_SdtWFSDTDocuments_WFSDTDocument_Signed ;
+	protected byte gxTv_SdtWFSDTDocuments_WFSDTDocument_Signed ;
 	protected String gxTv_SdtWFSDTDocuments_WFSDTDocument_Digitalsignature ;
 	protected int gxTv_SdtWFSDTDocuments_WFSDTDocument_Catypeid ;
 	protected String sTagName ;
@@ -204,7 +204,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Checkedout") )
 				{
-					gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout = ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) ;
+					gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout = (byte)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -275,7 +275,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Signed") )
 				{
-					gxTv_SdtWFSDTDocuments_WFSDTDocument_Signed = ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) ;
+					gxTv_SdtWFSDTDocuments_WFSDTDocument_Signed = (byte)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -411,7 +411,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Checkedout", GXutil.booltostr( gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout));
+		oWriter.writeElement("Checkedout", GXutil.trim( GXutil.str( gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -446,7 +446,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Signed", GXutil.booltostr( gxTv_SdtWFSDTDocuments_WFSDTDocument_Signed));
+		oWriter.writeElement("Signed", GXutil.trim( GXutil.str( gxTv_SdtWFSDTDocuments_WFSDTDocument_Signed, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -623,12 +623,12 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		gxTv_SdtWFSDTDocuments_WFSDTDocument_Authorname = value ;
 	}
 
-	public boolean getgxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout( )
+	public byte getgxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout( )
 	{
 		return gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout ;
 	}
 
-	public void setgxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout( boolean value )
+	public void setgxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout( byte value )
 	{
 		gxTv_SdtWFSDTDocuments_WFSDTDocument_N = (byte)(0) ;
 		gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout = value ;
@@ -701,12 +701,12 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		gxTv_SdtWFSDTDocuments_WFSDTDocument_State = value ;
 	}
 
-	public boolean getgxTv_SdtWFSDTDocuments_WFSDTDocument_Signed( )
+	public byte getgxTv_SdtWFSDTDocuments_WFSDTDocument_Signed( )
 	{
 		return gxTv_SdtWFSDTDocuments_WFSDTDocument_Signed ;
 	}
 
-	public void setgxTv_SdtWFSDTDocuments_WFSDTDocument_Signed( boolean value )
+	public void setgxTv_SdtWFSDTDocuments_WFSDTDocument_Signed( byte value )
 	{
 		gxTv_SdtWFSDTDocuments_WFSDTDocument_N = (byte)(0) ;
 		gxTv_SdtWFSDTDocuments_WFSDTDocument_Signed = value ;
@@ -791,7 +791,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		}
 		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Author(struct.getAuthor());
 		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Authorname(struct.getAuthorname());
-		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout((struct.getCheckedout()==1));
+		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout(struct.getCheckedout());
 		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Checkoutresponsable(struct.getCheckoutresponsable());
 		if ( struct.gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkouttime_N == 0 )
 		{
@@ -801,7 +801,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Extension(struct.getExtension());
 		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Comments(struct.getComments());
 		setgxTv_SdtWFSDTDocuments_WFSDTDocument_State(struct.getState());
-		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Signed((struct.getSigned()==1));
+		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Signed(struct.getSigned());
 		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Digitalsignature(struct.getDigitalsignature());
 		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Catypeid(struct.getCatypeid());
 	}
@@ -826,7 +826,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		}
 		struct.setAuthor(gxTv_SdtWFSDTDocuments_WFSDTDocument_Author);
 		struct.setAuthorname(gxTv_SdtWFSDTDocuments_WFSDTDocument_Authorname);
-		struct.setCheckedout((byte)(gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout ? 1 : 0));
+		struct.setCheckedout(gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout);
 		struct.setCheckoutresponsable(gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkoutresponsable);
 		if ( gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkouttime_N == 0 )
 		{
@@ -836,7 +836,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		struct.setExtension(gxTv_SdtWFSDTDocuments_WFSDTDocument_Extension);
 		struct.setComments(gxTv_SdtWFSDTDocuments_WFSDTDocument_Comments);
 		struct.setState(gxTv_SdtWFSDTDocuments_WFSDTDocument_State);
-		struct.setSigned((byte)(gxTv_SdtWFSDTDocuments_WFSDTDocument_Signed ? 1 : 0));
+		struct.setSigned(gxTv_SdtWFSDTDocuments_WFSDTDocument_Signed);
 		struct.setDigitalsignature(gxTv_SdtWFSDTDocuments_WFSDTDocument_Digitalsignature);
 		struct.setCatypeid(gxTv_SdtWFSDTDocuments_WFSDTDocument_Catypeid);
 		return struct ;

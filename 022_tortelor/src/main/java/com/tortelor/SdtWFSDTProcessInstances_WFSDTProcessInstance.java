@@ -51,22 +51,22 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 	protected Date gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Created ;
 	protected Date gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Ended ;
 	protected byte gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Priority ;
-	protected boolean gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning ;
+	protected byte gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning ;
 	protected Date gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime ;
-	protected boolean gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline ;
+	protected byte gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline ;
 	protected Date gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime ;
 	protected String gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_State ;
-	protected boolean gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open ;
+	protected byte gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open ;
 	protected int gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionid ;
 	protected String gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionname ;
 	protected int gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionversion ;
-	protected boolean gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess ;
+	protected byte gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess ;
 	protected long gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Parent ;
 	protected long gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Parentworkitem ;
 	protected long gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Duration ;
 	protected String gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Creator ;
-	protected boolean gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments ;
-	protected boolean gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents ;
+	protected byte gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments ;
+	protected byte gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents ;
 	protected short gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Calendar ;
 	protected String gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Owner ;
 	protected String gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Ownername ;
@@ -149,7 +149,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Warning") )
 				{
-					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning = ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) ;
+					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning = (byte)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -170,7 +170,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Deadline") )
 				{
-					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline = ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) ;
+					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline = (byte)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -201,7 +201,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Open") )
 				{
-					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open = ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) ;
+					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open = (byte)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -241,7 +241,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Subprocess") )
 				{
-					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess = ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) ;
+					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess = (byte)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -291,7 +291,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Comments") )
 				{
-					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments = ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) ;
+					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments = (byte)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -301,7 +301,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Documents") )
 				{
-					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents = ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) ;
+					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents = (byte)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -427,7 +427,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Warning", GXutil.booltostr( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning));
+		oWriter.writeElement("Warning", GXutil.trim( GXutil.str( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -437,7 +437,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Deadline", GXutil.booltostr( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline));
+		oWriter.writeElement("Deadline", GXutil.trim( GXutil.str( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -452,7 +452,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Open", GXutil.booltostr( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open));
+		oWriter.writeElement("Open", GXutil.trim( GXutil.str( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -472,7 +472,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Subprocess", GXutil.booltostr( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess));
+		oWriter.writeElement("Subprocess", GXutil.trim( GXutil.str( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -497,12 +497,12 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Comments", GXutil.booltostr( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments));
+		oWriter.writeElement("Comments", GXutil.trim( GXutil.str( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Documents", GXutil.booltostr( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents));
+		oWriter.writeElement("Documents", GXutil.trim( GXutil.str( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -627,12 +627,12 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Priority = value ;
 	}
 
-	public boolean getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning( )
+	public byte getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning( )
 	{
 		return gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning ;
 	}
 
-	public void setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning( boolean value )
+	public void setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning( byte value )
 	{
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_N = (byte)(0) ;
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning = value ;
@@ -650,12 +650,12 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime = value ;
 	}
 
-	public boolean getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline( )
+	public byte getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline( )
 	{
 		return gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline ;
 	}
 
-	public void setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline( boolean value )
+	public void setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline( byte value )
 	{
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_N = (byte)(0) ;
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline = value ;
@@ -684,12 +684,12 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_State = value ;
 	}
 
-	public boolean getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open( )
+	public byte getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open( )
 	{
 		return gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open ;
 	}
 
-	public void setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open( boolean value )
+	public void setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open( byte value )
 	{
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_N = (byte)(0) ;
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open = value ;
@@ -728,12 +728,12 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionversion = value ;
 	}
 
-	public boolean getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess( )
+	public byte getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess( )
 	{
 		return gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess ;
 	}
 
-	public void setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess( boolean value )
+	public void setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess( byte value )
 	{
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_N = (byte)(0) ;
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess = value ;
@@ -783,23 +783,23 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Creator = value ;
 	}
 
-	public boolean getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments( )
+	public byte getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments( )
 	{
 		return gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments ;
 	}
 
-	public void setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments( boolean value )
+	public void setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments( byte value )
 	{
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_N = (byte)(0) ;
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments = value ;
 	}
 
-	public boolean getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents( )
+	public byte getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents( )
 	{
 		return gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents ;
 	}
 
-	public void setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents( boolean value )
+	public void setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents( byte value )
 	{
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_N = (byte)(0) ;
 		gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents = value ;
@@ -897,28 +897,28 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 			setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Ended(struct.getEnded());
 		}
 		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Priority(struct.getPriority());
-		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning((struct.getWarning()==1));
+		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning(struct.getWarning());
 		if ( struct.gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime_N == 0 )
 		{
 			setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime(struct.getWarningtime());
 		}
-		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline((struct.getDeadline()==1));
+		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline(struct.getDeadline());
 		if ( struct.gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime_N == 0 )
 		{
 			setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime(struct.getDeadlinetime());
 		}
 		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_State(struct.getState());
-		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open((struct.getOpen()==1));
+		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open(struct.getOpen());
 		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionid(struct.getProcessdefinitionid());
 		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionname(struct.getProcessdefinitionname());
 		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionversion(struct.getProcessdefinitionversion());
-		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess((struct.getSubprocess()==1));
+		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess(struct.getSubprocess());
 		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Parent(struct.getParent());
 		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Parentworkitem(struct.getParentworkitem());
 		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Duration(struct.getDuration());
 		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Creator(struct.getCreator());
-		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments((struct.getComments()==1));
-		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents((struct.getDocuments()==1));
+		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments(struct.getComments());
+		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents(struct.getDocuments());
 		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Calendar(struct.getCalendar());
 		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Owner(struct.getOwner());
 		setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Ownername(struct.getOwnername());
@@ -939,28 +939,28 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 			struct.setEnded(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Ended);
 		}
 		struct.setPriority(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Priority);
-		struct.setWarning((byte)(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning ? 1 : 0));
+		struct.setWarning(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning);
 		if ( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime_N == 0 )
 		{
 			struct.setWarningtime(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime);
 		}
-		struct.setDeadline((byte)(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline ? 1 : 0));
+		struct.setDeadline(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline);
 		if ( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime_N == 0 )
 		{
 			struct.setDeadlinetime(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime);
 		}
 		struct.setState(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_State);
-		struct.setOpen((byte)(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open ? 1 : 0));
+		struct.setOpen(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open);
 		struct.setProcessdefinitionid(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionid);
 		struct.setProcessdefinitionname(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionname);
 		struct.setProcessdefinitionversion(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionversion);
-		struct.setSubprocess((byte)(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess ? 1 : 0));
+		struct.setSubprocess(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess);
 		struct.setParent(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Parent);
 		struct.setParentworkitem(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Parentworkitem);
 		struct.setDuration(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Duration);
 		struct.setCreator(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Creator);
-		struct.setComments((byte)(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments ? 1 : 0));
-		struct.setDocuments((byte)(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents ? 1 : 0));
+		struct.setComments(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments);
+		struct.setDocuments(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents);
 		struct.setCalendar(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Calendar);
 		struct.setOwner(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Owner);
 		struct.setOwnername(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Ownername);

@@ -1,5 +1,5 @@
-// Stand-in for the sign-in and roles service's user filter as a structured type: the ids of the
-// roles of which the listed users hold one.
+// Stand-in for the sign-in and roles service's user filter as a structured type: an e-mail the
+// listed users' e-mails contain and the ids of the roles of which the listed users hold one.
 package genexus.security.api.genexussecurity;
 
 import artech.security.GAMUserFilter;
@@ -9,6 +9,7 @@ import com.genexus.ModelContext;
 
 public final class SdtGAMUserFilter extends GAMSdt
 {
+	private String email = "";
 	private final GXSimpleCollection<Long> roles = new GXSimpleCollection<>(Long.class, "internal", "");
 
 	public SdtGAMUserFilter()
@@ -25,9 +26,15 @@ public final class SdtGAMUserFilter extends GAMSdt
 	public GAMUserFilter getExternalInstance()
 	{
 		GAMUserFilter filter = new GAMUserFilter();
+		filter.setEMail(email);
 		for (Long role : roles)
 			filter.getRoles().add(role);
 		return filter;
+	}
+
+	public void setgxTv_SdtGAMUserFilter_Email(String value)
+	{
+		email = value;
 	}
 
 	public GXSimpleCollection<Long> getgxTv_SdtGAMUserFilter_Roles()
@@ -38,6 +45,7 @@ public final class SdtGAMUserFilter extends GAMSdt
 	@Override
 	public void tojson(boolean includeState)
 	{
+		AddObjectProperty("Email", email);
 		AddObjectProperty("Roles", roles);
 	}
 }
