@@ -37,6 +37,8 @@ class BusinessComponentsTest
 	private static final int PROCESS = 21001;
 	private static final int FORM = 21001;
 	private static final int OTHER_FORM = 21002;
+	private static final short TEMPLATE = 21001;
+	private static final short CHILD_TEMPLATE = 21002;
 
 	private int handle;
 	private ModelContext context;
@@ -70,6 +72,8 @@ class BusinessComponentsTest
 			run("DELETE FROM " + table + " WHERE WFCalId IN (?, ?)", CALENDAR, OTHER_CALENDAR);
 		for (String table : new String[] {"WFTask1", "WFTask2", "WFTask3", "WFTask4", "WFTask", "WFProcess"})
 			run("DELETE FROM " + table + " WHERE WFPrcId = ?", PROCESS);
+		run("DELETE FROM WFNotTpl1 WHERE WFNotTplId IN (?, ?)", TEMPLATE, CHILD_TEMPLATE);
+		run("DELETE FROM WFNotTpl WHERE WFNotTplId IN (?, ?)", CHILD_TEMPLATE, TEMPLATE);
 		run("DELETE FROM DFElemForm WHERE DFFormId IN (?, ?)", FORM, OTHER_FORM);
 		run("DELETE FROM DFForm WHERE DFFormId IN (?, ?)", FORM, OTHER_FORM);
 		run("DELETE FROM WFRoles1 WHERE WFRolCod IN (?, ?)", ROLE, OTHER_ROLE);
@@ -227,6 +231,54 @@ class BusinessComponentsTest
 		commit();
 		assertFalse(loadDefinition(OTHER_DEFINITION).Success());
 		assertEquals(DEFINITION, text("SELECT WFPrcDefUID FROM WFProcessDef WHERE WFPrcDefUID IN (?, ?)", DEFINITION, OTHER_DEFINITION));
+	}
+
+	private SdtTWFNotificationTemplates loadTemplate(short id)
+	{
+		SdtTWFNotificationTemplates template = new SdtTWFNotificationTemplates(handle);
+		template.Load(id);
+		return template;
+	}
+
+	/** The part's own component over the SQL helper written for it: a template, its recipients and its parent. */
+	@Test
+	void notificationTemplateIsSavedWithItsRecipientsAndKeptWhileAChildUsesIt() throws SQLException
+	{
+		for (short id : new short[] {TEMPLATE, CHILD_TEMPLATE})
+		{
+			SdtTWFNotificationTemplates template = new SdtTWFNotificationTemplates(handle);
+			template.setgxTv_SdtTWFNotificationTemplates_Wfnottplid(id);
+			template.setgxTv_SdtTWFNotificationTemplates_Wfnottplname("t21 template " + id);
+			template.setgxTv_SdtTWFNotificationTemplates_Wfnottplsub("t21 subject " + id);
+			if (id == CHILD_TEMPLATE)
+				template.setgxTv_SdtTWFNotificationTemplates_Wfparnottplid(TEMPLATE);
+			SdtTWFNotificationTemplates_Recipients recipient = new SdtTWFNotificationTemplates_Recipients(handle);
+			recipient.setgxTv_SdtTWFNotificationTemplates_Recipients_Wfnottplrcpid("t21user");
+			recipient.setgxTv_SdtTWFNotificationTemplates_Recipients_Wfnottplrcptype("U");
+			recipient.setgxTv_SdtTWFNotificationTemplates_Recipients_Wfnottplrcppos("TO");
+			template.getgxTv_SdtTWFNotificationTemplates_Recipients().add(recipient, 0);
+			template.Save();
+			assertSaved(template);
+		}
+		commit();
+
+		SdtTWFNotificationTemplates child = loadTemplate(CHILD_TEMPLATE);
+		assertSaved(child);
+		assertEquals("t21 subject " + TEMPLATE, child.getgxTv_SdtTWFNotificationTemplates_Wfparnottplsub().trim());
+		assertEquals(1, child.getgxTv_SdtTWFNotificationTemplates_Recipients().size());
+
+		SdtTWFNotificationTemplates parent = loadTemplate(TEMPLATE);
+		parent.setgxTv_SdtTWFNotificationTemplates_Mode("DLT");
+		parent.Save();
+		assertTrue(parent.Fail());
+		assertEquals("CannotDeleteReferencedRecord", firstMessage(parent).getgxTv_SdtMessages_Message_Id());
+
+		child.setgxTv_SdtTWFNotificationTemplates_Mode("DLT");
+		child.Save();
+		assertSaved(child);
+		commit();
+		assertEquals(null, text("SELECT WFNotTplRcpId FROM WFNotTpl1 WHERE WFNotTplId = ?", CHILD_TEMPLATE));
+		assertEquals("t21user", text("SELECT WFNotTplRcpId FROM WFNotTpl1 WHERE WFNotTplId = ?", TEMPLATE));
 	}
 
 	private SdtDFForm loadForm(int id)

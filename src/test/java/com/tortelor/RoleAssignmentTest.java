@@ -3,6 +3,7 @@ package com.tortelor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.genexus.Application;
+import com.genexus.GXBaseCollection;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -47,6 +48,19 @@ class RoleAssignmentTest
 			}
 		}
 		return roles;
+	}
+
+	/** The members of a role as pwflistroleusers lists them, and its error code last. */
+	private static List<String> members(int role)
+	{
+		GXBaseCollection<SdtWFSDTUsers_WFSDTUser>[] users = new GXBaseCollection[1];
+		short[] error = {0};
+		new pwflistroleusers(-1).execute("", role, users, error);
+		List<String> members = new ArrayList<>();
+		for (int i = 0; i < users[0].size(); i++)
+			members.add(users[0].elementAt(i).getgxTv_SdtWFSDTUsers_WFSDTUser_Id());
+		members.add(String.valueOf(error[0]));
+		return members;
 	}
 
 	private static void user(String code, int accessLevel) throws SQLException
@@ -103,9 +117,11 @@ class RoleAssignmentTest
 		assertEquals(0, assign("t16ann", 16002));
 		assertEquals(0, assign("t16bob", 16002));
 		assertEquals(List.of(16001, 16002), roles("t16ann"));
+		assertEquals(List.of("t16ann", "t16bob", "0"), members(16002));
 		assertEquals(0, unassign("t16ann", 16002));
 		assertEquals(List.of(16001), roles("t16ann"));
-		assertEquals(List.of(16002), roles("t16bob"));
+		assertEquals(List.of("t16bob", "0"), members(16002));
+		assertEquals(List.of("t16ann", "0"), members(16001));
 	}
 
 	@Test
@@ -128,5 +144,6 @@ class RoleAssignmentTest
 		assertEquals(120, unassign("t16bob", 16001));
 		assertEquals(108, assign("t16nobody", 16001));
 		assertEquals(List.of(16001), roles("t16ann"));
+		assertEquals(List.of("109"), members(16999));
 	}
 }

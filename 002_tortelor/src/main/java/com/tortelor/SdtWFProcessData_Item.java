@@ -145,7 +145,7 @@ public final  class SdtWFProcessData_Item extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Stateid") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "stateId") )
 				{
 					gxTv_SdtWFProcessData_Item_Stateid = oReader.getValue() ;
 					readElement = true ;
@@ -340,7 +340,7 @@ public final  class SdtWFProcessData_Item extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Stateid", gxTv_SdtWFProcessData_Item_Stateid);
+		oWriter.writeElement("stateId", gxTv_SdtWFProcessData_Item_Stateid);
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -417,7 +417,7 @@ public final  class SdtWFProcessData_Item extends GxUserType
 		AddObjectProperty("Process", gxTv_SdtWFProcessData_Item_Process, false, false);
 		AddObjectProperty("Version", gxTv_SdtWFProcessData_Item_Version, false, false);
 		AddObjectProperty("State", gxTv_SdtWFProcessData_Item_State, false, false);
-		AddObjectProperty("Stateid", gxTv_SdtWFProcessData_Item_Stateid, false, false);
+		AddObjectProperty("stateId", gxTv_SdtWFProcessData_Item_Stateid, false, false);
 		AddObjectProperty("Owner", gxTv_SdtWFProcessData_Item_Owner, false, false);
 		AddObjectProperty("Created", gxTv_SdtWFProcessData_Item_Created, false, false);
 		AddObjectProperty("Ended", gxTv_SdtWFProcessData_Item_Ended, false, false);

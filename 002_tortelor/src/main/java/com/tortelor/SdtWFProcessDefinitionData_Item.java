@@ -130,7 +130,7 @@ public final  class SdtWFProcessDefinitionData_Item extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Stateid") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "stateId") )
 				{
 					gxTv_SdtWFProcessDefinitionData_Item_Stateid = oReader.getValue() ;
 					readElement = true ;
@@ -280,7 +280,7 @@ public final  class SdtWFProcessDefinitionData_Item extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Stateid", gxTv_SdtWFProcessDefinitionData_Item_Stateid);
+		oWriter.writeElement("stateId", gxTv_SdtWFProcessDefinitionData_Item_Stateid);
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -336,7 +336,7 @@ public final  class SdtWFProcessDefinitionData_Item extends GxUserType
 		AddObjectProperty("Description", gxTv_SdtWFProcessDefinitionData_Item_Description, false, false);
 		AddObjectProperty("Version", gxTv_SdtWFProcessDefinitionData_Item_Version, false, false);
 		AddObjectProperty("State", gxTv_SdtWFProcessDefinitionData_Item_State, false, false);
-		AddObjectProperty("Stateid", gxTv_SdtWFProcessDefinitionData_Item_Stateid, false, false);
+		AddObjectProperty("stateId", gxTv_SdtWFProcessDefinitionData_Item_Stateid, false, false);
 		AddObjectProperty("Owner", gxTv_SdtWFProcessDefinitionData_Item_Owner, false, false);
 		AddObjectProperty("Created", gxTv_SdtWFProcessDefinitionData_Item_Created, false, false);
 		AddObjectProperty("Updated", gxTv_SdtWFProcessDefinitionData_Item_Updated, false, false);

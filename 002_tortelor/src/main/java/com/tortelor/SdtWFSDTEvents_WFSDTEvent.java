@@ -169,7 +169,7 @@ public final  class SdtWFSDTEvents_WFSDTEvent extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Username") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserName") )
 				{
 					gxTv_SdtWFSDTEvents_WFSDTEvent_Username = oReader.getValue() ;
 					readElement = true ;
@@ -270,7 +270,7 @@ public final  class SdtWFSDTEvents_WFSDTEvent extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Assignmenttype") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AssignmentType") )
 				{
 					gxTv_SdtWFSDTEvents_WFSDTEvent_Assignmenttype = (byte)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
@@ -403,7 +403,7 @@ public final  class SdtWFSDTEvents_WFSDTEvent extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Username", gxTv_SdtWFSDTEvents_WFSDTEvent_Username);
+		oWriter.writeElement("UserName", gxTv_SdtWFSDTEvents_WFSDTEvent_Username);
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -453,7 +453,7 @@ public final  class SdtWFSDTEvents_WFSDTEvent extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Assignmenttype", GXutil.trim( GXutil.str( gxTv_SdtWFSDTEvents_WFSDTEvent_Assignmenttype, 10, 0)));
+		oWriter.writeElement("AssignmentType", GXutil.trim( GXutil.str( gxTv_SdtWFSDTEvents_WFSDTEvent_Assignmenttype, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -497,7 +497,7 @@ public final  class SdtWFSDTEvents_WFSDTEvent extends GxUserType
 		AddObjectProperty("Targetdsc", gxTv_SdtWFSDTEvents_WFSDTEvent_Targetdsc, false, false);
 		AddObjectProperty("Arg", gxTv_SdtWFSDTEvents_WFSDTEvent_Arg, false, false);
 		AddObjectProperty("User", gxTv_SdtWFSDTEvents_WFSDTEvent_User, false, false);
-		AddObjectProperty("Username", gxTv_SdtWFSDTEvents_WFSDTEvent_Username, false, false);
+		AddObjectProperty("UserName", gxTv_SdtWFSDTEvents_WFSDTEvent_Username, false, false);
 		AddObjectProperty("Timestamp", gxTv_SdtWFSDTEvents_WFSDTEvent_Timestamp, false, false);
 		AddObjectProperty("Description", gxTv_SdtWFSDTEvents_WFSDTEvent_Description, false, false);
 		AddObjectProperty("Oldstate", gxTv_SdtWFSDTEvents_WFSDTEvent_Oldstate, false, false);
@@ -507,7 +507,7 @@ public final  class SdtWFSDTEvents_WFSDTEvent extends GxUserType
 		AddObjectProperty("Newvalue", gxTv_SdtWFSDTEvents_WFSDTEvent_Newvalue, false, false);
 		AddObjectProperty("Oldpriority", gxTv_SdtWFSDTEvents_WFSDTEvent_Oldpriority, false, false);
 		AddObjectProperty("Newpriority", gxTv_SdtWFSDTEvents_WFSDTEvent_Newpriority, false, false);
-		AddObjectProperty("Assignmenttype", gxTv_SdtWFSDTEvents_WFSDTEvent_Assignmenttype, false, false);
+		AddObjectProperty("AssignmentType", gxTv_SdtWFSDTEvents_WFSDTEvent_Assignmenttype, false, false);
 		AddObjectProperty("Oldassignedentity", gxTv_SdtWFSDTEvents_WFSDTEvent_Oldassignedentity, false, false);
 		AddObjectProperty("Newassignedentity", gxTv_SdtWFSDTEvents_WFSDTEvent_Newassignedentity, false, false);
 		AddObjectProperty("Actionperformed", gxTv_SdtWFSDTEvents_WFSDTEvent_Actionperformed, false, false);

@@ -201,7 +201,7 @@ public final  class SdtWFTaskData_Item extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Userid") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserId") )
 				{
 					gxTv_SdtWFTaskData_Item_Userid = oReader.getValue() ;
 					readElement = true ;
@@ -211,7 +211,7 @@ public final  class SdtWFTaskData_Item extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Username") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserName") )
 				{
 					gxTv_SdtWFTaskData_Item_Username = oReader.getValue() ;
 					readElement = true ;
@@ -221,7 +221,7 @@ public final  class SdtWFTaskData_Item extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Roleid") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleId") )
 				{
 					gxTv_SdtWFTaskData_Item_Roleid = (int)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
@@ -513,7 +513,7 @@ public final  class SdtWFTaskData_Item extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Stateid") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "stateId") )
 				{
 					gxTv_SdtWFTaskData_Item_Stateid = oReader.getValue() ;
 					readElement = true ;
@@ -621,17 +621,17 @@ public final  class SdtWFTaskData_Item extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Userid", gxTv_SdtWFTaskData_Item_Userid);
+		oWriter.writeElement("UserId", gxTv_SdtWFTaskData_Item_Userid);
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Username", gxTv_SdtWFTaskData_Item_Username);
+		oWriter.writeElement("UserName", gxTv_SdtWFTaskData_Item_Username);
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Roleid", GXutil.trim( GXutil.str( gxTv_SdtWFTaskData_Item_Roleid, 10, 0)));
+		oWriter.writeElement("RoleId", GXutil.trim( GXutil.str( gxTv_SdtWFTaskData_Item_Roleid, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -776,7 +776,7 @@ public final  class SdtWFTaskData_Item extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Stateid", gxTv_SdtWFTaskData_Item_Stateid);
+		oWriter.writeElement("stateId", gxTv_SdtWFTaskData_Item_Stateid);
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -806,9 +806,9 @@ public final  class SdtWFTaskData_Item extends GxUserType
 		AddObjectProperty("Task", gxTv_SdtWFTaskData_Item_Task, false, false);
 		AddObjectProperty("State", gxTv_SdtWFTaskData_Item_State, false, false);
 		AddObjectProperty("Deadline", gxTv_SdtWFTaskData_Item_Deadline, false, false);
-		AddObjectProperty("Userid", gxTv_SdtWFTaskData_Item_Userid, false, false);
-		AddObjectProperty("Username", gxTv_SdtWFTaskData_Item_Username, false, false);
-		AddObjectProperty("Roleid", gxTv_SdtWFTaskData_Item_Roleid, false, false);
+		AddObjectProperty("UserId", gxTv_SdtWFTaskData_Item_Userid, false, false);
+		AddObjectProperty("UserName", gxTv_SdtWFTaskData_Item_Username, false, false);
+		AddObjectProperty("RoleId", gxTv_SdtWFTaskData_Item_Roleid, false, false);
 		AddObjectProperty("Rolename", gxTv_SdtWFTaskData_Item_Rolename, false, false);
 		AddObjectProperty("Created", gxTv_SdtWFTaskData_Item_Created, false, false);
 		AddObjectProperty("Ended", gxTv_SdtWFTaskData_Item_Ended, false, false);
@@ -837,7 +837,7 @@ public final  class SdtWFTaskData_Item extends GxUserType
 		AddObjectProperty("Imagemultiinstance_gxi", gxTv_SdtWFTaskData_Item_Imagemultiinstance_gxi, false, false);
 		AddObjectProperty("Isleaf", gxTv_SdtWFTaskData_Item_Isleaf, false, false);
 		AddObjectProperty("Parent", gxTv_SdtWFTaskData_Item_Parent, false, false);
-		AddObjectProperty("Stateid", gxTv_SdtWFTaskData_Item_Stateid, false, false);
+		AddObjectProperty("stateId", gxTv_SdtWFTaskData_Item_Stateid, false, false);
 	}
 
 	public long getgxTv_SdtWFTaskData_Item_Id( )

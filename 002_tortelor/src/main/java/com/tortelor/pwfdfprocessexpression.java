@@ -11,8 +11,7 @@ import com.genexus.util.ExpressionEvaluator;
 
 /**
  * Joins a collection of comparisons into one expression string and evaluates it. The output slot
- * gets 1400 when evaluation reports an error; otherwise it gets AV12error's field value, which is
- * 0 on a new instance.
+ * gets 1400 when evaluation reports an error or the expression holds; otherwise 0.
  */
 public final class pwfdfprocessexpression extends GXProcedure {
 	public pwfdfprocessexpression(int remoteHandle) {
@@ -93,9 +92,9 @@ public final class pwfdfprocessexpression extends GXProcedure {
 			AV14j = (short)(AV14j+1);
 			AV15GXV1 = (int)(AV15GXV1+1);
 		}
-		// Evaluation runs once, after the whole string is built. Any error code above 0 maps to
-		// status 1400.
-		AV8expression.evaluate();
+		// Evaluation runs once, after the whole string is built. An error code above 0, or a
+		// condition that holds (value 1), maps to status 1400.
+		AV9result = AV8expression.evaluate().longValue();
 		if (AV8expression.getErrCode() > 0) {
 			AV12error = 1400;
 			returnInSub = true;

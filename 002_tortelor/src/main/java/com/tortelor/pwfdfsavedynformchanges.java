@@ -206,7 +206,7 @@ public final  class pwfdfsavedynformchanges extends GXProcedure
             // back after the call.
             GXt_int1 = A32DFElemId ;
             GXv_int2[0] = GXt_int1 ;
-            new pwfdfgetnextid(remoteHandle, context).execute( "DFElement", 0, GXv_int2) ;
+            new dynformgetnextid(remoteHandle, context).execute( "DFElement", 0, GXv_int2) ;
             GXt_int1 = GXv_int2[0] ;
             A32DFElemId = GXt_int1 ;
             GXt_int1 = A56DFElemVer ;
@@ -214,7 +214,7 @@ public final  class pwfdfsavedynformchanges extends GXProcedure
             // The version is requested with the incoming element's id as scope, not the id just
             // generated above. So a new element's version is numbered under the id it was
             // submitted with.
-            new pwfdfgetnextid(remoteHandle, context).execute( "DFElement", AV11elemForm.getgxTv_SdtDynFormDFElem_Dfelemid(), GXv_int2) ;
+            new dynformgetnextid(remoteHandle, context).execute( "DFElement", AV11elemForm.getgxTv_SdtDynFormDFElem_Dfelemid(), GXv_int2) ;
             GXt_int1 = GXv_int2[0] ;
             A56DFElemVer = GXt_int1 ;
             // Each newly created element gets a fresh random GUID.
@@ -311,7 +311,7 @@ public final  class pwfdfsavedynformchanges extends GXProcedure
             GXv_int2[0] = GXt_int1 ;
             // Sub-element ids are drawn from a sequence scoped to the parent element id, so
             // numbering restarts per parent.
-            new pwfdfgetnextid(remoteHandle, context).execute( "DynFormSubElement", AV15DFElemParentId, GXv_int2) ;
+            new dynformgetnextid(remoteHandle, context).execute( "DynFormSubElement", AV15DFElemParentId, GXv_int2) ;
             GXt_int1 = GXv_int2[0] ;
             A130DFSubElemId = GXt_int1 ;
             A127DFSubElemElemId = AV11elemForm.getgxTv_SdtDynFormDFElem_Dfelemid() ;
@@ -343,7 +343,7 @@ public final  class pwfdfsavedynformchanges extends GXProcedure
          {
             GXt_int1 = A32DFElemId ;
             GXv_int2[0] = GXt_int1 ;
-            new pwfdfgetnextid(remoteHandle, context).execute( "DFElement", 0, GXv_int2) ;
+            new dynformgetnextid(remoteHandle, context).execute( "DFElement", 0, GXv_int2) ;
             GXt_int1 = GXv_int2[0] ;
             A32DFElemId = GXt_int1 ;
             // The new key and name are kept in AV17..AV19 because A32DFElemId and A56DFElemVer are
@@ -351,7 +351,7 @@ public final  class pwfdfsavedynformchanges extends GXProcedure
             AV17newDFElemId = A32DFElemId ;
             GXt_int1 = A56DFElemVer ;
             GXv_int2[0] = GXt_int1 ;
-            new pwfdfgetnextid(remoteHandle, context).execute( "DFElement", AV11elemForm.getgxTv_SdtDynFormDFElem_Dfelemid(), GXv_int2) ;
+            new dynformgetnextid(remoteHandle, context).execute( "DFElement", AV11elemForm.getgxTv_SdtDynFormDFElem_Dfelemid(), GXv_int2) ;
             GXt_int1 = GXv_int2[0] ;
             A56DFElemVer = GXt_int1 ;
             AV18newDFElemVer = A56DFElemVer ;
@@ -406,7 +406,7 @@ public final  class pwfdfsavedynformchanges extends GXProcedure
             A56DFElemVer = AV16DFElemParentVer ;
             GXt_int1 = A130DFSubElemId ;
             GXv_int2[0] = GXt_int1 ;
-            new pwfdfgetnextid(remoteHandle, context).execute( "DynFormSubElement", AV15DFElemParentId, GXv_int2) ;
+            new dynformgetnextid(remoteHandle, context).execute( "DynFormSubElement", AV15DFElemParentId, GXv_int2) ;
             GXt_int1 = GXv_int2[0] ;
             A130DFSubElemId = GXt_int1 ;
             A127DFSubElemElemId = AV17newDFElemId ;

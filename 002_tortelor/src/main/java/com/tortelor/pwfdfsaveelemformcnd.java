@@ -124,7 +124,7 @@ public final class pwfdfsaveelemformcnd extends GXProcedure {
 				// the rule element form id.
 				GXt_int1 = AV16cndId ;
 				GXv_int2[0] = GXt_int1 ;
-				new com.tortelor.pwfdfgetnextid(remoteHandle, context).execute( AV8strId, A166DFRuleElemFormId, GXv_int2) ;
+				new com.tortelor.dynformgetnextid(remoteHandle, context).execute( AV8strId, A166DFRuleElemFormId, GXv_int2) ;
 				GXt_int1 = GXv_int2[0] ;
 				AV16cndId = GXt_int1 ;
 				GXt_int1 = AV17cndPrev ;

@@ -179,7 +179,7 @@ public final  class pwfdfsaveformelementinstance extends GXProcedure
 							uplKeyTmp = AV19uplKey ;
 							uplKeyHolder[0] = uplKeyTmp ;
 							// Takes the next id of the DFUpl counter, one id per call.
-							new com.tortelor.pwfdfgetnextid(remoteHandle,  context).execute( httpContext.getMessage( "DFUpl", ""), 1, uplKeyHolder );
+							new com.tortelor.dynformgetnextid(remoteHandle,  context).execute( httpContext.getMessage( "DFUpl", ""), 1, uplKeyHolder );
 							pwfdfsaveformelementinstance.this.uplKeyTmp = uplKeyHolder[0] ;
 							// Narrowed to short, so the key only keeps its value while the counter
 							// stays at or below 32767.

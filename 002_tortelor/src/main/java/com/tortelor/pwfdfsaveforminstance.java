@@ -86,7 +86,7 @@ public final  class pwfdfsaveforminstance extends GXProcedure
 	protected void privateExecute( )
 	{
 		/* Replaces the stored instance: the old one is deleted before the elements are saved again */
-		new com.tortelor.pwfdfdeleteform(remoteHandle,  context).execute( AV9FormuInstanId );
+		new com.tortelor.dynformdeleteform(remoteHandle,  context).execute( AV9FormuInstanId );
 		// An element the save skips (rule error, zero id and version, empty upload) is left with
 		// no row, since its old row was already deleted.
 		new com.tortelor.pwfdfsaveformelementinstance(remoteHandle,  context).execute( AV9FormuInstanId, AV8dynForm );

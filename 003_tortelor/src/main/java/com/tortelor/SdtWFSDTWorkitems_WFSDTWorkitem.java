@@ -594,7 +594,7 @@ public final  class SdtWFSDTWorkitems_WFSDTWorkitem extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Adhoc") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "AdHoc") )
 				{
 					gxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Adhoc = ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) ;
 					readElement = true ;
@@ -1136,7 +1136,7 @@ public final  class SdtWFSDTWorkitems_WFSDTWorkitem extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Adhoc", GXutil.booltostr( gxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Adhoc));
+		oWriter.writeElement("AdHoc", GXutil.booltostr( gxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Adhoc));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -1308,7 +1308,7 @@ public final  class SdtWFSDTWorkitems_WFSDTWorkitem extends GxUserType
 		AddObjectProperty("Documents", gxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Documents, false, false);
 		AddObjectProperty("Previous", gxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Previous, false, false);
 		AddObjectProperty("PreviousActivity", gxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Previousactivity, false, false);
-		AddObjectProperty("Adhoc", gxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Adhoc, false, false);
+		AddObjectProperty("AdHoc", gxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Adhoc, false, false);
 		AddObjectProperty("AdhocApp", gxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Adhocapp, false, false);
 		AddObjectProperty("AssignApp", gxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Assignapp, false, false);
 		AddObjectProperty("AssignmentType", gxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Assignmenttype, false, false);

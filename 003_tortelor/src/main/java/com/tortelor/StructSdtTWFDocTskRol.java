@@ -260,6 +260,17 @@ public final  class StructSdtTWFDocTskRol implements Cloneable, java.io.Serializ
 		gxTv_SdtTWFDocTskRol_Wfttaskname_N = value ;
 	}
 
+	public byte getWfdoctroldsc_N( )
+	{
+		return gxTv_SdtTWFDocTskRol_Wfdoctroldsc_N ;
+	}
+
+	public void setWfdoctroldsc_N( byte value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTWFDocTskRol_Wfdoctroldsc_N = value ;
+	}
+
 	protected byte sdtIsNull ;
 	protected int gxTv_SdtTWFDocTskRol_Wfprcid ;
 	protected long gxTv_SdtTWFDocTskRol_Wfdocappid ;
@@ -281,4 +292,5 @@ public final  class StructSdtTWFDocTskRol implements Cloneable, java.io.Serializ
 	protected String gxTv_SdtTWFDocTskRol_Wfprcname_Z ;
 	protected String gxTv_SdtTWFDocTskRol_Wfttaskname_Z ;
 	protected byte gxTv_SdtTWFDocTskRol_Wfttaskname_N ;
+	protected byte gxTv_SdtTWFDocTskRol_Wfdoctroldsc_N ;
 }

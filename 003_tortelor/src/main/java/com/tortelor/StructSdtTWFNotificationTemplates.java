@@ -266,6 +266,50 @@ public final  class StructSdtTWFNotificationTemplates implements Cloneable, java
 		gxTv_SdtTWFNotificationTemplates_Wfparnottplid_N = value ;
 	}
 
+	public byte getWfparnottplname_N( )
+	{
+		return gxTv_SdtTWFNotificationTemplates_Wfparnottplname_N ;
+	}
+
+	public void setWfparnottplname_N( byte value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTWFNotificationTemplates_Wfparnottplname_N = value ;
+	}
+
+	public byte getWfparnottpldsc_N( )
+	{
+		return gxTv_SdtTWFNotificationTemplates_Wfparnottpldsc_N ;
+	}
+
+	public void setWfparnottpldsc_N( byte value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTWFNotificationTemplates_Wfparnottpldsc_N = value ;
+	}
+
+	public byte getWfparnottplsub_N( )
+	{
+		return gxTv_SdtTWFNotificationTemplates_Wfparnottplsub_N ;
+	}
+
+	public void setWfparnottplsub_N( byte value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTWFNotificationTemplates_Wfparnottplsub_N = value ;
+	}
+
+	public byte getWfparnottplbody_N( )
+	{
+		return gxTv_SdtTWFNotificationTemplates_Wfparnottplbody_N ;
+	}
+
+	public void setWfparnottplbody_N( byte value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTWFNotificationTemplates_Wfparnottplbody_N = value ;
+	}
+
 	protected byte sdtIsNull ;
 	protected short gxTv_SdtTWFNotificationTemplates_Wfnottplid ;
 	protected String gxTv_SdtTWFNotificationTemplates_Wfnottplname ;
@@ -287,4 +331,8 @@ public final  class StructSdtTWFNotificationTemplates implements Cloneable, java
 	protected String gxTv_SdtTWFNotificationTemplates_Wfparnottplname_Z ;
 	protected String gxTv_SdtTWFNotificationTemplates_Wfparnottplsub_Z ;
 	protected byte gxTv_SdtTWFNotificationTemplates_Wfparnottplid_N ;
+	protected byte gxTv_SdtTWFNotificationTemplates_Wfparnottplname_N ;
+	protected byte gxTv_SdtTWFNotificationTemplates_Wfparnottpldsc_N ;
+	protected byte gxTv_SdtTWFNotificationTemplates_Wfparnottplsub_N ;
+	protected byte gxTv_SdtTWFNotificationTemplates_Wfparnottplbody_N ;
 }

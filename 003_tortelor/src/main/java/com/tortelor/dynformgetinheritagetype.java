@@ -133,14 +133,14 @@ public final  class dynformgetinheritagetype extends GXProcedure
 		/* Not found on the form itself: look it up as a sub-element of its parent */
 		if ( AV17GXLvl1 == 0 )
 		{
-			// A zero in either parent value sends the lookup to dynformgetparentofsubelement, and
+			// A zero in either parent value sends the lookup to pwfdfgetparentofsubelement, and
 			// both values are then replaced by what it returns. A pair with no zeros is used as
 			// given.
 			if ( (0==AV13ParentDynFormElementId) || (0==AV14ParentDynFormElementVersion) )
 			{
 				GXv_int1[0] = AV13ParentDynFormElementId ;
 				GXv_int2[0] = AV14ParentDynFormElementVersion ;
-				new com.tortelor.dynformgetparentofsubelement(remoteHandle, context).execute( AV8DynFormFormId, AV9DynFormFormVersion, AV10DynFormElementId, AV11DynFormElementVersion, GXv_int1, GXv_int2 ) ;
+				new com.tortelor.pwfdfgetparentofsubelement(remoteHandle, context).execute( AV8DynFormFormId, AV9DynFormFormVersion, AV10DynFormElementId, AV11DynFormElementVersion, GXv_int1, GXv_int2 ) ;
 				dynformgetinheritagetype.this.AV13ParentDynFormElementId = GXv_int1[0] ;
 				dynformgetinheritagetype.this.AV14ParentDynFormElementVersion = GXv_int2[0] ;
 			}

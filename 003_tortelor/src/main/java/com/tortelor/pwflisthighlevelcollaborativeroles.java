@@ -105,7 +105,7 @@ public final  class pwflisthighlevelcollaborativeroles extends GXProcedure
       // One holder array is reused for all three out-parameter calls. Each result is read back
       // before the holder is loaded for the next call.
       GXv_objcol_int1[0] = AV18childRoles ;
-      new pwfinternallistchildroles(remoteHandle, context).execute( GXv_objcol_int1) ;
+      new pwfinternallistchildroles(remoteHandle, context).execute( (GXSimpleCollection[]) GXv_objcol_int1) ;
       AV18childRoles = GXv_objcol_int1[0] ;
       GXv_objcol_int1[0] = AV21allowedRoles ;
       new pwfinternallistallowedcollaborativeroles(remoteHandle, context).execute( AV20WFItemId, GXv_objcol_int1) ;

@@ -7588,9 +7588,7 @@ public void checkGroupCompletion( )
       compatibleOut = new byte[1] ;
       errorHolder = new short[1] ;
       errorOut = new short[1] ;
-      errorRef = new short[1] ;
       insPrcIdHolder = new long[1] ;
-      insPrcIdRef = new long[1] ;
       instEventCursorEvnTarget = new long[1] ;
       instEventCursorEvnTargetNull = new boolean[1] ;
       instEventCursorItemId = new long[1] ;
@@ -7605,7 +7603,6 @@ public void checkGroupCompletion( )
       itemErrorCursorItemError = new String[] {""} ;
       itemErrorCursorItemId = new long[1] ;
       itemIdHolder = new long[1] ;
-      itemIdRef = new long[1] ;
       itemQuery_A249WFItemUsrCod = new String[] {""} ;
       itemQuery_A250WFItemRolCod = new int[1] ;
       itemQuery_A251WFStsCod = new String[] {""} ;
@@ -7619,7 +7616,6 @@ public void checkGroupCompletion( )
       itemQuery_n350WFItemPrvSta = new boolean[1] ;
       longRef = new long[1] ;
       prcIdHolder = new int[1] ;
-      prcIdRef = new int[1] ;
       processVersionOut = new int[1] ;
       query2WFItemId = new long[1] ;
       query2WFItemUsrCod = new String[] {""} ;
@@ -7684,8 +7680,6 @@ public void checkGroupCompletion( )
       query99WFTaskCod = new short[1] ;
       query99WFTaskEvnError = new String[] {""} ;
       query99WFTaskEvnType = new String[] {""} ;
-      ref4 = new String[] {""} ;
-      ref5 = new String[] {""} ;
       roleQuery_A86WFRolCod = new int[1] ;
       shortRef = new short[1] ;
       subEventCursorEvnTarget = new long[1] ;
@@ -7927,7 +7921,7 @@ public void checkGroupCompletion( )
       AV14WFInsPrcSbp = "" ;
       AV158WFItemRscAsgType = "" ;
       AV160WFTaskEvnTimDef = "" ;
-      AV164Pgmname = "" ;
+      AV164Pgmname = "PWFStateMachine" ;
       AV17WFItemError = "" ;
       AV23WFStsCod = "" ;
       AV25WFTaskAdHoc = "" ;
@@ -7944,11 +7938,8 @@ public void checkGroupCompletion( )
       AV40WFTaskObj = "" ;
       AV41WFTaskPrcNested = "" ;
       AV48cndPrg = "" ;
-      AV82parmAction = "" ;
       AV83parmApp = "" ;
-      AV84parmChar = "" ;
       AV85parmHtmlApp = "" ;
-      AV90parmState = "" ;
       Gx_emsg = "" ;
       OV136WFTaskLopType = "" ;
       OV160WFTaskEvnTimDef = "" ;
@@ -7956,10 +7947,18 @@ public void checkGroupCompletion( )
       itemPrvSta = "" ;
       itemRscAsgType = "" ;
       itemUsrCod = "" ;
-      pgmName = "" ;
+      pgmName = "PWFStateMachine" ;
       scmdbuf = "" ;
       stsCod = "" ;
       wrkLstUsrCod = "" ;
+      errorCodeHolder = new short[1] ;
+      idHolder = new long[1] ;
+      transactionHolder = new String[] {""} ;
+      processIdHolder = new int[1] ;
+      workitemIdHolder = new long[1] ;
+      shortOutParam = new short[1] ;
+      longOutParam = new long[1] ;
+      mergedHolder = new byte[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new pwfstatemachine__default(),
          new Object[] {
             new Object[] {query2WFItemId, query2WFItemUsrCod, query2WFItemUsrCodNull, query2WFStsCod, query2WFStsCodNull}

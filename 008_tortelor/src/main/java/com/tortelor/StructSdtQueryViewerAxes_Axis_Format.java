@@ -102,35 +102,11 @@ public final  class StructSdtQueryViewerAxes_Axis_Format implements Cloneable, j
 		gxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles = value ;
 	}
 
-	public Vector<StructSdtQueryViewerAxes_Axis_Format_ValueStyle> getValuesstyles( )
-	{
-		return gxTv_SdtQueryViewerAxes_Axis_Format_Valuesstyles ;
-	}
-
-	public void setValuesstyles( Vector<StructSdtQueryViewerAxes_Axis_Format_ValueStyle> value )
-	{
-		sdtIsNull = (byte)(0) ;
-		gxTv_SdtQueryViewerAxes_Axis_Format_Valuesstyles = value ;
-	}
-
-	public Vector<StructSdtQueryViewerAxes_Axis_Format_ConditionalStyle> getConditionalstyles( )
-	{
-		return gxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles ;
-	}
-
-	public void setConditionalstyles( Vector<StructSdtQueryViewerAxes_Axis_Format_ConditionalStyle> value )
-	{
-		sdtIsNull = (byte)(0) ;
-		gxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles = value ;
-	}
-
 	protected byte sdtIsNull ;
 	protected String gxTv_SdtQueryViewerAxes_Axis_Format_Picture ;
 	protected String gxTv_SdtQueryViewerAxes_Axis_Format_Subtotals ;
 	protected boolean gxTv_SdtQueryViewerAxes_Axis_Format_Candragtopages ;
 	protected String gxTv_SdtQueryViewerAxes_Axis_Format_Style ;
-	protected Vector<StructSdtQueryViewerAxes_Axis_Format_ValueStyle> gxTv_SdtQueryViewerAxes_Axis_Format_Valuesstyles=null ;
-	protected Vector<StructSdtQueryViewerAxes_Axis_Format_ConditionalStyle> gxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles=null ;
 	protected Vector<StructSdtQueryViewerAxes_Axis_Format_ValueStyle> gxTv_SdtQueryViewerAxes_Axis_Format_Valuesstyles=null ;
 	protected Vector<StructSdtQueryViewerAxes_Axis_Format_ConditionalStyle> gxTv_SdtQueryViewerAxes_Axis_Format_Conditionalstyles=null ;
 }

@@ -91,34 +91,10 @@ public final  class StructSdtQueryViewerItemDoubleClickData implements Cloneable
 		gxTv_SdtQueryViewerItemDoubleClickData_Filters = value ;
 	}
 
-	public Vector<StructSdtQueryViewerItemDoubleClickData_Element> getContext( )
-	{
-		return gxTv_SdtQueryViewerItemDoubleClickData_Context ;
-	}
-
-	public void setContext( Vector<StructSdtQueryViewerItemDoubleClickData_Element> value )
-	{
-		sdtIsNull = (byte)(0) ;
-		gxTv_SdtQueryViewerItemDoubleClickData_Context = value ;
-	}
-
-	public Vector<StructSdtQueryViewerItemDoubleClickData_Filter> getFilters( )
-	{
-		return gxTv_SdtQueryViewerItemDoubleClickData_Filters ;
-	}
-
-	public void setFilters( Vector<StructSdtQueryViewerItemDoubleClickData_Filter> value )
-	{
-		sdtIsNull = (byte)(0) ;
-		gxTv_SdtQueryViewerItemDoubleClickData_Filters = value ;
-	}
-
 	protected byte sdtIsNull ;
 	protected String gxTv_SdtQueryViewerItemDoubleClickData_Name ;
 	protected String gxTv_SdtQueryViewerItemDoubleClickData_Axis ;
 	protected String gxTv_SdtQueryViewerItemDoubleClickData_Value ;
-	protected Vector<StructSdtQueryViewerItemDoubleClickData_Element> gxTv_SdtQueryViewerItemDoubleClickData_Context=null ;
-	protected Vector<StructSdtQueryViewerItemDoubleClickData_Filter> gxTv_SdtQueryViewerItemDoubleClickData_Filters=null ;
 	protected Vector<StructSdtQueryViewerItemDoubleClickData_Element> gxTv_SdtQueryViewerItemDoubleClickData_Context=null ;
 	protected Vector<StructSdtQueryViewerItemDoubleClickData_Filter> gxTv_SdtQueryViewerItemDoubleClickData_Filters=null ;
 }

@@ -514,7 +514,7 @@ public final class WorkflowAppNormalizer extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(WorkflowAppNormalizerWrapper.class);
+      GXutil.refClasses(pwfxr1.class);
       return new GXcfg();
    }
 
@@ -602,7 +602,7 @@ public final class WorkflowAppNormalizer extends GXProcedure
       // The position of each inner array is the statement number passed to execute. Statements 0,
       // 2 and 4 are the reads and get output buffers. Statements 1, 3 and 5 are the updates and
       // get none. Buffer order must match the column order of each read.
-      pr_default = new DataStoreProvider(context, remoteHandle, new WorkflowAppNormalizer__default(),
+      pr_default = new DataStoreProvider(context, remoteHandle, new apwfxr1__default(),
          new Object[] {
              new Object[] {
             P00CM2_A875WFTaskAHHTMLApp, P00CM2_n875WFTaskAHHTMLApp, P00CM2_A322WFTaskApp, P00CM2_n322WFTaskApp, P00CM2_A876WFTaskAssHTMLApp, P00CM2_n876WFTaskAssHTMLApp, P00CM2_A877WFTaskClbHTMLApp, P00CM2_n877WFTaskClbHTMLApp, P00CM2_A492WFTaskCmpApp, P00CM2_n492WFTaskCmpApp,

@@ -4,6 +4,10 @@ import com.genexus.GXBaseCollection;
 import com.genexus.GXExternalCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import genexus.security.api.genexussecurity.SdtGAMApplication;
+import genexus.security.api.genexussecurity.SdtGAMApplicationPermission;
+import genexus.security.api.genexussecurity.SdtGAMError;
+import genexus.security.api.genexussecurity.SdtGAMRepository;
 
 /**
  * Creates a GAM permission named name+action in the application with the fixed GUID, returning

@@ -7,6 +7,11 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
+import genexus.security.api.genexussecurity.SdtGAMApplication;
+import genexus.security.api.genexussecurity.SdtGAMApplicationPermission;
+import genexus.security.api.genexussecurity.SdtGAMApplicationPermissionFilter;
+import genexus.security.api.genexussecurity.SdtGAMError;
+import genexus.security.api.genexussecurity.SdtGAMRepository;
 
 /**
  * Links an existing permission as a child of another in the GAM application found by the fixed

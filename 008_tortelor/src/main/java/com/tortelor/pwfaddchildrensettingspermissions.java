@@ -10,6 +10,9 @@ import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import genexus.security.api.genexussecurity.SdtGAMApplication;
+import genexus.security.api.genexussecurity.SdtGAMApplicationPermission;
+import genexus.security.api.genexussecurity.SdtGAMError;
 
 /**
  * Recursively mirrors settings groups as GAM permissions with access type "R". Each child group of

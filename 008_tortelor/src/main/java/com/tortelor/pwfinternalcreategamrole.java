@@ -7,6 +7,9 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.ServerPreferences;
+import genexus.security.api.genexussecurity.SdtGAMError;
+import genexus.security.api.genexussecurity.SdtGAMRole;
+import genexus.security.api.genexussecurity.SdtGAMUser;
 
 /**
  * Creates a GAM role from a workflow role and hands the result back through errorCode[0]. The code

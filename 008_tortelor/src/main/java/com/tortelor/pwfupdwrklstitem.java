@@ -420,7 +420,10 @@ public final  class pwfupdwrklstitem extends GXProcedure
                // This is an extra pass over users who hold one of the roles through an
                // organizational-unit role assignment. Match and user are reset so the previous
                // loop's last state does not suppress the first row.
-               if ( new pwfexistsroleassignedtoou(remoteHandle, context).executeUdp( AV24roles) )
+               // pwfexistsroleassignedtoou takes the role codes as integers
+               GXSimpleCollection<Integer> rolesAsInt = new GXSimpleCollection<Integer>(Integer.class, "internal", "");
+               for (Short role : AV24roles) rolesAsInt.add(Integer.valueOf(role));
+               if ( new pwfexistsroleassignedtoou(remoteHandle, context).executeUdp( rolesAsInt) )
                {
                   AV45WFUsrCod = "" ;
                   AV18match = (byte)(0) ;

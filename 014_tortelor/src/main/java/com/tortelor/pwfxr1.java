@@ -110,7 +110,7 @@ public final  class pwfxr1 extends GXProcedure
    private void executeImpl( )
    {
       initialize();
-      (new apwfxr1( remoteHandle, context)).execute();
+      (new WorkflowAppNormalizer( remoteHandle, context)).execute();
       cleanup();
    }
 

@@ -137,9 +137,9 @@ public final class wfprocessescolumnmodel extends GXProcedure
       // output parameter. Any result other than 1 leaves the documents column out, which shifts
       // every later column by one.
       GXt_int1 = AV8enabled;
-      GXv_int2[0] = GXt_int1;
+      GXv_int2[0] = (GXt_int1 == 1);
       new com.tortelor.pwfisdocumentsenabled(remoteHandle, context).execute( GXv_int2 );
-      GXt_int1 = GXv_int2[0];
+      GXt_int1 = (byte)(GXv_int2[0] ? 1 : 0);
       AV8enabled = GXt_int1;
       if ( ( AV8enabled == 1 ) )
       {
@@ -289,14 +289,14 @@ public final class wfprocessescolumnmodel extends GXProcedure
       Gxm1gxuigridcolumnmodel_columns = new SdtgxuiGridColumn(remoteHandle, context);
       AV7url = "";
       // This array must exist before the enabled check writes into it.
-      GXv_int2 = new byte[1] ;
+      GXv_int2 = new boolean[1] ;
       Gxm3gxuigridcolumnmodel_columns_filterdata_values = new SdtgxuiFilter(remoteHandle, context);
       Gx_err = (short)(0) ;
    }
 
    private byte AV8enabled ;
    private byte GXt_int1 ;
-   private byte[] GXv_int2 ;
+   private boolean[] GXv_int2 ;
    private short Gx_err ;
    private String AV5menu ;
    private String AV7url ;

@@ -68,7 +68,7 @@ public final  class SdtGXPUserRoleSDT extends GxUserType
 			{
 				readOk = (short)(0) ;
 				readElement = false ;
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Roleid") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "RoleId") )
 				{
 					gxTv_SdtGXPUserRoleSDT_Roleid = (long)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
@@ -151,7 +151,7 @@ public final  class SdtGXPUserRoleSDT extends GxUserType
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
 		}
-		oWriter.writeElement("Roleid", GXutil.trim( GXutil.str( gxTv_SdtGXPUserRoleSDT_Roleid, 10, 0)));
+		oWriter.writeElement("RoleId", GXutil.trim( GXutil.str( gxTv_SdtGXPUserRoleSDT_Roleid, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -182,7 +182,7 @@ public final  class SdtGXPUserRoleSDT extends GxUserType
 	public void tojson( boolean includeState ,
 			boolean includeNonInitialized )
 	{
-		AddObjectProperty("Roleid", gxTv_SdtGXPUserRoleSDT_Roleid, false, false);
+		AddObjectProperty("RoleId", gxTv_SdtGXPUserRoleSDT_Roleid, false, false);
 		AddObjectProperty("Roleidext", gxTv_SdtGXPUserRoleSDT_Roleidext, false, false);
 		AddObjectProperty("Roledsc", gxTv_SdtGXPUserRoleSDT_Roledsc, false, false);
 	}

@@ -68,7 +68,7 @@ public final  class SdtWFSDTActivityApplication_Field extends GxUserType
 			{
 				readOk = (short)(0) ;
 				readElement = false ;
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Guid") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "GUID") )
 				{
 					gxTv_SdtWFSDTActivityApplication_Field_Guid = oReader.getValue() ;
 					readElement = true ;
@@ -151,7 +151,7 @@ public final  class SdtWFSDTActivityApplication_Field extends GxUserType
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
 		}
-		oWriter.writeElement("Guid", gxTv_SdtWFSDTActivityApplication_Field_Guid);
+		oWriter.writeElement("GUID", gxTv_SdtWFSDTActivityApplication_Field_Guid);
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -182,7 +182,7 @@ public final  class SdtWFSDTActivityApplication_Field extends GxUserType
 	public void tojson( boolean includeState ,
 			boolean includeNonInitialized )
 	{
-		AddObjectProperty("Guid", gxTv_SdtWFSDTActivityApplication_Field_Guid, false, false);
+		AddObjectProperty("GUID", gxTv_SdtWFSDTActivityApplication_Field_Guid, false, false);
 		AddObjectProperty("Version", gxTv_SdtWFSDTActivityApplication_Field_Version, false, false);
 		AddObjectProperty("Attributeid", gxTv_SdtWFSDTActivityApplication_Field_Attributeid, false, false);
 	}

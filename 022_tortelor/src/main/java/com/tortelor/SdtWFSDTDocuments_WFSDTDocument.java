@@ -120,7 +120,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Processinstanceid") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ProcessInstanceId") )
 				{
 					gxTv_SdtWFSDTDocuments_WFSDTDocument_Processinstanceid = (long)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
@@ -283,7 +283,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Digitalsignature") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "DigitalSignature") )
 				{
 					gxTv_SdtWFSDTDocuments_WFSDTDocument_Digitalsignature = oReader.getValue() ;
 					readElement = true ;
@@ -371,7 +371,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Processinstanceid", GXutil.trim( GXutil.str( gxTv_SdtWFSDTDocuments_WFSDTDocument_Processinstanceid, 10, 0)));
+		oWriter.writeElement("ProcessInstanceId", GXutil.trim( GXutil.str( gxTv_SdtWFSDTDocuments_WFSDTDocument_Processinstanceid, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -451,7 +451,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Digitalsignature", gxTv_SdtWFSDTDocuments_WFSDTDocument_Digitalsignature);
+		oWriter.writeElement("DigitalSignature", gxTv_SdtWFSDTDocuments_WFSDTDocument_Digitalsignature);
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -480,7 +480,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		AddObjectProperty("Id", gxTv_SdtWFSDTDocuments_WFSDTDocument_Id, false, false);
 		AddObjectProperty("Version", gxTv_SdtWFSDTDocuments_WFSDTDocument_Version, false, false);
 		AddObjectProperty("Name", gxTv_SdtWFSDTDocuments_WFSDTDocument_Name, false, false);
-		AddObjectProperty("Processinstanceid", gxTv_SdtWFSDTDocuments_WFSDTDocument_Processinstanceid, false, false);
+		AddObjectProperty("ProcessInstanceId", gxTv_SdtWFSDTDocuments_WFSDTDocument_Processinstanceid, false, false);
 		AddObjectProperty("Typeid", gxTv_SdtWFSDTDocuments_WFSDTDocument_Typeid, false, false);
 		AddObjectProperty("Typename", gxTv_SdtWFSDTDocuments_WFSDTDocument_Typename, false, false);
 		AddObjectProperty("Typeviewer", gxTv_SdtWFSDTDocuments_WFSDTDocument_Typeviewer, false, false);
@@ -496,7 +496,7 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		AddObjectProperty("Comments", gxTv_SdtWFSDTDocuments_WFSDTDocument_Comments, false, false);
 		AddObjectProperty("State", gxTv_SdtWFSDTDocuments_WFSDTDocument_State, false, false);
 		AddObjectProperty("Signed", gxTv_SdtWFSDTDocuments_WFSDTDocument_Signed, false, false);
-		AddObjectProperty("Digitalsignature", gxTv_SdtWFSDTDocuments_WFSDTDocument_Digitalsignature, false, false);
+		AddObjectProperty("DigitalSignature", gxTv_SdtWFSDTDocuments_WFSDTDocument_Digitalsignature, false, false);
 		AddObjectProperty("Catypeid", gxTv_SdtWFSDTDocuments_WFSDTDocument_Catypeid, false, false);
 	}
 
@@ -634,6 +634,12 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 		gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout = value ;
 	}
 
+	/** pwfgetdocument sets this flag from a boolean: true is stored as 1, false as 0. */
+	public void setgxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout( boolean value )
+	{
+		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout( (byte)(value ? 1 : 0) );
+	}
+
 	public String getgxTv_SdtWFSDTDocuments_WFSDTDocument_Checkoutresponsable( )
 	{
 		return gxTv_SdtWFSDTDocuments_WFSDTDocument_Checkoutresponsable ;
@@ -710,6 +716,12 @@ public final  class SdtWFSDTDocuments_WFSDTDocument extends GxUserType
 	{
 		gxTv_SdtWFSDTDocuments_WFSDTDocument_N = (byte)(0) ;
 		gxTv_SdtWFSDTDocuments_WFSDTDocument_Signed = value ;
+	}
+
+	/** pwfgetdocument sets this flag from a boolean: true is stored as 1, false as 0. */
+	public void setgxTv_SdtWFSDTDocuments_WFSDTDocument_Signed( boolean value )
+	{
+		setgxTv_SdtWFSDTDocuments_WFSDTDocument_Signed( (byte)(value ? 1 : 0) );
 	}
 
 	public String getgxTv_SdtWFSDTDocuments_WFSDTDocument_Digitalsignature( )

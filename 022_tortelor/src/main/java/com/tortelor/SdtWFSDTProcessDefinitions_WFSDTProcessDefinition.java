@@ -175,7 +175,7 @@ public final  class SdtWFSDTProcessDefinitions_WFSDTProcessDefinition extends Gx
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Projectname") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ProjectName") )
 				{
 					gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Projectname = oReader.getValue() ;
 					readElement = true ;
@@ -205,7 +205,7 @@ public final  class SdtWFSDTProcessDefinitions_WFSDTProcessDefinition extends Gx
 						GXSoapError = oReader.read() ;
 					}
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Guid") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "GUID") )
 				{
 					gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Guid = oReader.getValue() ;
 					readElement = true ;
@@ -323,7 +323,7 @@ public final  class SdtWFSDTProcessDefinitions_WFSDTProcessDefinition extends Gx
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Projectname", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Projectname);
+		oWriter.writeElement("ProjectName", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Projectname);
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -332,7 +332,7 @@ public final  class SdtWFSDTProcessDefinitions_WFSDTProcessDefinition extends Gx
 		{
 			gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Activities.writexmlcollection(oWriter, "Activities", "kbaux", "WFSDTTask", "kbaux");
 		}
-		oWriter.writeElement("Guid", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Guid);
+		oWriter.writeElement("GUID", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Guid);
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -367,12 +367,12 @@ public final  class SdtWFSDTProcessDefinitions_WFSDTProcessDefinition extends Gx
 		AddObjectProperty("Updated", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Updated, false, false);
 		AddObjectProperty("Estimatedduration", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Estimatedduration, false, false);
 		AddObjectProperty("Main", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Main, false, false);
-		AddObjectProperty("Projectname", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Projectname, false, false);
+		AddObjectProperty("ProjectName", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Projectname, false, false);
 		if ( gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Activities != null )
 		{
 			AddObjectProperty("Activities", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Activities, false, false);
 		}
-		AddObjectProperty("Guid", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Guid, false, false);
+		AddObjectProperty("GUID", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Guid, false, false);
 		AddObjectProperty("Calendar", gxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Calendar, false, false);
 	}
 

@@ -157,7 +157,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Warningtime") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "WarningTime") )
 				{
 					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime = textToDate(oReader.getValue()) ;
 					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime_N = (byte)(GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime) ? 1 : 0) ;
@@ -178,7 +178,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Deadlinetime") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "DeadlineTime") )
 				{
 					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime = textToDate(oReader.getValue()) ;
 					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime_N = (byte)(GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime) ? 1 : 0) ;
@@ -209,7 +209,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Processdefinitionid") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ProcessDefinitionId") )
 				{
 					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionid = (int)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
@@ -219,7 +219,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Processdefinitionname") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ProcessDefinitionName") )
 				{
 					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionname = oReader.getValue() ;
 					readElement = true ;
@@ -229,7 +229,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Processdefinitionversion") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ProcessDefinitionVersion") )
 				{
 					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionversion = (int)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
@@ -239,7 +239,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Subprocess") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SubProcess") )
 				{
 					gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess = (byte)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
@@ -432,7 +432,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Warningtime", dateToText(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime));
+		oWriter.writeElement("WarningTime", dateToText(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -442,7 +442,7 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Deadlinetime", dateToText(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime));
+		oWriter.writeElement("DeadlineTime", dateToText(gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -457,22 +457,22 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Processdefinitionid", GXutil.trim( GXutil.str( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionid, 10, 0)));
+		oWriter.writeElement("ProcessDefinitionId", GXutil.trim( GXutil.str( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionid, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Processdefinitionname", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionname);
+		oWriter.writeElement("ProcessDefinitionName", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionname);
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Processdefinitionversion", GXutil.trim( GXutil.str( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionversion, 10, 0)));
+		oWriter.writeElement("ProcessDefinitionVersion", GXutil.trim( GXutil.str( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionversion, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Subprocess", GXutil.trim( GXutil.str( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess, 10, 0)));
+		oWriter.writeElement("SubProcess", GXutil.trim( GXutil.str( gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -549,15 +549,15 @@ public final  class SdtWFSDTProcessInstances_WFSDTProcessInstance extends GxUser
 		AddObjectProperty("Ended", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Ended, false, false);
 		AddObjectProperty("Priority", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Priority, false, false);
 		AddObjectProperty("Warning", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning, false, false);
-		AddObjectProperty("Warningtime", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime, false, false);
+		AddObjectProperty("WarningTime", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime, false, false);
 		AddObjectProperty("Deadline", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline, false, false);
-		AddObjectProperty("Deadlinetime", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime, false, false);
+		AddObjectProperty("DeadlineTime", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime, false, false);
 		AddObjectProperty("State", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_State, false, false);
 		AddObjectProperty("Open", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open, false, false);
-		AddObjectProperty("Processdefinitionid", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionid, false, false);
-		AddObjectProperty("Processdefinitionname", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionname, false, false);
-		AddObjectProperty("Processdefinitionversion", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionversion, false, false);
-		AddObjectProperty("Subprocess", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess, false, false);
+		AddObjectProperty("ProcessDefinitionId", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionid, false, false);
+		AddObjectProperty("ProcessDefinitionName", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionname, false, false);
+		AddObjectProperty("ProcessDefinitionVersion", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionversion, false, false);
+		AddObjectProperty("SubProcess", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess, false, false);
 		AddObjectProperty("Parent", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Parent, false, false);
 		AddObjectProperty("Parentworkitem", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Parentworkitem, false, false);
 		AddObjectProperty("Duration", gxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Duration, false, false);

@@ -90,7 +90,7 @@ public final  class SdtgxuiToolbar extends GxUserType
 						GXSoapError = oReader.read() ;
 					}
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Separateall") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SeparateAll") )
 				{
 					gxTv_SdtgxuiToolbar_Separateall = ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) ;
 					readElement = true ;
@@ -100,7 +100,7 @@ public final  class SdtgxuiToolbar extends GxUserType
 					}
 					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2( oReader.getLocalName(), "Maxbuttons") )
+				if ( GXutil.strcmp2( oReader.getLocalName(), "MaxButtons") )
 				{
 					gxTv_SdtgxuiToolbar_Maxbuttons = (short)(getnumericvalue( oReader.getValue())) ;
 					readElement = true ;
@@ -167,12 +167,12 @@ public final  class SdtgxuiToolbar extends GxUserType
 		{
 			gxTv_SdtgxuiToolbar_Buttons.writexmlcollection(oWriter, "Buttons", "kbaux", "gxuiButton", "kbaux");
 		}
-		oWriter.writeElement("Separateall", GXutil.booltostr( gxTv_SdtgxuiToolbar_Separateall));
+		oWriter.writeElement("SeparateAll", GXutil.booltostr( gxTv_SdtgxuiToolbar_Separateall));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
-		oWriter.writeElement("Maxbuttons", GXutil.trim( GXutil.str( gxTv_SdtgxuiToolbar_Maxbuttons, 10, 0)));
+		oWriter.writeElement("MaxButtons", GXutil.trim( GXutil.str( gxTv_SdtgxuiToolbar_Maxbuttons, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "kbaux") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "kbaux");
@@ -197,8 +197,8 @@ public final  class SdtgxuiToolbar extends GxUserType
 		{
 			AddObjectProperty("Buttons", gxTv_SdtgxuiToolbar_Buttons, false, false);
 		}
-		AddObjectProperty("Separateall", gxTv_SdtgxuiToolbar_Separateall, false, false);
-		AddObjectProperty("Maxbuttons", gxTv_SdtgxuiToolbar_Maxbuttons, false, false);
+		AddObjectProperty("SeparateAll", gxTv_SdtgxuiToolbar_Separateall, false, false);
+		AddObjectProperty("MaxButtons", gxTv_SdtgxuiToolbar_Maxbuttons, false, false);
 	}
 
 	public GXBaseCollection<SdtgxuiButton> getgxTv_SdtgxuiToolbar_Buttons( )

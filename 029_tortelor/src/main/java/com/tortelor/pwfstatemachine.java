@@ -5,7 +5,6 @@ import com.genexus.ClientPreferences;
 import com.genexus.GXObjectHelper;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
-import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.Preferences;
 import com.genexus.ServerPreferences;

@@ -56,7 +56,10 @@ public class ForEachCursor extends Cursor
 		if (forUpdate)
 			status = guarded(connection, open);
 		else
+		{
 			open.run();
+			status = OK;
+		}
 		if (status == OK)
 		{
 			if (named)

@@ -21,7 +21,12 @@ public class LicenseServer
 	/** The server at host and port, reached as user; local when the protection runs on this machine. */
 	public LicenseServer(String host, int port, String user, boolean local)
 	{
-		address = local ? "local licence manager" : "licence server " + host + (port > 0 ? ":" + port : "") + " (user " + user + ")";
+		if (local)
+			address = "local licence manager";
+		else if (host.isEmpty())
+			address = "licence server (no host set)";
+		else
+			address = "licence server " + host + (port > 0 ? ":" + port : "") + " (user " + user + ")";
 	}
 
 	private Refused refuse(String request)

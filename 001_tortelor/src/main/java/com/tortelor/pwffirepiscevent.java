@@ -45,26 +45,26 @@ public final class pwffirepiscevent extends GXProcedure {
          this.AV16WFEvnUser = "WFENGINE";
       }
 
+      // the event row is inserted and its id read back by the same statement
       this.pr_default.execute(1, new Object[]{GXutil.now(), Byte.valueOf((byte) 2), "Workflow Process Manager", Byte.valueOf((byte) 3), GXutil.trim(GXutil.str(this.AV13WFInsPrcId, 10, 0)), this.AV16WFEvnUser});
-      this.pr_default.execute(2);
       this.AV12WFEvnId = this.newEvnIdOut[0];
-      this.pr_default.close(2);
+      this.pr_default.close(1);
       Application.getSmartCacheProvider(this.remoteHandle).setUpdated("WFEvents");
-      this.pr_default.execute(3, new Object[]{Long.valueOf(this.AV12WFEvnId), this.AV14oldState, this.AV15newState});
+      this.pr_default.execute(2, new Object[]{Long.valueOf(this.AV12WFEvnId), this.AV14oldState, this.AV15newState});
       Application.getSmartCacheProvider(this.remoteHandle).setUpdated("WFEvnState");
-      this.pr_default.execute(4, new Object[]{Long.valueOf(this.AV13WFInsPrcId)});
-      if (this.pr_default.getStatus(4) != 101) {
+      this.pr_default.execute(3, new Object[]{Long.valueOf(this.AV13WFInsPrcId)});
+      if (this.pr_default.getStatus(3) != 101) {
          this.AV21WFEvnLisPrc = GXutil.trim(GXutil.str((long) this.prcIdOut[0], 10, 0));
       }
-      this.pr_default.close(4);
-      this.pr_default.execute(5, new Object[]{this.AV21WFEvnLisPrc});
-      while (this.pr_default.getStatus(5) != 101) {
+      this.pr_default.close(3);
+      this.pr_default.execute(4, new Object[]{this.AV21WFEvnLisPrc});
+      while (this.pr_default.getStatus(4) != 101) {
          this.lisAppHolder[0] = this.lisAppOut[0];
          this.evnIdHolder[0] = this.AV12WFEvnId;
          new pwfcalllistener(this.remoteHandle, this.context).execute(this.lisAppHolder, this.evnIdHolder);
-         this.pr_default.readNext(5);
+         this.pr_default.readNext(4);
       }
-      this.pr_default.close(5);
+      this.pr_default.close(4);
       this.cleanup();
    }
 
@@ -90,7 +90,7 @@ public final class pwffirepiscevent extends GXProcedure {
       this.lisAppOut = new String[]{""};
       this.lisAppHolder = new String[1];
       this.evnIdHolder = new long[1];
-      this.pr_default = new DataStoreProvider(this.context, this.remoteHandle, new pwffirepiscevent__default(), new Object[][]{new Object[]{this.prefIdOut, this.prefValueOut}, new Object[0], new Object[]{this.newEvnIdOut}, new Object[0], new Object[]{this.insPrcIdOut, this.prcIdOut}, new Object[]{this.lisArgOut, this.lisScopeOut, this.lisEvnTypeOut, this.lisAppOut}});
+      this.pr_default = new DataStoreProvider(this.context, this.remoteHandle, new pwffirepiscevent__default(), new Object[][]{new Object[]{this.prefIdOut, this.prefValueOut}, new Object[]{this.newEvnIdOut}, new Object[0], new Object[]{this.insPrcIdOut, this.prcIdOut}, new Object[]{this.lisArgOut, this.lisScopeOut, this.lisEvnTypeOut, this.lisAppOut}});
    }
 
    private long AV13WFInsPrcId;

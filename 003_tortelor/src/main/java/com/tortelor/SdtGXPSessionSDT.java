@@ -1,0 +1,161 @@
+package com.tortelor;
+
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.util.HashMap;
+
+/**
+ * One GXPSessionSDT item that converts to and from XML, JSON and StructSdtGXPSessionSDT (its fields). The _N byte is 1 after
+ * initialize() and becomes 0 as soon as any setter runs.
+ */
+@SuppressWarnings({"unchecked","rawtypes"})
+public final  class SdtGXPSessionSDT extends GxUserType
+{
+	public SdtGXPSessionSDT( )
+	{
+		this(  new ModelContext(SdtGXPSessionSDT.class));
+	}
+
+	public SdtGXPSessionSDT( ModelContext context )
+	{
+		super( context, "SdtGXPSessionSDT");
+	}
+
+	public SdtGXPSessionSDT( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtGXPSessionSDT");
+	}
+
+	public SdtGXPSessionSDT( StructSdtGXPSessionSDT struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap mapper = new HashMap ();
+	protected byte gxTv_SdtGXPSessionSDT_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+
+	public String getJsonMap( String value )
+	{
+		return (String)mapper.get(value);
+	}
+
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError ;
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		GXSoapError = 1 ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				// Unknown elements are skipped and count as read.
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+					return GXSoapError ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNamespace )
+	{
+		writexml(oWriter, sName, sNamespace, true);
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNamespace ,
+			boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "GXPSessionSDT" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNamespace);
+		}
+		else
+		{
+			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson(true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson(includeState, true);
+	}
+
+	public void tojson( boolean includeState ,
+			boolean includeNonInitialized )
+	{
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize();
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtGXPSessionSDT_N = (byte)(1) ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return gxTv_SdtGXPSessionSDT_N ;
+	}
+
+	public SdtGXPSessionSDT Clone( )
+	{
+		return (SdtGXPSessionSDT)(clone()) ;
+	}
+
+	public void setStruct( StructSdtGXPSessionSDT struct )
+	{
+	}
+
+	public StructSdtGXPSessionSDT getStruct( )
+	{
+		StructSdtGXPSessionSDT struct = new StructSdtGXPSessionSDT ();
+		return struct ;
+	}
+
+}
