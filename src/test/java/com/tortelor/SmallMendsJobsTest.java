@@ -2,6 +2,8 @@ package com.tortelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.genexus.Application;
+
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -18,26 +20,36 @@ class SmallMendsJobsTest
 
 	private static void remove(Statement s) throws SQLException
 	{
+		s.executeUpdate("DELETE FROM WFUsers1 WHERE WFUsrCod = 't12usr'");
+		s.executeUpdate("DELETE FROM WFRestr1 WHERE WFRstCod = 't12rst'");
+		s.executeUpdate("DELETE FROM WFRestrictions WHERE WFRstCod = 't12rst'");
+		s.executeUpdate("DELETE FROM WFUsers WHERE WFUsrCod = 't12usr'");
 		s.executeUpdate("DELETE FROM WFNet2 WHERE WFNetPrcId = " + PROCESS);
 		s.executeUpdate("DELETE FROM WFNet1 WHERE WFNetPrcId = " + PROCESS);
 		s.executeUpdate("DELETE FROM WFTask WHERE WFPrcId = " + PROCESS);
 	}
 
-	/** A task row: the named program columns, every other required column blank or zero. */
-	private static void insertTask(Statement s, int task, String app, String htmlApp) throws SQLException
+	/** A row of the given columns, every other required column blank, zero or 2000-01-01. */
+	private static void insert(Statement s, String table, String cols, String vals) throws SQLException
 	{
-		StringBuilder cols = new StringBuilder("WFPrcId, WFTaskCod, WFTaskApp, WFTaskHTMLApp");
-		StringBuilder vals = new StringBuilder(PROCESS + ", " + task + ", '" + app + "', '" + htmlApp + "'");
+		StringBuilder allCols = new StringBuilder(cols);
+		StringBuilder allVals = new StringBuilder(vals);
 		try (ResultSet r = s.getConnection().createStatement().executeQuery("SELECT column_name, data_type FROM information_schema.columns"
-			+ " WHERE table_name = 'wftask' AND is_nullable = 'NO' AND column_name NOT IN ('wfprcid', 'wftaskcod')"))
+			+ " WHERE table_name = '" + table + "' AND is_nullable = 'NO' AND column_name NOT IN ('" + cols.toLowerCase().replace(", ", "', '") + "')"))
 		{
 			while (r.next())
 			{
-				cols.append(", ").append(r.getString(1));
-				vals.append(r.getString(2).startsWith("char") ? ", ''" : ", 0");
+				String type = r.getString(2);
+				allCols.append(", ").append(r.getString(1));
+				allVals.append(type.startsWith("char") || type.equals("text") ? ", ''" : type.startsWith("timestamp") || type.equals("date") ? ", '2000-01-01'" : ", 0");
 			}
 		}
-		s.executeUpdate("INSERT INTO WFTask (" + cols + ") VALUES (" + vals + ")");
+		s.executeUpdate("INSERT INTO " + table + " (" + allCols + ") VALUES (" + allVals + ")");
+	}
+
+	private static void insertTask(Statement s, int task, String app, String htmlApp) throws SQLException
+	{
+		insert(s, "wftask", "WFPrcId, WFTaskCod, WFTaskApp, WFTaskHTMLApp", PROCESS + ", " + task + ", '" + app + "', '" + htmlApp + "'");
 	}
 
 	@BeforeAll
@@ -53,6 +65,10 @@ class SmallMendsJobsTest
 				+ " VALUES (12001, 1, 'C', 12001, 2, 'com.tortelor.t12cond', 0)");
 			s.executeUpdate("INSERT INTO WFNet2 (WFNetPrcId, WFNetTaskCod, WFNPPty, WFNPPrcId, WFNPTaskCod, WFNPCndPrg, WFNPDefault)"
 				+ " VALUES (12001, 2, 'C', 12001, 1, 'a.b.t12back', 0)");
+			insert(s, "wfusers", "WFUsrCod", "'t12usr'");
+			s.executeUpdate("INSERT INTO WFRestrictions VALUES ('t12rst', 't12 region', 'C', 0)");
+			s.executeUpdate("INSERT INTO WFRestr1 VALUES ('t12rst', 't12v', 't12 north')");
+			s.executeUpdate("INSERT INTO WFUsers1 VALUES ('t12usr', 't12rst', 't12v', NULL, '')");
 		}
 	}
 
@@ -86,5 +102,25 @@ class SmallMendsJobsTest
 			assertEquals("t12cond", value(s, "SELECT WFNSCndPrg FROM WFNet1 WHERE WFNetPrcId = 12001"));
 			assertEquals("t12back", value(s, "SELECT WFNPCndPrg FROM WFNet2 WHERE WFNetPrcId = 12001"));
 		}
+	}
+
+	@Test
+	void removingARestrictionFromAUserAsksForItsWorklistToBeRebuilt() throws SQLException
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		short[] error = {-1};
+		new pwfdtusrremrst(handle).execute("t12usr", "t12rst@t12v", 0, error);
+		Application.getConnectionManager().commitAll(handle);
+		short first = error[0];
+		new pwfdtusrremrst(handle).execute("t12usr", "t12rst@t12v", 0, error);
+		short again = error[0];
+		Application.getConnectionManager().disconnect(handle);
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			assertEquals("0", value(s, "SELECT count(*) FROM WFUsers1 WHERE WFUsrCod = 't12usr'"));
+			assertEquals("1", value(s, "SELECT WFUsrRblReq FROM WFUsers WHERE WFUsrCod = 't12usr'"));
+		}
+		assertEquals(0, first);
+		assertEquals(122, again);
 	}
 }

@@ -22,12 +22,12 @@ final class pwflistconditionaledges__default extends DataStoreHelperBase impleme
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("pwflistconditionaledges0", "SELECT T1.WFItemId, T1.WFPrcId, T1.WFTaskCod, T1.WFInsPrcId, T1.WFItemMIGrpId FROM WFWrkItems T1 WHERE T1.WFItemId = ?", false, 16, false, this, 1, 0, false)
-         ,new ForEachCursor("pwflistconditionaledges1", "SELECT T1.WFNSPty, T1.WFNetTaskCod, T1.WFNetPrcId, T2.WFTaskName, T1.WFNSLab, T1.WFNSTaskCod, T1.WFNSPrcId FROM WFNet1 T1 INNER JOIN WFTask T2 ON T2.WFPrcId = T1.WFNSPrcId AND T2.WFTaskCod = T1.WFNSTaskCod WHERE T1.WFNetPrcId = ? AND T1.WFNetTaskCod = ? AND T1.WFNSPty = 'C' ORDER BY T1.WFNSTaskCod", false, 16, false, this, 100, 0, false)
-         ,new ForEachCursor("pwflistconditionaledges2", "SELECT T1.WFTaskCod, T1.WFPrcId, T1.WFTaskType, T1.WFTaskDim FROM WFTask T1 WHERE T1.WFPrcId = ? AND T1.WFTaskCod = ?", false, 16, false, this, 1, 0, false)
-         ,new ForEachCursor("pwflistconditionaledges3", "SELECT T1.WFCndNetItemId, T1.WFCndNSTaskCod FROM WFConditionals T1 WHERE T1.WFCndNetItemId = ?", false, 16, false, this, 100, 0, false)
-         ,new ForEachCursor("pwflistconditionaledges4", "SELECT T1.WFInsPrcId, T1.WFTaskCod, T1.WFItemMIGrpId, T1.WFItemId, T1.WFItemEnd FROM WFWrkItems T1 WHERE T1.WFInsPrcId = ? AND T1.WFTaskCod = ? AND T1.WFItemMIGrpId = ? ORDER BY T1.WFItemId", false, 16, false, this, 100, 0, false)
-         ,new ForEachCursor("pwflistconditionaledges5", "SELECT T1.WFCndNetItemId, T1.WFCndNSTaskCod FROM WFConditionals T1 WHERE T1.WFCndNetItemId = ?", false, 16, false, this, 100, 0, false)
+          new ForEachCursor("P00L62", "SELECT T1.WFItemId, T1.WFPrcId, T1.WFTaskCod, T1.WFInsPrcId, T1.WFItemMIGrpId FROM WFWrkItems T1 WHERE T1.WFItemId = ?", false, 16, false, this, 1, 0, false)
+         ,new ForEachCursor("P00L63", "SELECT T1.WFNSPty, T1.WFNetTaskCod, T1.WFNetPrcId, T2.WFTaskName, T1.WFNSLab, T1.WFNSTaskCod, T1.WFNSPrcId FROM WFNet1 T1 INNER JOIN WFTask T2 ON T2.WFPrcId = T1.WFNSPrcId AND T2.WFTaskCod = T1.WFNSTaskCod WHERE T1.WFNetPrcId = ? AND T1.WFNetTaskCod = ? AND T1.WFNSPty = 'C' ORDER BY T1.WFNSTaskCod", false, 16, false, this, 100, 0, false)
+         ,new ForEachCursor("P00L64", "SELECT T1.WFTaskCod, T1.WFPrcId, T1.WFTaskType, T1.WFTaskDim FROM WFTask T1 WHERE T1.WFPrcId = ? AND T1.WFTaskCod = ?", false, 16, false, this, 1, 0, false)
+         ,new ForEachCursor("P00L65", "SELECT T1.WFCndNetItemId, T1.WFCndNSTaskCod FROM WFConditionals T1 WHERE T1.WFCndNetItemId = ?", false, 16, false, this, 100, 0, false)
+         ,new ForEachCursor("P00L66", "SELECT T1.WFInsPrcId, T1.WFTaskCod, T1.WFItemMIGrpId, T1.WFItemId, T1.WFItemEnd FROM WFWrkItems T1 WHERE T1.WFInsPrcId = ? AND T1.WFTaskCod = ? AND T1.WFItemMIGrpId = ? ORDER BY T1.WFItemId", false, 16, false, this, 100, 0, false)
+         ,new ForEachCursor("P00L67", "SELECT T1.WFCndNetItemId, T1.WFCndNSTaskCod FROM WFConditionals T1 WHERE T1.WFCndNetItemId = ?", false, 16, false, this, 100, 0, false)
       };
    }
 

@@ -22,7 +22,7 @@ final class pwfgetactivityapplicationparametermappings__default extends DataStor
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("pwfgetactivityapplicationparametermappings0", "SELECT T1.WFAppUID, T1.WFTaskCod, T1.WFPrcId, T1.WFAttId, T1.WFAppParmIndex FROM WFTaskAppMap T1 WHERE T1.WFPrcId = ? AND T1.WFTaskCod = ? AND T1.WFAppUID = ? ORDER BY T1.WFAppParmIndex", false, 16, false, this, 100, 0, false)
+          new ForEachCursor("P00422", "SELECT T1.WFAppUID, T1.WFTaskCod, T1.WFPrcId, T1.WFAttId, T1.WFAppParmIndex FROM WFTaskAppMap T1 WHERE T1.WFPrcId = ? AND T1.WFTaskCod = ? AND T1.WFAppUID = ? ORDER BY T1.WFAppParmIndex", false, 16, false, this, 100, 0, false)
       };
    }
 

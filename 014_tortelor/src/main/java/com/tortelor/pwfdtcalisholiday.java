@@ -9,7 +9,7 @@ import com.genexus.ServerPreferences;
 
 /**
  * Loads the calendar with the given id and reports whether the given date is a holiday in it, as a
- * byte flag.
+ * boolean, the form pwfisholiday answers in.
  */
 public final class pwfdtcalisholiday extends GXProcedure
 {
@@ -73,11 +73,11 @@ public final class pwfdtcalisholiday extends GXProcedure
      * Function form. It uses its own one-slot array seeded with 0, so the flag comes back as the
      * return value.
      */
-    public byte executeUdp(short aP0, java.util.Date aP1)
+    public boolean executeUdp(short aP0, java.util.Date aP1)
     {
         this.AV9WFCalId = aP0;
         this.AV11date = aP1;
-        this.result = new byte[] {(byte)(0)};
+        this.result = new boolean[] {false};
         this.initialize();
         privateExecute();
         return this.result[0] ;
@@ -86,12 +86,12 @@ public final class pwfdtcalisholiday extends GXProcedure
     /**
      * Procedure form. The flag is written to aP2[0], so aP2 must have at least one element.
      */
-    public void execute(short aP0, java.util.Date aP1, byte[] aP2)
+    public void execute(short aP0, java.util.Date aP1, boolean[] aP2)
     {
         execute_int(aP0, aP1, aP2);
     }
 
-    private void execute_int(short aP0, java.util.Date aP1, byte[] aP2)
+    private void execute_int(short aP0, java.util.Date aP1, boolean[] aP2)
     {
         this.AV9WFCalId = aP0;
         this.AV11date = aP1;
@@ -132,13 +132,13 @@ public final class pwfdtcalisholiday extends GXProcedure
     {
         this.AV13calendar = new SdtWFSDTCalendar(remoteHandle, context);
         this.GXv_calendarOut = new SdtWFSDTCalendar[1];
-        this.GXv_flagOut = new byte[1];
+        this.GXv_flagOut = new boolean[1];
         this.Gx_err = (short)(0);
     }
 
-    private byte AV12isHoliday;
-    private byte[] GXv_flagOut;
-    private byte[] result;
+    private boolean AV12isHoliday;
+    private boolean[] GXv_flagOut;
+    private boolean[] result;
     private short AV9WFCalId;
     private short Gx_err;
     private java.util.Date AV11date;

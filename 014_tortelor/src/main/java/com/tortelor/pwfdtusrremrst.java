@@ -130,7 +130,7 @@ public final  class pwfdtusrremrst extends GXProcedure
       GXv_int1[0] = AV11WFError ;
       (new com.tortelor.pwfinternalunassignorganizationalunit(remoteHandle, context)).execute( AV12UsrCod, AV10WFRolCod, AV13WFRstCod, AV14WFRstValue, GXv_int1) ;
       AV11WFError = GXv_int1[0] ;
-      (new com.tortelor.pwfsubmitupdateuserworklist(remoteHandle, context)).execute( AV12UsrCod, true) ;
+      (new com.tortelor.pwfsubmitupdateuserworklist(remoteHandle, context)).execute( AV12UsrCod) ;
       (new com.tortelor.pwfcommit(remoteHandle, context)).execute( AV11WFError) ;
       cleanup();
    }

@@ -1,0 +1,37 @@
+package com.tortelor;
+
+import com.genexus.ModelContext;
+
+
+/**
+ * The plain half of SdtWorkflowApplicationParameter. The wrapper keeps no values of its own (each member reads and writes
+ * its com.tortelor.api object), so its struct holds no fields (getStruct, setStruct).
+ */
+@SuppressWarnings({"unchecked","rawtypes"})
+public final  class StructSdtWorkflowApplicationParameter implements Cloneable, java.io.Serializable
+{
+	public StructSdtWorkflowApplicationParameter( )
+	{
+		this( -1, new ModelContext( StructSdtWorkflowApplicationParameter.class ));
+	}
+
+	public StructSdtWorkflowApplicationParameter( int remoteHandle ,
+			ModelContext context )
+	{
+	}
+
+	public Object clone()
+	{
+		Object cloned = null;
+		try
+		{
+			cloned = super.clone();
+		}
+		catch (CloneNotSupportedException e)
+		{
+		}
+		return cloned;
+	}
+
+	protected byte sdtIsNull ;
+}

@@ -1,0 +1,106 @@
+package com.tortelor;
+
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * The activity of a process definition with the given task code, as its state "process@task", or error 110.
+ */
+public final class pwfdtprcgetactbyid extends GXProcedure
+{
+   public pwfdtprcgetactbyid( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext(pwfdtprcgetactbyid.class), "" );
+   }
+
+   public pwfdtprcgetactbyid( int remoteHandle ,
+                  ModelContext context )
+   {
+      super( remoteHandle , context, "");
+   }
+
+   public short executeUdp( int aP0 , short aP1 , String[] aP2 )
+   {
+      aP3 = new short[] {(short)(0)} ;
+      execute_int(aP0, aP1, aP2, aP3);
+      return aP3[0];
+   }
+
+   public void execute( int aP0 ,
+                        short aP1 ,
+                        String[] aP2 ,
+                        short[] aP3 )
+   {
+      execute_int(aP0, aP1, aP2, aP3);
+   }
+
+   private void execute_int( int aP0 ,
+                        short aP1 ,
+                        String[] aP2 ,
+                        short[] aP3 )
+   {
+      prcId = aP0;
+      actId = aP1;
+      this.aP2 = aP2;
+      this.aP3 = aP3;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      pr_default.execute(0, new Object[] {Integer.valueOf(prcId), Short.valueOf(actId)});
+      if ( (pr_default.getStatus(0) != 101) )
+      {
+         actState = GXutil.trim( GXutil.str( prcId, 10, 0)) + "@" + GXutil.trim( GXutil.str( actId, 10, 0)) ;
+      }
+      else
+      {
+         wfError = (short)(110) ;
+      }
+      pr_default.close(0);
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      aP2[0] = actState;
+      aP3[0] = wfError;
+      CloseOpenCursors();
+      exitApp();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      actState = "" ;
+      wfError = (short)(0) ;
+      P003K2_A_PrcId = new int[1] ;
+      P003K2_A_TaskCod = new short[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new pwfdtprcgetactbyid__default(),
+         new Object[] {
+             new Object[] {
+             P003K2_A_PrcId, P003K2_A_TaskCod
+             }
+         }
+      );
+      Gx_err = (short)(0) ;
+   }
+
+   private short Gx_err ;
+   private IDataStoreProvider pr_default ;
+   private int prcId ;
+   private short actId ;
+   private String actState ;
+   private String[] aP2 ;
+   private short wfError ;
+   private short[] aP3 ;
+   private int[] P003K2_A_PrcId ;
+   private short[] P003K2_A_TaskCod ;
+}

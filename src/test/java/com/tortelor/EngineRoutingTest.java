@@ -1,0 +1,151 @@
+package com.tortelor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.Application;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The rules the engine's routing rests on, through the engine procedures the state machine and the
+ * deadline round call: a multiple-instance group completes with its last active item, an inclusive
+ * merge waits for every branch its split started, and a deadline round flags an item and raises its
+ * priority. Rows use process 17101, items 17101.. and the t17 codes. (The routing through
+ * pwfstatemachine itself waits for the classes it calls; see the notes of issue 17.)
+ */
+class EngineRoutingTest
+{
+	private static final int PRC = 17101;
+
+	private static void update(String sql, Object... values) throws SQLException
+	{
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement(sql))
+		{
+			for (int i = 0; i < values.length; i++)
+				s.setObject(i + 1, values[i]);
+			s.executeUpdate();
+		}
+	}
+
+	/** Inserts a row giving the named columns; the other NOT NULL columns get their empty value. */
+	private static void insert(String table, Object... columnsAndValues) throws SQLException
+	{
+		StringBuilder names = new StringBuilder();
+		StringBuilder marks = new StringBuilder();
+		java.util.List<Object> values = new java.util.ArrayList<>();
+		java.util.Map<String, Object> given = new java.util.HashMap<>();
+		for (int i = 0; i < columnsAndValues.length; i += 2)
+			given.put(((String) columnsAndValues[i]).toLowerCase(), columnsAndValues[i + 1]);
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement("SELECT column_name, data_type, is_nullable FROM information_schema.columns WHERE table_schema = 'public' AND table_name = ?"))
+		{
+			s.setString(1, table.toLowerCase());
+			try (ResultSet r = s.executeQuery())
+			{
+				while (r.next())
+				{
+					String column = r.getString(1), type = r.getString(2);
+					Object value = given.get(column);
+					if (value == null && "YES".equals(r.getString(3)))
+						continue;
+					if (value == null)
+						value = type.contains("char") || type.equals("text") ? "" : type.contains("timestamp") ? new Timestamp(0) : (Object) 0;
+					names.append(names.length() == 0 ? "" : ", ").append(column);
+					marks.append(marks.length() == 0 ? "?" : ", ?");
+					values.add(value);
+				}
+			}
+		}
+		update("INSERT INTO " + table + "(" + names + ") VALUES(" + marks + ")", values.toArray());
+	}
+
+	private static String column(String sql, Object key) throws SQLException
+	{
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement(sql))
+		{
+			s.setObject(1, key);
+			try (ResultSet r = s.executeQuery())
+			{
+				return r.next() ? r.getString(1) : null;
+			}
+		}
+	}
+
+	private static void item(long id, int task, int active, Object... more) throws SQLException
+	{
+		Object[] columns = new Object[10 + more.length];
+		System.arraycopy(new Object[] {"WFItemId", id, "WFInsPrcId", (long) PRC, "WFPrcId", PRC, "WFTaskCod", task, "WFItemStsAct", active}, 0, columns, 0, 10);
+		System.arraycopy(more, 0, columns, 10, more.length);
+		insert("WFWrkItems", columns);
+	}
+
+	@BeforeEach
+	@AfterEach
+	void clean() throws SQLException
+	{
+		Schema.ensure();
+		update("DELETE FROM WFIncomings WHERE WFItemId BETWEEN 17101 AND 17199");
+		update("DELETE FROM WFOutgoings WHERE WFItemId BETWEEN 17101 AND 17199");
+		update("DELETE FROM WFWrkItems WHERE WFItemId BETWEEN 17101 AND 17199");
+		update("DELETE FROM WFTask WHERE WFPrcId = ?", PRC);
+	}
+
+	@Test
+	void multipleInstanceGroupCompletesWithItsLastActiveItem() throws SQLException
+	{
+		insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 1, "WFTaskName", "t17 each");
+		item(17101, 1, 0, "WFItemMIGrpId", 17100L, "WFItemMIIndex", 1);
+		item(17102, 1, 1, "WFItemMIGrpId", 17100L, "WFItemMIIndex", 2);
+		item(17103, 1, 1, "WFItemMIGrpId", 17199L, "WFItemMIIndex", 1);
+		assertFalse(new pwfmicompleted(-1).executeUdp(17101), "an item of the group is still active");
+		update("UPDATE WFWrkItems SET WFItemStsAct = 0 WHERE WFItemId = 17102");
+		assertTrue(new pwfmicompleted(-1).executeUdp(17101), "the active item of another group does not count");
+	}
+
+	@Test
+	void inclusiveMergeWaitsForEveryBranchOfItsSplit() throws SQLException
+	{
+		insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 1, "WFTaskName", "t17 split", "WFTaskCls", "G", "WFTaskGatType", "I");
+		insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 2, "WFTaskName", "t17 a");
+		insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 3, "WFTaskName", "t17 b");
+		insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 4, "WFTaskName", "t17 merge", "WFTaskCls", "G", "WFTaskGatType", "I");
+		item(17111, 1, 0);
+		item(17112, 2, 0);
+		item(17113, 3, 1);
+		item(17114, 4, 1);
+		update("INSERT INTO WFOutgoings(WFItemId, WFOutItemId) VALUES(17111, 17112), (17111, 17113)");
+		update("INSERT INTO WFIncomings(WFItemId, WFIncItemId) VALUES(17114, 17112)");
+		boolean[] merged = {true};
+		new pwfcheckinclusivegatewaymerged(-1).execute(17114, 17112, merged);
+		assertFalse(merged[0], "branch b has not arrived");
+		update("INSERT INTO WFIncomings(WFItemId, WFIncItemId) VALUES(17114, 17113)");
+		new pwfcheckinclusivegatewaymerged(-1).execute(17114, 17113, merged);
+		assertTrue(merged[0]);
+	}
+
+	@Test
+	void deadlineRoundFlagsTheItemAndRaisesItsPriority() throws SQLException
+	{
+		insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 1, "WFTaskName", "t17 late", "WFTaskIncPty", 2);
+		item(17121, 1, 1, "WFItemPty", 1, "WFItemWrn", "N", "WFItemDln", "N");
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		new pwfsetworkitemwarningdeadlineflag(handle).execute(17121, "W");
+		Application.getConnectionManager().commitAll(handle);
+		assertEquals("Y", column("SELECT WFItemWrn FROM WFWrkItems WHERE WFItemId = ?", 17121L));
+		assertEquals("3", column("SELECT WFItemPty FROM WFWrkItems WHERE WFItemId = ?", 17121L));
+		assertEquals("N", column("SELECT WFItemDln FROM WFWrkItems WHERE WFItemId = ?", 17121L));
+		new pwfsetworkitemwarningdeadlineflag(handle).execute(17121, "D");
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals("Y", column("SELECT WFItemDln FROM WFWrkItems WHERE WFItemId = ?", 17121L));
+	}
+}
