@@ -28,32 +28,36 @@ class DynamicFormJobsTest
 	private static final int COMMENT = 18003;
 	private static final long INSTANCE = 18000;
 	private static final int IMPORTED = 18010;
+	private static final int EDITED = 18020;
+	private static final int DESIGNED = 18030;
 
 	private static void removeForm(Statement s) throws SQLException
 	{
 		s.executeUpdate("DELETE FROM DFElemFormInst WHERE DFFormInstId = " + INSTANCE);
 		s.executeUpdate("DELETE FROM DFFormInst WHERE DFFormInstId = " + INSTANCE);
 		for (String table : new String[] {"DFRuleElemFormParm", "DFRuleElemFormCnd", "DFRuleElemForm", "DFFilElemForm", "DFElemForm", "DFForm"})
-			s.executeUpdate("DELETE FROM " + table + " WHERE DFFormId IN (" + FORM + ", " + IMPORTED + ")");
+			s.executeUpdate("DELETE FROM " + table + " WHERE DFFormId IN (" + FORM + ", " + IMPORTED + ", " + EDITED + ", " + DESIGNED + ")");
+		s.executeUpdate("DELETE FROM DFNum WHERE DFNumTbl LIKE 'RuleElemForm$18%'");
 		s.executeUpdate("DELETE FROM DFElem WHERE DFElemId BETWEEN 18000 AND 18999");
 	}
 
-	private static void element(Statement s, int id, String name, String type, int length, int position) throws SQLException
+	private static void element(Statement s, int form, int id, String name, String type, int length, int position) throws SQLException
 	{
-		s.executeUpdate("INSERT INTO DFElem (DFElemId, DFElemVer, DFElemGuid, DFElemName, DFElemType, DFElemLen, DFElemDscPrgName,"
-			+ " DFElemIsVis, DFElemIsVisPrt, DFElemPrtName, DFElemPrtAddRows, DFElemPrtNumRowSkip, DFElemIsColap) VALUES ("
-			+ id + ", 1, '00000000-0000-0000-0000-0000000" + id + "', '" + name + "', '" + type + "', " + length + ", '',"
-			+ " true, true, '', false, 0, false)");
-		s.executeUpdate("INSERT INTO DFElemForm VALUES (" + FORM + ", 1, " + id + ", 1, '" + name + "', " + position
+		if (form == FORM)
+			s.executeUpdate("INSERT INTO DFElem (DFElemId, DFElemVer, DFElemGuid, DFElemName, DFElemType, DFElemLen, DFElemDscPrgName,"
+				+ " DFElemIsVis, DFElemIsVisPrt, DFElemPrtName, DFElemPrtAddRows, DFElemPrtNumRowSkip, DFElemIsColap) VALUES ("
+				+ id + ", 1, '00000000-0000-0000-0000-0000000" + id + "', '" + name + "', '" + type + "', " + length + ", '',"
+				+ " true, true, '', false, 0, false)");
+		s.executeUpdate("INSERT INTO DFElemForm VALUES (" + form + ", 1, " + id + ", 1, '" + name + "', " + position
 			+ ", 'N', false, true, true, false, true, true, '', false, 0, '', '', 'none', false, false, false, '')");
 	}
 
-	private static void rule(Statement s, int element, String function, int testedElement, int operator, String operand) throws SQLException
+	private static void rule(Statement s, int form, int element, String function, int testedElement, int operator, String operand) throws SQLException
 	{
-		s.executeUpdate("INSERT INTO DFRuleElemForm VALUES (" + FORM + ", 1, " + element + ", 1, 1, '" + function + "', '')");
+		s.executeUpdate("INSERT INTO DFRuleElemForm VALUES (" + form + ", 1, " + element + ", 1, 1, '" + function + "', '')");
 		s.executeUpdate("INSERT INTO DFRuleElemFormCnd (DFFormId, DFFormVer, DFElemId, DFElemVer, DFRuleElemFormId, DFRuleElemFormCndId,"
 			+ " DFRuleElemFormCndElemId, DFRuleElemFormCndElemVer, DFRuleElemFormCndOpe, DFRuleElemFormCndOpn) VALUES ("
-			+ FORM + ", 1, " + element + ", 1, 1, 1, " + testedElement + ", 1, " + operator + ", '" + operand + "')");
+			+ form + ", 1, " + element + ", 1, 1, 1, " + testedElement + ", 1, " + operator + ", '" + operand + "')");
 	}
 
 	@BeforeAll
@@ -63,12 +67,20 @@ class DynamicFormJobsTest
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
 		{
 			removeForm(s);
-			s.executeUpdate("INSERT INTO DFForm VALUES (" + FORM + ", 1, '00000000-0000-0000-0000-000000018000', 't18form', true, 0, 0, 't18', '', false)");
-			element(s, NAME, "t18name", "character", 20, 1);
-			element(s, AGE, "t18age", "numeric", 3, 2);
-			element(s, COMMENT, "t18comment", "character", 100, 3);
-			rule(s, NAME, "error", NAME, 1, "");
-			rule(s, COMMENT, "hide", AGE, 3, "17");
+			for (int form : new int[] {FORM, EDITED})
+			{
+				s.executeUpdate("INSERT INTO DFForm VALUES (" + form + ", 1, '00000000-0000-0000-0000-0000000" + form + "', 't18form', true, 0, 0, 't18', '', false)");
+				element(s, form, NAME, "t18name", "character", 20, 1);
+				element(s, form, AGE, "t18age", "numeric", 3, 2);
+				element(s, form, COMMENT, "t18comment", "character", 100, 3);
+				rule(s, form, NAME, "error", NAME, 1, "");
+				rule(s, form, COMMENT, "hide", AGE, 3, "17");
+			}
+			s.executeUpdate("INSERT INTO DFForm VALUES (" + DESIGNED + ", 1, '00000000-0000-0000-0000-000000018030', 't18form', true, 0, 0, 't18', '', false)");
+			element(s, DESIGNED, NAME, "t18name", "character", 20, 1);
+			element(s, DESIGNED, AGE, "t18age", "numeric", 3, 2);
+			element(s, DESIGNED, COMMENT, "t18comment", "character", 100, 3);
+			s.executeUpdate("INSERT INTO DFRuleElemForm VALUES (" + DESIGNED + ", 1, " + COMMENT + ", 1, 1, 'hide', '')");
 			s.executeUpdate("INSERT INTO DFFormInst VALUES (" + INSTANCE + ", " + FORM + ", 1, TIMESTAMP '2030-01-07 10:00:00', '', '')");
 		}
 	}
@@ -140,6 +152,28 @@ class DynamicFormJobsTest
 	}
 
 	@Test
+	void anElementRemovedFromAFormTakesItsRulesAlong()
+	{
+		new pwfdfrmvformelem(-1).execute(EDITED, 1, COMMENT, 1);
+		assertEquals("t18form t18name[error 18001 1 ] t18age", summary(new pwfdfgetform(-1).executeUdp(EDITED, 1)));
+		assertEquals(0, new pwfdfgetelemrulescnds(-1).executeUdp(EDITED, 1, COMMENT, 1, 1).size());
+		assertEquals(1, new pwfdfgetelemrulescnds(-1).executeUdp(EDITED, 1, NAME, 1, 1).size());
+	}
+
+	@Test
+	void conditionsAddedToARuleAreJoinedByTheirOperator()
+	{
+		new pwfdfsaveelemformcnd(-1).execute(DESIGNED, 1, COMMENT, 1, 1, 0, AGE, 1, (short) 3, "17", (byte) 0);
+		new pwfdfsaveelemformcnd(-1).execute(DESIGNED, 1, COMMENT, 1, 1, 0, NAME, 1, (short) 1, "Bob", (byte) 1);
+		SdtFormDynamicSDT form = new pwfdfgetform(-1).executeUdp(DESIGNED, 1);
+		element(form, AGE).setgxTv_SdtFormDynamicSDT_Element_Value("30");
+		element(form, NAME).setgxTv_SdtFormDynamicSDT_Element_Value("Ann");
+		assertEquals(0, new pwfdfevaluateelementrules(-1).executeUdp(element(form, COMMENT), form));
+		element(form, NAME).setgxTv_SdtFormDynamicSDT_Element_Value("Bob");
+		assertEquals(1400, new pwfdfevaluateelementrules(-1).executeUdp(element(form, COMMENT), form));
+	}
+
+	@Test
 	void aRuleHoldsOnOneValueAndNotOnAnother()
 	{
 		SdtFormDynamicSDT adult = filled("Ann", "30", "");
@@ -161,6 +195,8 @@ class DynamicFormJobsTest
 		// The save leaves the commit to its caller, as the engine's API does.
 		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
 		ModelContext context = new ModelContext(DynamicFormJobsTest.class);
+		new pwfdfsaveforminstance(handle, context).execute(INSTANCE, filled("Bob", "7", "a first comment"));
+		// Saving again replaces what the instance held.
 		new pwfdfsaveforminstance(handle, context).execute(INSTANCE, filled("Ann", "42", "a longer comment"));
 		Application.commit(context, handle, "DEFAULT", "DynamicFormJobsTest");
 		Application.getConnectionManager().disconnect(handle);

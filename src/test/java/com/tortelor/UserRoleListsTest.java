@@ -3,6 +3,7 @@ package com.tortelor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.util.CacheAPI;
 
@@ -27,6 +28,7 @@ class UserRoleListsTest
 {
 	private static final int PAGE = 1130, MAX = 1140;
 	private final Map<Integer, String> former = new LinkedHashMap<>();
+	private String session;
 
 	private static int update(Connection c, String sql, Object... values) throws SQLException
 	{
@@ -80,6 +82,10 @@ class UserRoleListsTest
 		try (Connection c = Schema.connect())
 		{
 			update(c, "DELETE FROM WFActions WHERE WFActId LIKE 't16%'");
+			update(c, "DELETE FROM WFSessions WHERE WFSH = ?", session);
+			update(c, "DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't16%'");
+			update(c, "DELETE FROM WFUsers WHERE WFUsrCod LIKE 't16%'");
+			update(c, "DELETE FROM WFRoles WHERE WFRolCod BETWEEN 16000 AND 16999");
 			for (Map.Entry<Integer, String> e : former.entrySet())
 				if (e.getValue() == null)
 					update(c, "DELETE FROM WFPref WHERE WFPrefId = ?", e.getKey());
@@ -141,5 +147,60 @@ class UserRoleListsTest
 		assertEquals(800, error);
 		assertTrue(count[0] >= 3);
 		assertEquals(0, actions[0].size());
+	}
+
+	private static String names(GXBaseCollection<?> items)
+	{
+		List<String> names = new ArrayList<>();
+		for (int i = 0; i < items.size(); i++)
+			names.add(items.elementAt(i) instanceof SdtWFSDTUsers_WFSDTUser ? ((SdtWFSDTUsers_WFSDTUser) items.elementAt(i)).getgxTv_SdtWFSDTUsers_WFSDTUser_Id()
+				: ((SdtWFSDTRoles_WFSDTRole) items.elementAt(i)).getgxTv_SdtWFSDTRoles_WFSDTRole_Name().trim());
+		return String.join(",", names);
+	}
+
+	@Test
+	void usersAndRolesAreListedForAValidSessionOnly() throws SQLException
+	{
+		try (Connection c = Schema.connect())
+		{
+			setting(c, PAGE, "50");
+			setting(c, MAX, "100000");
+			setting(c, 1308, "0"); // error events off: pwffireerrorevent and its helper do not fit yet
+			update(c, "DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't16%'");
+			update(c, "DELETE FROM WFUsers WHERE WFUsrCod LIKE 't16%'");
+			update(c, "DELETE FROM WFRoles WHERE WFRolCod BETWEEN 16000 AND 16999");
+			for (int role = 16001; role <= 16002; role++)
+				update(c, "INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (?, ?, ?, '', 0, '')", role, "t16role" + role, "t16role" + role);
+			for (String user : List.of("t16ann", "t16bob"))
+				update(c, "INSERT INTO WFUsers (WFUsrCod, WFUsrName, WFUsrEmail, WFUsrEncPwd, WFUsrPrcCal, WFUsrAccLev, WFUsrAccType, WFUsrOut,"
+					+ " WFUsrOutStart, WFUsrOutReturn, WFUsrOutMsg, WFUsrAutBck, WFUsrSubAct, WFUsrUSub, WFUsrRSub, WFUsrSH, WFUsrExpTime,"
+					+ " WFUsrLstCon, WFUsrBloc, WFUsrRblReq, WFUsrInternal, WFUsrDel, WFUsrPwdExpDate, WFUsrPwdMustChg, WFUsrPhotoURL, WFUsrUID,"
+					+ " WFUsrLoginName) VALUES (?, ?, ?, '', 'N', 1, 'U', 0, '2000-01-01', '2000-01-01', '', 0, 0, '', 0, '', '2000-01-01',"
+					+ " '2000-01-01', 0, 0, 0, 0, '2000-01-01', 0, '', ?, ?)", user, user + " name", user + "@example.org", user, user);
+			update(c, "INSERT INTO WFRoles1 (WFRolCod, WFUsrCod, WFUsrRolSub, WFURUsrSub) VALUES (16001, 't16ann', 'N', ''), (16002, 't16ann', 'N', ''), (16002, 't16bob', 'N', '')");
+		}
+		// A session of the administrator, opened and committed as the connection does.
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		String[] sh = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", sh, new short[1]);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		session = sh[0];
+		GXBaseCollection<SdtWFSDTUsers_WFSDTUser>[] users = new GXBaseCollection[1];
+		GXBaseCollection<SdtWFSDTRoles_WFSDTRole>[] roles = new GXBaseCollection[1];
+		long[] count = {0};
+		short[] error = {0};
+		SdtWFSDTFilter byName = new SdtWFSDTFilter();
+		byName.setgxTv_SdtWFSDTFilter_Name("t16");
+		new pwflistusers(-1).execute(session, byName, "", users, count, error);
+		assertEquals("0 2 t16ann,t16bob", error[0] + " " + count[0] + " " + names(users[0]));
+		new pwflistroles(-1).execute(session, byName, "", roles, count, error);
+		assertEquals("0 2 t16role16001,t16role16002", error[0] + " " + count[0] + " " + names(roles[0]));
+		SdtWFSDTFilter ofUser = new SdtWFSDTFilter();
+		ofUser.setgxTv_SdtWFSDTFilter_Userid("t16bob");
+		new pwflistroles(-1).execute(session, ofUser, "", roles, count, error);
+		assertEquals("0 1 t16role16002", error[0] + " " + count[0] + " " + names(roles[0]));
+		new pwflistusers(-1).execute("t16 no such session", byName, "", users, count, error);
+		assertEquals(9999, error[0]);
 	}
 }

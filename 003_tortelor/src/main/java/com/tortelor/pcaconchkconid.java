@@ -6,7 +6,8 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Tells whether a content (CACon) with the given id exists in any language or version: 1 if it does, 0 if not.
+ * Tells whether an id is free for a new content (the content API's check before an insert with a given id): 1 when no
+ * content (CACon) holds it in any language or version, 0 when one does.
  */
 public final class pcaconchkconid extends GXProcedure
 {
@@ -45,12 +46,12 @@ public final class pcaconchkconid extends GXProcedure
 
    private void privateExecute( )
    {
-      AV9Flg = (byte)(0) ;
+      AV9Flg = (byte)(1) ;
       /* Using cursor P00GM2 */
       pr_default.execute(0, new Object[] {Long.valueOf(AV8CAConId)});
       if ( pr_default.getStatus(0) != 101 )
       {
-         AV9Flg = (byte)(1) ;
+         AV9Flg = (byte)(0) ;
       }
       pr_default.close(0);
       cleanup();

@@ -1,6 +1,7 @@
 package com.tortelor;
 
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;

@@ -194,9 +194,9 @@ public final  class pwflistroleusersbyprocessinstance extends GXProcedure
             A529WFUsrPwd = httpContext.getMessage( "WFADMINISTRATOR", "") ;
          }
          tempMatch = AV8match ;
-         tempMatchOut[0] = tempMatch;
+         tempMatchOut[0] = ( tempMatch == 1 );
          new pwfusermatchprocessinstance(remoteHandle, context).execute( A80WFUsrCod, AV14WFInsPrcId, tempMatchOut) ;
-         pwflistroleusersbyprocessinstance.this.tempMatch = tempMatchOut[0];
+         pwflistroleusersbyprocessinstance.this.tempMatch = (byte)(tempMatchOut[0] ? 1 : 0);
          AV8match = tempMatch ;
          if ( AV8match == 1 )
          {
@@ -270,9 +270,9 @@ public final  class pwflistroleusersbyprocessinstance extends GXProcedure
             A529WFUsrPwd = httpContext.getMessage( "WFADMINISTRATOR", "") ;
          }
          tempMatch = AV8match ;
-         tempMatchOut[0] = tempMatch;
+         tempMatchOut[0] = ( tempMatch == 1 );
          new pwfuserrolematchprocessinstance(remoteHandle, context).execute( A80WFUsrCod, AV17WFRolCod, AV14WFInsPrcId, tempMatchOut) ;
-         pwflistroleusersbyprocessinstance.this.tempMatch = tempMatchOut[0];
+         pwflistroleusersbyprocessinstance.this.tempMatch = (byte)(tempMatchOut[0] ? 1 : 0);
          AV8match = tempMatch ;
          if ( AV8match == 1 )
          {
@@ -364,7 +364,7 @@ public final  class pwflistroleusersbyprocessinstance extends GXProcedure
       A443WFRstValue = "" ;
       tempPwd = "" ;
       tempPwdOut = new String[1] ;
-      tempMatchOut = new byte[1] ;
+      tempMatchOut = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new pwflistroleusersbyprocessinstance__default(),
          new Object[] {
              new Object[] {
@@ -391,7 +391,7 @@ public final  class pwflistroleusersbyprocessinstance extends GXProcedure
    private byte A583WFUsrBloc ;
    private byte AV8match ;
    private byte tempMatch ;
-   private byte[] tempMatchOut ;
+   private boolean[] tempMatchOut ;
    private int AV17WFRolCod ;
    private int A86WFRolCod ;
    private int A474WFURRolCod ;

@@ -131,9 +131,9 @@ public final  class pwfgetusrlowwrkload extends GXProcedure
 				if ( AV17hasRst == 1 )
 				{
 					 GXt_int1 = AV18Match ;
-					 GXv_int2[0] = GXt_int1 ;
-					 new pwfusermatchprocessinstance(remoteHandle, context).execute( A80WFUsrCod, AV16WFInsPrcId, GXv_int2) ;
-					 pwfgetusrlowwrkload.this.GXt_int1 = GXv_int2[0] ;
+					 boolean[] matchHolder = { GXt_int1 == 1 } ;
+					 new pwfusermatchprocessinstance(remoteHandle, context).execute( A80WFUsrCod, AV16WFInsPrcId, matchHolder) ;
+					 pwfgetusrlowwrkload.this.GXt_int1 = (byte)(matchHolder[0] ? 1 : 0) ;
 					 AV18Match = GXt_int1 ;
 				}
 				else

@@ -588,9 +588,9 @@ public class GXutil
 	}
 
 	/** Deletes the file: 0 when it was deleted, 1 when not. */
-	public static int deleteFile(String path)
+	public static byte deleteFile(String path)
 	{
-		return new File(path).delete() ? 0 : 1;
+		return (byte) (new File(path).delete() ? 0 : 1);
 	}
 
 	// ---- program

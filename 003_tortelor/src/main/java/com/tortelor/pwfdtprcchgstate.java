@@ -1,0 +1,73 @@
+package com.tortelor;
+
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+/**
+ * Changes the state of the process definition with the given id to "enabled" or "disabled" (the states the
+ * API lists), through pwfintchpdefstate ("Y"/"N"); any other state reaches it as given and is refused there.
+ */
+public final class pwfdtprcchgstate extends GXProcedure
+{
+   public pwfdtprcchgstate( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext(pwfdtprcchgstate.class), "" );
+   }
+
+   public pwfdtprcchgstate( int remoteHandle ,
+                            ModelContext context )
+   {
+      super( remoteHandle , context, "");
+   }
+
+   public short executeUdp( int aP0 ,
+                            String aP1 )
+   {
+      aP2 = new short[] {(short)(0)} ;
+      execute_int(aP0, aP1, aP2);
+      return aP2[0];
+   }
+
+   public void execute( int aP0 ,
+                        String aP1 ,
+                        short[] aP2 )
+   {
+      execute_int(aP0, aP1, aP2);
+   }
+
+   private void execute_int( int aP0 ,
+                             String aP1 ,
+                             short[] aP2 )
+   {
+      prcId = aP0;
+      state = aP1;
+      this.aP2 = aP2;
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      if ( GXutil.strcmp(state, "enabled") == 0 )
+      {
+         state = "Y" ;
+      }
+      else if ( GXutil.strcmp(state, "disabled") == 0 )
+      {
+         state = "N" ;
+      }
+      wfError = new pwfintchpdefstate(remoteHandle, context).executeUdp( prcId, state) ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      aP2[0] = wfError;
+      exitApp();
+   }
+
+   private int prcId ;
+   private String state ;
+   private short wfError ;
+   private short[] aP2 ;
+}
