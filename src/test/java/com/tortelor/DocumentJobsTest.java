@@ -3,7 +3,9 @@ package com.tortelor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.Application;
 import com.genexus.GXBaseCollection;
+import com.genexus.GXSimpleCollection;
 import com.genexus.ModelContext;
 
 import java.io.File;
@@ -13,6 +15,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -23,11 +26,14 @@ import org.junit.jupiter.api.io.TempDir;
 class DocumentJobsTest
 {
 	private static final String OWNER = "t19user";
+	private static final long APP = 19001;
+	private static final long CONTENT = 19001;
 
 	@TempDir
 	Path folder;
 
 	private ModelContext context;
+	private int handle;
 
 	private static void run(String sql, Object... values) throws SQLException
 	{
@@ -39,13 +45,205 @@ class DocumentJobsTest
 		}
 	}
 
+	@AfterEach
+	void close()
+	{
+		Application.getConnectionManager().disconnect(handle);
+	}
+
 	@BeforeEach
 	void open() throws SQLException
 	{
 		Schema.ensure();
 		context = new ModelContext(DocumentJobsTest.class);
+		run("DELETE FROM CAConBlob WHERE CAConId IN (SELECT CAConId FROM CACon WHERE CACtypAppId = ?)", APP);
+		run("DELETE FROM CACon WHERE CACtypAppId = ?", APP);
+		run("DELETE FROM CACtyp WHERE CACtypAppId = ?", APP);
+		run("DELETE FROM CAEstate WHERE CAEstAppId = ?", APP);
+		run("DELETE FROM CAApp WHERE CAAppId = ?", APP);
+		handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		// through the business components: a content application that indexes its contents at a folder of the test,
+		// with a content type stored as files (CACtypSto 1)
+		SdtTCAApp app = new SdtTCAApp(handle, context);
+		app.setgxTv_SdtTCAApp_Caappid(APP);
+		app.setgxTv_SdtTCAApp_Caappdsc("t19 app");
+		app.setgxTv_SdtTCAApp_Caapppathfdr(folder + "/");
+		app.setgxTv_SdtTCAApp_Caappschreq((byte) 1);
+		app.setgxTv_SdtTCAApp_Caappschidxpath(folder.resolve("index").toString());
+		app.Save();
+		assertTrue(app.Success());
+		SdtTCACtyp type = new SdtTCACtyp(handle, context);
+		type.setgxTv_SdtTCACtyp_Cactypappid(APP);
+		type.setgxTv_SdtTCACtyp_Cactypid(APP);
+		type.setgxTv_SdtTCACtyp_Catplappid(APP);
+		type.setgxTv_SdtTCACtyp_Catypappid(APP);
+		type.setgxTv_SdtTCACtyp_Cactypdsc("t19 type");
+		type.setgxTv_SdtTCACtyp_Cactypsto((byte) 1);
+		type.setgxTv_SdtTCACtyp_Cactypverreq((byte) 1);
+		type.setgxTv_SdtTCACtyp_Cactypschreq((byte) 1);
+		type.Save();
+		assertTrue(type.Success());
+		Application.commit(context, handle, "DEFAULT", "DocumentJobsTest");
+		run("INSERT INTO CAEstate VALUES (?, ?, 't19 state')", APP, APP);
 		run("DELETE FROM CACerts WHERE CACertOwner LIKE 't19%'");
 		run("DELETE FROM CACIssuers i WHERE CACIssuerName LIKE '%t19%' AND NOT EXISTS (SELECT 1 FROM CACerts c WHERE c.CACIssuerId = i.CACIssuerId)");
+	}
+
+	private SdtCAConSDT key(int version)
+	{
+		SdtCAConSDT content = new SdtCAConSDT(handle, context);
+		content.setgxTv_SdtCAConSDT_Caconid(CONTENT);
+		content.setgxTv_SdtCAConSDT_Caconlng("IND");
+		content.setgxTv_SdtCAConSDT_Caconvers(version);
+		return content;
+	}
+
+	/** The content API (pcaapicon) in a mode (1 create, 3 delete, 4 read); answers the CA error id, 0 for none. */
+	private long api(SdtCAConSDT[] content, int mode, String responsible)
+	{
+		SdtCAConApiParmsSDT parms = new SdtCAConApiParmsSDT(handle, context);
+		parms.setgxTv_SdtCAConApiParmsSDT_Camode((byte) mode);
+		parms.setgxTv_SdtCAConApiParmsSDT_Cacommit((byte) 1);
+		parms.setgxTv_SdtCAConApiParmsSDT_Caresp(responsible);
+		parms.setgxTv_SdtCAConApiParmsSDT_Cadata((byte) 1);
+		parms.setgxTv_SdtCAConApiParmsSDT_Caabspath((byte) 1);
+		SdtCAConApiParmsSDT[] holder = {parms};
+		new pcaapicon(handle, context).execute(content, holder);
+		return holder[0].getgxTv_SdtCAConApiParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid();
+	}
+
+	private long create(String text) throws Exception
+	{
+		SdtCAConSDT content = key(1);
+		content.setgxTv_SdtCAConSDT_Cacontit("t19 report");
+		content.setgxTv_SdtCAConSDT_Caconresp(OWNER);
+		content.setgxTv_SdtCAConSDT_Cactypid(APP);
+		content.setgxTv_SdtCAConSDT_Cactypappid(APP);
+		content.setgxTv_SdtCAConSDT_Caestid(APP);
+		content.setgxTv_SdtCAConSDT_Caestappid(APP);
+		content.setgxTv_SdtCAConSDT_Caconblob(Files.writeString(folder.resolve("upload.txt"), text).toString());
+		content.setgxTv_SdtCAConSDT_Caconflenme("report.txt");
+		return api(new SdtCAConSDT[] {content}, 1, OWNER);
+	}
+
+	/** The text of a version read back through the content API, or null when the read fails. */
+	private String read(int version) throws Exception
+	{
+		SdtCAConSDT[] content = {key(version)};
+		if (api(content, 4, OWNER) != 0)
+			return null;
+		return Files.readString(Path.of(content[0].getgxTv_SdtCAConSDT_Caconblob()));
+	}
+
+	private SdtCAChkOutConParmsSDT checkOut(String responsible)
+	{
+		SdtCAChkOutConParmsSDT parms = new SdtCAChkOutConParmsSDT(handle, context);
+		parms.setgxTv_SdtCAChkOutConParmsSDT_Cacommit((byte) 1);
+		parms.setgxTv_SdtCAChkOutConParmsSDT_Caresp(responsible);
+		parms.setgxTv_SdtCAChkOutConParmsSDT_Cagetdata((byte) 1);
+		SdtCAChkOutConParmsSDT[] holder = {parms};
+		new pcachkoutcon(handle, context).execute(new SdtCAConSDT[] {key(1)}, holder);
+		return holder[0];
+	}
+
+	@Test
+	void contentIsCreatedFromAFileReadBackAndDeleted() throws Exception
+	{
+		assertEquals(0, create("t19 first version"));
+		assertEquals("t19 first version", read(1));
+		// the same id again: "content already exists" (CA 10), nothing changed
+		assertEquals(10, create("t19 other text"));
+		assertEquals("t19 first version", read(1));
+		assertEquals(0, api(new SdtCAConSDT[] {key(1)}, 3, OWNER));
+		assertEquals(null, read(1));
+	}
+
+	@Test
+	void checkedOutContentIsCheckedInAsASecondVersionAndFoundByAWord() throws Exception
+	{
+		assertEquals(0, create("t19 first version"));
+		SdtCAChkOutConParmsSDT out = checkOut(OWNER);
+		assertEquals(0, out.getgxTv_SdtCAChkOutConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
+
+		SdtCAConSDT changed = key(1);
+		changed.setgxTv_SdtCAConSDT_Cacontit("t19 report");
+		changed.setgxTv_SdtCAConSDT_Caconblob(Files.writeString(folder.resolve("changed.txt"), "t19 second version with zucchini").toString());
+		changed.setgxTv_SdtCAConSDT_Caconflenme("report.txt");
+		SdtCAChkInConParmsSDT parms = new SdtCAChkInConParmsSDT(handle, context);
+		parms.setgxTv_SdtCAChkInConParmsSDT_Cacommit((byte) 1);
+		parms.setgxTv_SdtCAChkInConParmsSDT_Caresp(OWNER);
+		parms.setgxTv_SdtCAChkInConParmsSDT_Canewver((byte) 1);
+		parms.setgxTv_SdtCAChkInConParmsSDT_Caabspath((byte) 1);
+		SdtCAConSDT[] content = {changed};
+		SdtCAChkInConParmsSDT[] holder = {parms};
+		new pcachkincon(handle, context).execute(content, holder);
+		assertEquals(0, holder[0].getgxTv_SdtCAChkInConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
+		assertEquals(2, content[0].getgxTv_SdtCAConSDT_Caconvers());
+		assertEquals("t19 first version", read(1));
+		assertEquals("t19 second version with zucchini", read(2));
+
+		// the check-in indexed the new version: a search by a word it holds finds the content
+		SdtCASearchConParmsSDT search = new SdtCASearchConParmsSDT(handle, context);
+		search.setgxTv_SdtCASearchConParmsSDT_Application(APP);
+		search.setgxTv_SdtCASearchConParmsSDT_Language("IND");
+		search.setgxTv_SdtCASearchConParmsSDT_Query("ZUCCHINI");
+		GXSimpleCollection<Long> found = new pcasearchconinternal(handle, context).executeUdp(search);
+		assertEquals(1, found.size());
+		assertEquals(CONTENT, found.elementAt(0));
+		search.setgxTv_SdtCASearchConParmsSDT_Query("cucumber");
+		assertEquals(0, new pcasearchconinternal(handle, context).executeUdp(search).size());
+	}
+
+	@Test
+	void contentCheckedOutByOneIsRefusedToAnother() throws Exception
+	{
+		assertEquals(0, create("t19 first version"));
+		assertEquals(0, checkOut(OWNER).getgxTv_SdtCAChkOutConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
+		// "checked out by another" (CA 5); the holder keeps it
+		assertEquals(5, checkOut("t19other").getgxTv_SdtCAChkOutConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
+		SdtCAChkOutConParmsSDT again = checkOut(OWNER);
+		assertEquals(0, again.getgxTv_SdtCAChkOutConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
+	}
+
+	private static long count(String sql, Object... values) throws SQLException
+	{
+		try (Connection c = Schema.connect(); PreparedStatement statement = c.prepareStatement(sql))
+		{
+			for (int i = 0; i < values.length; i++)
+				statement.setObject(i + 1, values[i]);
+			try (java.sql.ResultSet rows = statement.executeQuery())
+			{
+				rows.next();
+				return rows.getLong(1);
+			}
+		}
+	}
+
+	@Test
+	void cleaningRemovesTheFilesOfDeletedDocumentsOnly() throws Exception
+	{
+		assertEquals(0, create("t19 document of a closed instance"));
+		SdtCAConApiParmsSDT parms = new SdtCAConApiParmsSDT(handle, context);
+		parms.setgxTv_SdtCAConApiParmsSDT_Camode((byte) 3);
+		parms.setgxTv_SdtCAConApiParmsSDT_Cacommit((byte) 1);
+		parms.setgxTv_SdtCAConApiParmsSDT_Calogicaldelete((byte) 1);
+		new pcaapicon(handle, context).execute(new SdtCAConSDT[] {key(1)}, new SdtCAConApiParmsSDT[] {parms});
+		// a logical delete marks the content and keeps its file until the cleaning
+		assertEquals(1, count("SELECT count(*) FROM CACon WHERE CAConId = ? AND CAConDel = 1", CONTENT));
+		assertEquals(1, count("SELECT count(*) FROM CAConBlob WHERE CAConId = ?", CONTENT));
+		SdtCAConSDT live = key(1);
+		live.setgxTv_SdtCAConSDT_Caconid(CONTENT + 1);
+		live.setgxTv_SdtCAConSDT_Cacontit("t19 live");
+		live.setgxTv_SdtCAConSDT_Cactypid(APP);
+		live.setgxTv_SdtCAConSDT_Cactypappid(APP);
+		live.setgxTv_SdtCAConSDT_Caestid(APP);
+		live.setgxTv_SdtCAConSDT_Caestappid(APP);
+		live.setgxTv_SdtCAConSDT_Caconblob(Files.writeString(folder.resolve("live.txt"), "t19 live").toString());
+		assertEquals(0, api(new SdtCAConSDT[] {live}, 1, OWNER));
+
+		new pwfcleandocuments(handle, context).execute();
+		assertEquals(0, count("SELECT count(*) FROM CAConBlob WHERE CAConId = ?", CONTENT));
+		assertEquals(1, count("SELECT count(*) FROM CAConBlob WHERE CAConId = ?", CONTENT + 1));
 	}
 
 	private String selfSignedCertificate() throws Exception
@@ -66,7 +264,7 @@ class DocumentJobsTest
 	{
 		GXBaseCollection<SdtCAPkiCertificateSDT>[] list = new GXBaseCollection[1];
 		short[] error = {-1};
-		new pwflistusercertificates(-1, context).execute("", owner, list, error);
+		new pwflistusercertificates(handle, context).execute("", owner, list, error);
 		assertEquals(0, error[0]);
 		return list[0];
 	}
@@ -76,7 +274,7 @@ class DocumentJobsTest
 	{
 		String file = selfSignedCertificate();
 		short[] error = {-1};
-		new pwfaddcertificate(-1, context).execute("", OWNER, file, error);
+		new pwfaddcertificate(handle, context).execute("", OWNER, file, error);
 		assertEquals(0, error[0]);
 		GXBaseCollection<SdtCAPkiCertificateSDT> certificates = certificatesOf(OWNER);
 		assertEquals(1, certificates.size());
@@ -85,13 +283,13 @@ class DocumentJobsTest
 		assertTrue(certificate.getgxTv_SdtCAPkiCertificateSDT_Validto().after(new java.util.Date()));
 
 		// the same certificate again: the store's "already stored" error (CA 109), mapped to the document range
-		new pwfaddcertificate(-1, context).execute("", OWNER, file, error);
+		new pwfaddcertificate(handle, context).execute("", OWNER, file, error);
 		assertEquals(459, error[0]);
 		assertEquals(1, certificatesOf(OWNER).size());
 
 		// a file that holds no certificate is refused, nothing stored
 		Path bad = Files.writeString(folder.resolve("bad.cer"), "not a certificate");
-		new pwfaddcertificate(-1, context).execute("", "t19other", bad.toString(), error);
+		new pwfaddcertificate(handle, context).execute("", "t19other", bad.toString(), error);
 		assertEquals(452, error[0]);
 		assertEquals(0, certificatesOf("t19other").size());
 	}

@@ -1,6 +1,8 @@
 package com.tortelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -30,13 +32,14 @@ class DynamicFormJobsTest
 	private static final int IMPORTED = 18010;
 	private static final int EDITED = 18020;
 	private static final int DESIGNED = 18030;
+	private static final int VERSIONED = 18040;
 
 	private static void removeForm(Statement s) throws SQLException
 	{
 		s.executeUpdate("DELETE FROM DFElemFormInst WHERE DFFormInstId = " + INSTANCE);
 		s.executeUpdate("DELETE FROM DFFormInst WHERE DFFormInstId = " + INSTANCE);
 		for (String table : new String[] {"DFRuleElemFormParm", "DFRuleElemFormCnd", "DFRuleElemForm", "DFFilElemForm", "DFElemForm", "DFForm"})
-			s.executeUpdate("DELETE FROM " + table + " WHERE DFFormId IN (" + FORM + ", " + IMPORTED + ", " + EDITED + ", " + DESIGNED + ")");
+			s.executeUpdate("DELETE FROM " + table + " WHERE DFFormId IN (" + FORM + ", " + IMPORTED + ", " + EDITED + ", " + DESIGNED + ", " + VERSIONED + ")");
 		s.executeUpdate("DELETE FROM DFNum WHERE DFNumTbl LIKE 'RuleElemForm$18%'");
 		s.executeUpdate("DELETE FROM DFElem WHERE DFElemId BETWEEN 18000 AND 18999");
 	}
@@ -67,7 +70,7 @@ class DynamicFormJobsTest
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
 		{
 			removeForm(s);
-			for (int form : new int[] {FORM, EDITED})
+			for (int form : new int[] {FORM, EDITED, VERSIONED})
 			{
 				s.executeUpdate("INSERT INTO DFForm VALUES (" + form + ", 1, '00000000-0000-0000-0000-0000000" + form + "', 't18form', true, 0, 0, 't18', '', false)");
 				element(s, form, NAME, "t18name", "character", 20, 1);
@@ -171,6 +174,24 @@ class DynamicFormJobsTest
 		assertEquals(0, new pwfdfevaluateelementrules(-1).executeUdp(element(form, COMMENT), form));
 		element(form, NAME).setgxTv_SdtFormDynamicSDT_Element_Value("Bob");
 		assertEquals(1400, new pwfdfevaluateelementrules(-1).executeUdp(element(form, COMMENT), form));
+	}
+
+	@Test
+	void aNewVersionHoldsTheFormAndIsTheActiveOne() throws SQLException
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		ModelContext context = new ModelContext(DynamicFormJobsTest.class);
+		assertEquals(2, new dynformcreatenewversion(handle, context).executeUdp(VERSIONED, 1));
+		Application.commit(context, handle, "DEFAULT", "DynamicFormJobsTest");
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals(summary(new pwfdfgetform(-1).executeUdp(VERSIONED, 1)), summary(new pwfdfgetform(-1).executeUdp(VERSIONED, 2)));
+		try (Connection c = Schema.connect(); Statement s = c.createStatement();
+			java.sql.ResultSet active = s.executeQuery("SELECT DFFormVer FROM DFForm WHERE DFFormId = " + VERSIONED + " AND DFFormAct"))
+		{
+			assertTrue(active.next());
+			assertEquals(2, active.getInt(1));
+			assertFalse(active.next());
+		}
 	}
 
 	@Test

@@ -58,7 +58,7 @@ class EngineRoutingTest
 					if (value == null && "YES".equals(r.getString(3)))
 						continue;
 					if (value == null)
-						value = type.contains("char") || type.equals("text") ? "" : type.contains("timestamp") ? new Timestamp(0) : (Object) 0;
+						value = type.contains("char") || type.equals("text") ? "" : type.contains("timestamp") ? new Timestamp(0) : type.equals("date") ? new java.sql.Date(0) : (Object) 0;
 					names.append(names.length() == 0 ? "" : ", ").append(column);
 					marks.append(marks.length() == 0 ? "?" : ", ?");
 					values.add(value);
@@ -95,8 +95,73 @@ class EngineRoutingTest
 		Schema.ensure();
 		update("DELETE FROM WFIncomings WHERE WFItemId BETWEEN 17101 AND 17199");
 		update("DELETE FROM WFOutgoings WHERE WFItemId BETWEEN 17101 AND 17199");
+		update("DELETE FROM WFWorklist WHERE WFWrkLstItemId BETWEEN 17101 AND 17199");
 		update("DELETE FROM WFWrkItems WHERE WFItemId BETWEEN 17101 AND 17199");
+		update("DELETE FROM WFInstPrc WHERE WFInsPrcId = ?", (long) PRC);
+		update("DELETE FROM WFTask1 WHERE WFPrcId = ?", PRC);
 		update("DELETE FROM WFTask WHERE WFPrcId = ?", PRC);
+		update("DELETE FROM WFRoles1 WHERE WFRolCod = ?", PRC);
+		update("DELETE FROM WFRoles WHERE WFRolCod = ?", PRC);
+		update("DELETE FROM WFUsers WHERE WFUsrCod = 't17worker'");
+		update("DELETE FROM WFEvents WHERE (WFEvnType = 1 AND trim(WFEvnArg) = '17151') OR (WFEvnType = 10 AND WFEvnUser = 't17worker')");
+	}
+
+	@Test
+	void theEngineRecordsItsNewItemAndErrorEvents() throws SQLException
+	{
+		insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 1, "WFTaskName", "t17 new", "WFTaskCls", "N");
+		item(17151, 1, 1, "WFStsCod", "R");
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		new pwffirenewwievent(handle).execute(17151);
+		new pwffireerrorevent(handle).execute("Workflow Process Manager", (byte) 3, (short) 201, "t17worker");
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals("1", column("SELECT count(*) FROM WFEvents WHERE WFEvnType = 1 AND WFEvnTarType = 1 AND trim(WFEvnArg) = ?", "17151"));
+		assertEquals("201", column("SELECT trim(WFEvnArg) FROM WFEvents WHERE WFEvnType = 10 AND WFEvnUser = ?", "t17worker"));
+	}
+
+	private static void instance() throws SQLException
+	{
+		insert("WFInstPrc", "WFInsPrcId", (long) PRC, "WFPrcId", PRC, "WFInsPrcSta", "U", "WFInsPrcOSta", 1, "WFInsPrcSbp", "N", "WFInsPrcNes", "N", "WFInsPrcRootId", (long) PRC);
+	}
+
+	@Test
+	void closingAnInstanceEndsItAndTerminatesItsOpenItems() throws SQLException
+	{
+		insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 1, "WFTaskName", "t17 open", "WFTaskCls", "N");
+		instance();
+		item(17131, 1, 1, "WFStsCod", "R");
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		long[] parent = {0};
+		short[] error = {0};
+		new pwfinternalcloseprocessinstance(handle).execute(PRC, "Z", false, parent, error);
+		Application.getConnectionManager().commitAll(handle);
+		assertEquals(106, error[0], "an unknown state is refused");
+		assertEquals("U", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", (long) PRC));
+		new pwfinternalcloseprocessinstance(handle).execute(PRC, "E", false, parent, error);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals(0, error[0]);
+		assertEquals("C", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", (long) PRC));
+		assertEquals("T", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", 17131L));
+		assertEquals("0", column("SELECT WFItemStsAct FROM WFWrkItems WHERE WFItemId = ?", 17131L));
+	}
+
+	@Test
+	void aReadyItemIsOfferedToTheUsersOfItsRole() throws SQLException
+	{
+		insert("WFUsers", "WFUsrCod", "t17worker", "WFUsrName", "t17 worker", "WFUsrAccType", "U");
+		insert("WFRoles", "WFRolCod", PRC, "WFRolDsc", "t17 worker role");
+		insert("WFRoles1", "WFRolCod", PRC, "WFUsrCod", "t17worker");
+		insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 1, "WFTaskName", "t17 offered", "WFTaskCls", "N");
+		insert("WFTask1", "WFPrcId", PRC, "WFTaskCod", 1, "WFRolCod", PRC);
+		instance();
+		item(17141, 1, 1, "WFStsCod", "R", "WFItemRscAsgType", "N", "WFItemUsrCod", "N/A");
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		new pwfupdwrklstitem(handle).execute(17141);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals("t17worker", column("SELECT WFWrkLstUsrCod FROM WFWorklist WHERE WFWrkLstItemId = ?", 17141L));
 	}
 
 	@Test

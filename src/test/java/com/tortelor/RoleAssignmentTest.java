@@ -169,7 +169,7 @@ class RoleAssignmentTest
 	@Test
 	void anUnknownUserOrRoleOrAnUnassignedPairIsRefusedAndChangesNothing() throws SQLException
 	{
-		// Error events off (setting 1308): pwffireerrorevent and its helper do not fit yet.
+		// Error events off (setting 1308): this checks the error codes, not the event log.
 		setting(1308, "0");
 		assertEquals(0, assign("t16ann", 16001));
 		assertEquals(108, unassign("t16nobody", 16001));

@@ -165,7 +165,7 @@ class UserRoleListsTest
 		{
 			setting(c, PAGE, "50");
 			setting(c, MAX, "100000");
-			setting(c, 1308, "0"); // error events off: pwffireerrorevent and its helper do not fit yet
+			setting(c, 1308, "0"); // error events off: this checks the lists and the error code, not the event log
 			update(c, "DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't16%'");
 			update(c, "DELETE FROM WFUsers WHERE WFUsrCod LIKE 't16%'");
 			update(c, "DELETE FROM WFRoles WHERE WFRolCod BETWEEN 16000 AND 16999");

@@ -64,7 +64,8 @@ class WorkflowApiTest
 		context = new ModelContext(WorkflowApiTest.class);
 		insert("WFUsers", "wfusrcod,wfusrname,wfusruid,wfusrloginname", "t14ann", "t14 Ann", "t14ann", "t14ann");
 		insert("WFRoles", "wfrolcod,wfroldsc,wfroluid", 14001, "t14 approver", "t14-approver");
-		insert("WFProcess", "wfprcid,wfprcname", 14000, "t14 order");
+		insert("WFRoles", "wfrolcod,wfroldsc,wfroluid", 14002, "t14 clerk", "t14-clerk");
+		insert("WFProcess", "wfprcid,wfprcname,wfprcenb", 14000, "t14 order", "Y");
 		insert("WFTask", "wfprcid,wftaskcod,wftaskname", 14000, (short) 3, "t14 approve");
 	}
 
@@ -87,7 +88,11 @@ class WorkflowApiTest
 		update("DELETE FROM WFInstPrc WHERE WFPrcId = 14000");
 		update("DELETE FROM WFTask WHERE WFPrcId = 14000");
 		update("DELETE FROM WFAttributes WHERE WFPrcId = 14000");
+		update("DELETE FROM WFAttSValues WHERE WFInsPrcId = 14000");
+		update("DELETE FROM WFAttBValues WHERE WFInsPrcId = 14000");
 		update("DELETE FROM WFProcess WHERE WFPrcId = 14000");
+		update("DELETE FROM WFRH WHERE WFParRolCod BETWEEN 14000 AND 14999 OR WFChiRolCod BETWEEN 14000 AND 14999");
+		update("DELETE FROM WFRH1 WHERE WFParRolCod BETWEEN 14000 AND 14999");
 		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 14000 AND 14999");
 		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't14%'");
 	}
@@ -117,21 +122,23 @@ class WorkflowApiTest
 	}
 
 	@Test
-	void processInstanceTakesItsCreatorAndADisabledDefinitionGivesNoInstance() throws SQLException
+	void processInstanceIsLoadedAndTakesASubjectAndOwnerAndADisabledDefinitionGivesNoInstance() throws SQLException
 	{
 		insert("WFInstPrc", "wfinsprcid,wfprcid,wfinsprcsubject", 14000L, 14000, "t14 first order");
-		new pwfdtpisetcreator(handle, context).execute(14000L, "t14ann");
+		com.tortelor.api.ProcessInstance order = new com.tortelor.api.ProcessInstance(context, handle);
+		order.Load(14000L);
+		assertEquals(0, order.getError().getCode());
+		assertEquals("t14 order", order.getProcessDefinition().getName().trim());
+		order.setSubject("t14 second order");
+		order.setOwner(new com.tortelor.api.User(context, handle, "t14ann"));
 		commit();
-		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement("SELECT WFInsPrcOwn FROM WFInstPrc WHERE WFInsPrcId = 14000");
-			ResultSet r = s.executeQuery())
-		{
-			r.next();
-			assertEquals("t14ann", r.getString(1).trim());
-		}
+		order.Load(14000L);
+		assertEquals("t14 second order", order.getSubject().trim());
+		assertEquals("t14ann", order.getOwner().getId().trim());
 		update("UPDATE WFProcess SET WFPrcEnb = 'N' WHERE WFPrcId = 14000");
-		long[] instance = {0};
-		assertEquals(101, new pwfdtprccreateinstance(handle, context).executeUdp(14000, instance));
-		assertEquals(0, instance[0]);
+		com.tortelor.api.ProcessDefinition definition = order.getProcessDefinition();
+		assertEquals(0, definition.CreateInstance().getId());
+		assertEquals(101, definition.getError().getCode());
 	}
 
 	@Test
@@ -139,41 +146,59 @@ class WorkflowApiTest
 	{
 		insert("WFInstPrc", "wfinsprcid,wfprcid,wfinsprcsubject", 14000L, 14000, "t14 first order");
 		insert("WFWrkItems", "wfitemid,wfinsprcid,wfprcid,wftaskcod,wfitemstsact", 14000L, 14000L, 14000, (short) 3, (byte) 1);
-		long[] item = {0};
-		assertEquals(0, new pwfdtpigetworkitem(handle, context).executeUdp(14000L, "14000@3", item));
-		assertEquals(14000L, item[0]);
+		long[] found = {0};
+		assertEquals(0, new pwfdtpigetworkitem(handle, context).executeUdp(14000L, "14000@3", found));
 		assertEquals(110, new pwfdtpigetworkitem(handle, context).executeUdp(14000L, "14000@9", new long[1]));
-		new pwfdtpisetpty(handle, context).execute(14000L, (byte) 3);
+		com.tortelor.api.Workitem item = new com.tortelor.api.Workitem(context, handle);
+		item.Load(found[0]);
+		assertEquals(0, item.getError().getCode());
+		assertEquals(14000L, item.getProcessInstanceId());
+		assertEquals(3, item.getActivityId());
+		com.tortelor.api.ProcessInstance order = item.getProcessInstance();
+		order.setPriority((byte) 3);
 		commit();
-		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement("SELECT p.WFInsPrcPty, w.WFItemPty FROM WFInstPrc p JOIN WFWrkItems w ON w.WFInsPrcId = p.WFInsPrcId WHERE p.WFInsPrcId = 14000");
-			ResultSet r = s.executeQuery())
-		{
-			r.next();
-			assertEquals(3, r.getInt(1));
-			assertEquals(3, r.getInt(2));
-		}
+		item.Load(14000L);
+		assertEquals(3, item.getPriority());
 	}
 
 	@Test
-	void applicationDatumOfAnInstanceHasTheLengthAndDimensionOfItsDefinition() throws SQLException
+	void applicationDatumOfAnInstanceIsFoundByNameAndTakesValuesByIndex() throws SQLException
 	{
-		insert("WFInstPrc", "wfinsprcid,wfprcid,wfinsprcsubject", 14000L, 14000, "t14 first order");
-		insert("WFAttributes", "wfprcid,wfattid,wfattlen,wfattdim", 14000, "T14AMOUNT", 12, (byte) 2);
-		assertEquals(12, new pwfdtadgetlength(handle, context).executeUdp("14000@T14AMOUNT"));
-		assertEquals(2, new pwfdtadgetdimension(handle, context).executeUdp("14000@T14AMOUNT"));
-		assertEquals(0, new pwfdtadgetlength(handle, context).executeUdp("14000@T14MISSING"));
+		insert("WFInstPrc", "wfinsprcid,wfprcid,wfinsprcsubject,wfinsprcrootid", 14000L, 14000, "t14 first order", 14000L);
+		insert("WFAttributes", "wfprcid,wfattid,wfattdtype,wfattlen,wfattdim", 14000, "T14ITEMS", "C", 12, (byte) 1);
+		com.tortelor.api.ProcessInstance order = new com.tortelor.api.ProcessInstance(context, handle);
+		order.Load(14000L);
+		com.tortelor.api.ApplicationData items = order.GetApplicationDataByName("t14items");
+		assertEquals(0, items.getError().getCode());
+		assertEquals("T14ITEMS", items.getName().trim());
+		assertEquals("Character", items.getType());
+		assertEquals(12, items.getLength());
+		assertEquals(1, items.getDimension());
+		items.Add("pen");
+		items.Add("ink");
+		assertEquals(2, items.getCount());
+		assertEquals("ink", items.GetValue((short) 2));
+		assertEquals(0, new com.tortelor.api.ApplicationData(context, handle, "14000@T14MISSING", (short) 0).getLength());
+		assertEquals(300, order.GetApplicationDataByName("t14missing").getError().getCode());
 	}
 
 	@Test
-	void processDefinitionIsDisabledAndEnabledByItsStateName() throws SQLException
+	void processDefinitionIsLoadedByNameAndDisabledAndEnabledByItsStateName() throws SQLException
 	{
-		assertEquals(0, new pwfdtprcdisable(handle, context).executeUdp(14000));
+		com.tortelor.api.ProcessDefinition order = new com.tortelor.api.ProcessDefinition(context, handle);
+		order.LoadByName("t14 order");
+		assertEquals(0, order.getError().getCode());
+		assertEquals(14000, order.getId());
+		assertEquals("t14 order", order.getName().trim());
+		order.Disable();
 		commit();
+		assertEquals(0, order.getError().getCode());
 		assertEquals("N", processState());
-		assertEquals(200, new pwfdtprcchgstate(handle, context).executeUdp(14000, "disabled"));
-		assertEquals(0, new pwfdtprcchgstate(handle, context).executeUdp(14000, "enabled"));
+		order.ChangeState("enabled");
 		commit();
 		assertEquals("Y", processState());
+		order.LoadByName("t14 nothing");
+		assertEquals(600, order.getError().getCode());
 	}
 
 	private static String processState() throws SQLException
@@ -183,6 +208,47 @@ class WorkflowApiTest
 		{
 			r.next();
 			return r.getString(1);
+		}
+	}
+
+	@Test
+	void roleTakesAndLosesAChildInTheHierarchy()
+	{
+		com.tortelor.api.Role approver = new com.tortelor.api.Role(context, handle, 14001);
+		com.tortelor.api.Role clerk = new com.tortelor.api.Role(context, handle, 14002);
+		approver.AddChild(clerk);
+		assertEquals(0, approver.getError().getCode());
+		assertEquals(true, approver.gethasChildren());
+		assertEquals(true, clerk.gethasParent());
+		assertEquals(14001, clerk.getParent().getId());
+		assertEquals("t14 approver", clerk.getParent().getName());
+		approver.RemoveChild(clerk);
+		assertEquals(false, approver.gethasChildren());
+		approver.AddChild(new com.tortelor.api.Role(context, handle, 14999));
+		assertEquals(109, approver.getError().getCode());
+	}
+
+	@Test
+	void userTakesANewEmailAndIsBlockedAndUnblocked() throws SQLException
+	{
+		com.tortelor.api.User ann = new com.tortelor.api.User(context, handle, "t14ann");
+		ann.setEmail("ann@t14.example.org");
+		ann.Block();
+		commit();
+		assertEquals(0, ann.getError().getCode());
+		assertEquals("ann@t14.example.org 1", userRow("WFUsrEmail") + " " + userRow("WFUsrBloc"));
+		ann.Unblock();
+		commit();
+		assertEquals("0", userRow("WFUsrBloc"));
+	}
+
+	private static String userRow(String column) throws SQLException
+	{
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement("SELECT " + column + " FROM WFUsers WHERE WFUsrCod = 't14ann'");
+			ResultSet r = s.executeQuery())
+		{
+			r.next();
+			return r.getString(1).trim();
 		}
 	}
 }

@@ -112,7 +112,7 @@ public final  class pwfassignuserrole extends GXProcedure
 			cleanup();
 			if (true) return;
 		}
-		if ( new pwfin(remoteHandle, context).executeUdp( wfUsrCod, true) )
+		if ( new pwfin(remoteHandle, context).executeUdp( usrCod, true) )
 		{
 			cond_result = true ;
 		}
@@ -124,12 +124,12 @@ public final  class pwfassignuserrole extends GXProcedure
 		{
 			tempError = wfError;
 			errorHolder[0] = tempError;
-			new pwfinternalassignrole(remoteHandle, context).execute( wfUsrCod, wfRolCod, errorHolder);
+			new pwfinternalassignrole(remoteHandle, context).execute( usrCod, wfRolCod, errorHolder);
 			tempError = errorHolder[0];
 			wfError = tempError;
 			if ( wfError == 0 )
 			{
-				new pwfupdateuserworklist(remoteHandle, context).execute( wfUsrCod);
+				new pwfsubmitupdateuserworklist(remoteHandle, context).execute( usrCod);
 			}
 		}
 		else

@@ -134,7 +134,7 @@ public final  class pwfdtrolremuser extends GXProcedure {
           // The worklist is refreshed only when unassigning returned 0.
           if ( ( AV9WFError == 0 ) )
           {
-             new com.tortelor.pwfupdateuserworklist(remoteHandle, context).execute( AV11WFUsrCod) ;
+             new com.tortelor.pwfsubmitupdateuserworklist(remoteHandle, context).execute( AV11WFUsrCod) ;
           }
        }
        else

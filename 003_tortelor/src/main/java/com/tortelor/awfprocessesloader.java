@@ -4,8 +4,8 @@ import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebObjectStub;
 
-import jakarta.servlet.annotation.MultipartConfig;
-import jakarta.servlet.annotation.WebServlet;
+import javax.servlet.annotation.MultipartConfig;
+import javax.servlet.annotation.WebServlet;
 
 @WebServlet(
 urlPatterns = {

@@ -1,12 +1,11 @@
 package com.tortelor;
 
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Changes the state of the process definition with the given id to "enabled" or "disabled" (the states the
- * API lists), through pwfintchpdefstate ("Y"/"N"); any other state reaches it as given and is refused there.
+ * Changes the state of the process definition with the given id ("enabled", "disabled") through
+ * pwfintchpdefstate.
  */
 public final class pwfdtprcchgstate extends GXProcedure
 {
@@ -48,14 +47,6 @@ public final class pwfdtprcchgstate extends GXProcedure
 
    private void privateExecute( )
    {
-      if ( GXutil.strcmp(state, "enabled") == 0 )
-      {
-         state = "Y" ;
-      }
-      else if ( GXutil.strcmp(state, "disabled") == 0 )
-      {
-         state = "N" ;
-      }
       wfError = new pwfintchpdefstate(remoteHandle, context).executeUdp( prcId, state) ;
       cleanup();
    }

@@ -4,7 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Disables the process definition with the given id (pwfintchpdefstate, "N").
+ * Disables the process definition with the given id (pwfintchpdefstate, "disabled").
  */
 public final class pwfdtprcdisable extends GXProcedure
 {
@@ -42,7 +42,7 @@ public final class pwfdtprcdisable extends GXProcedure
 
    private void privateExecute( )
    {
-      wfError = new pwfintchpdefstate(remoteHandle, context).executeUdp( prcId, "N") ;
+      wfError = new pwfintchpdefstate(remoteHandle, context).executeUdp( prcId, "disabled") ;
       cleanup();
    }
 

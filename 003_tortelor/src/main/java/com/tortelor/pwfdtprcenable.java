@@ -4,7 +4,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Enables the process definition with the given id (pwfintchpdefstate, "Y").
+ * Enables the process definition with the given id (pwfintchpdefstate, "enabled").
  */
 public final class pwfdtprcenable extends GXProcedure
 {
@@ -42,7 +42,7 @@ public final class pwfdtprcenable extends GXProcedure
 
    private void privateExecute( )
    {
-      wfError = new pwfintchpdefstate(remoteHandle, context).executeUdp( prcId, "Y") ;
+      wfError = new pwfintchpdefstate(remoteHandle, context).executeUdp( prcId, "enabled") ;
       cleanup();
    }
 

@@ -129,6 +129,25 @@ final  class pwfloadroleuserscache__default extends DataStoreHelperBase implemen
       return GXv_Object99 ;
    }
 
+   /**
+    * Users holding a role through an organizational unit (WFURR), with the same user conditions
+    * and the same role list as conditional_P00RV3.
+    */
+   protected  Object[] conditional_P00RV5( int AV8FilterUserRolCol_Count ,
+                                           GXSimpleCollection<Integer> AV8FilterUserRolCol )
+   {
+      StringBuffer sWhereString = new StringBuffer();
+      addWhere(sWhereString, "(T1.WFURRolCod > 0)");
+      addWhere(sWhereString, "(T2.WFUsrInternal = 0)");
+      addWhere(sWhereString, "(T2.WFUsrAccType = ( 'U'))");
+      addWhere(sWhereString, "(T2.WFUsrDel = 0)");
+      if ( AV8FilterUserRolCol_Count > 0 )
+      {
+         addWhere(sWhereString, "(" + GXutil.toValueList("postgresql", AV8FilterUserRolCol, "T1.WFURRolCod IN (", ")") + ")");
+      }
+      return new Object[] {"SELECT T1.WFURRolCod, T2.WFUsrDel, T2.WFUsrAccType, T2.WFUsrInternal, T1.WFUsrCod, T1.WFRstCod, T1.WFRstValue FROM (WFURR T1 INNER JOIN WFUsers T2 ON T2.WFUsrCod = T1.WFUsrCod)" + sWhereString + " ORDER BY T1.WFURRolCod, T1.WFUsrCod", null};
+   }
+
    public Object[] getDynamicStatement( int cursor ,
                                         ModelContext context ,
                                         int remoteHandle ,
@@ -137,20 +156,25 @@ final  class pwfloadroleuserscache__default extends DataStoreHelperBase implemen
    {
       switch ( cursor )
       {
-            case 1 :
+            case 2 :
                   // The dynConstraints order must match conditional_P00RV3's parameters: role
                   // code, role collection, its count, then the three user fields.
                   return conditional_P00RV3(context, remoteHandle, httpContext, ((Number) dynConstraints[0]).intValue() , (GXSimpleCollection<Integer>)dynConstraints[1] , ((Number) dynConstraints[2]).intValue() , ((Number) dynConstraints[3]).byteValue() , (String)dynConstraints[4] , ((Number) dynConstraints[5]).byteValue() );
+            case 3 :
+                  return conditional_P00RV5(((Number) dynConstraints[2]).intValue() , (GXSimpleCollection<Integer>)dynConstraints[1] );
       }
       return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
    }
 
    public Cursor[] getCursors( )
    {
-      // Cursor 0 is the unfiltered case. Cursor 1 gets its text from getDynamicStatement.
+      // Cursors 0 and 1 are the unfiltered cases (direct roles, organizational-unit roles);
+      // cursors 2 and 3 get their text from getDynamicStatement.
       return new Cursor[] {
        new ForEachCursor("P00RV2", "SELECT T1.WFRolCod, T2.WFUsrDel, T2.WFUsrAccType, T2.WFUsrInternal, T1.WFUsrCod FROM (WFRoles1 T1 INNER JOIN WFUsers T2 ON T2.WFUsrCod = T1.WFUsrCod) WHERE (T1.WFRolCod > 0) AND (T2.WFUsrInternal = 0) AND (T2.WFUsrAccType = ( 'U')) AND (T2.WFUsrDel = 0) ORDER BY T1.WFRolCod, T1.WFUsrCod ", false, 16, false, this,100,1, false )
+      ,new ForEachCursor("P00RV4", "SELECT T2.WFUsrDel, T2.WFUsrAccType, T2.WFUsrInternal, T1.WFUsrCod, T1.WFURRolCod, T1.WFRstCod, T1.WFRstValue FROM (WFURR T1 INNER JOIN WFUsers T2 ON T2.WFUsrCod = T1.WFUsrCod) WHERE (T1.WFURRolCod > 0) AND (T2.WFUsrInternal = 0) AND (T2.WFUsrAccType = ( 'U')) AND (T2.WFUsrDel = 0) ORDER BY T1.WFURRolCod, T1.WFUsrCod ", false, 16, false, this,100,1, false )
       ,new ForEachCursor("P00RV3", "scmdbuf", false, 16, false, this,100,1, false )
+      ,new ForEachCursor("P00RV5", "scmdbuf", false, 16, false, this,100,1, false )
       };
    }
 
@@ -169,10 +193,32 @@ final  class pwfloadroleuserscache__default extends DataStoreHelperBase implemen
                ((String[]) buf[4])[0] = rslt.getVarchar(5) ;
                return;
             }
-            // Both cursors select the same five columns in the same order, so reading is
+            case 1 :
+            {
+               ((byte[]) buf[0])[0] = rslt.getByte(1) ;
+               ((String[]) buf[1])[0] = rslt.getString(2, 1) ;
+               ((byte[]) buf[2])[0] = rslt.getByte(3) ;
+               ((String[]) buf[3])[0] = rslt.getVarchar(4) ;
+               ((int[]) buf[4])[0] = rslt.getInt(5) ;
+               ((String[]) buf[5])[0] = rslt.getVarchar(6) ;
+               ((String[]) buf[6])[0] = rslt.getVarchar(7) ;
+               return;
+            }
+            case 3 :
+            {
+               ((int[]) buf[0])[0] = rslt.getInt(1) ;
+               ((byte[]) buf[1])[0] = rslt.getByte(2) ;
+               ((String[]) buf[2])[0] = rslt.getString(3, 1) ;
+               ((byte[]) buf[3])[0] = rslt.getByte(4) ;
+               ((String[]) buf[4])[0] = rslt.getVarchar(5) ;
+               ((String[]) buf[5])[0] = rslt.getVarchar(6) ;
+               ((String[]) buf[6])[0] = rslt.getVarchar(7) ;
+               return;
+            }
+            // Cursors 0 and 2 select the same five columns in the same order, so reading is
             // identical. A change to one SELECT needs the same change to the other and to both
             // cases here.
-            case 1 :
+            case 2 :
             {
                ((int[]) buf[0])[0] = rslt.getInt(1) ;
                ((byte[]) buf[1])[0] = rslt.getByte(2) ;
@@ -185,7 +231,7 @@ final  class pwfloadroleuserscache__default extends DataStoreHelperBase implemen
    }
 
    /**
-    * Neither cursor has placeholders. The static query is fixed, and the dynamic one inlines its
+    * No cursor has placeholders. The static queries are fixed, and the dynamic ones inline their
     * role list.
     */
    public void setParameters( int cursor ,

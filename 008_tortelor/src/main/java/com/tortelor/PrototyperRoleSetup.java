@@ -214,7 +214,7 @@ public final  class PrototyperRoleSetup extends GXProcedure
 
 	public static java.lang.Object refClasses( )
 	{
-		GXutil.refClasses( PrototyperSetupRefClasses.class );
+		GXutil.refClasses( PrototyperRoleSetup.class );
 		return new com.tortelor.GXcfg();
 	}
 
@@ -245,12 +245,12 @@ public final  class PrototyperRoleSetup extends GXProcedure
 		P00CL10_A86WFRolCod = new int[1] ;
 		P00CL10_A241WFTaskCod = new short[1] ;
 		P00CL10_A243WFPrcId = new int[1] ;
-		pr_gam = new DataStoreProvider(context, remoteHandle, new com.tortelor.PrototyperGamDataStore(), new Object[] {
+		pr_gam = new DataStoreProvider(context, remoteHandle, new com.tortelor.apwfxr0__gam(), new Object[] {
 		}
 		);
 		// There are twelve entries, one per cursor index. Entries 6 and 8 bind the one-element
 		// arrays the fetches fill, so those arrays must exist before this call.
-		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.PrototyperDefaultDataStore(), new Object[] {
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.apwfxr0__default(), new Object[] {
 		new Object[]{}
 		,new Object[]{}
 		,new Object[]{}

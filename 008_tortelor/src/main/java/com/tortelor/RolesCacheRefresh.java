@@ -114,7 +114,7 @@ public final  class RolesCacheRefresh extends GXProcedure
 
 	public static java.lang.Object refClasses( )
 	{
-		GXutil.refClasses( RolesCacheRefClasses.class );
+		GXutil.refClasses( pwfxe3r3b.class );
 		return new com.tortelor.GXcfg();
 	}
 
@@ -134,12 +134,12 @@ public final  class RolesCacheRefresh extends GXProcedure
 
 	public void initialize( )
 	{
-		pr_gam = new DataStoreProvider(context, remoteHandle, new com.tortelor.RolesGamDataStore(), new Object[] {
+		pr_gam = new DataStoreProvider(context, remoteHandle, new com.tortelor.ResetWFRolesUidGamStore(), new Object[] {
 		}
 		);
 		// One entry per cursor in index order. Cursor 0 returns no columns, so its buffer list is
 		// empty.
-		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.RolesDefaultDataStore(), new Object[] {
+		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.ResetWFRolesUidDefaultStore(), new Object[] {
 		new Object[]{}
 		}
 		);

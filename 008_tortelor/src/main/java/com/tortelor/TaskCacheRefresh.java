@@ -113,7 +113,7 @@ public final  class TaskCacheRefresh extends GXProcedure
 
 	public static java.lang.Object refClasses( )
 	{
-		GXutil.refClasses( TaskCacheRefClasses.class );
+		GXutil.refClasses( pwfxer0.class );
 		return new com.tortelor.GXcfg();
 	}
 
@@ -132,7 +132,7 @@ public final  class TaskCacheRefresh extends GXProcedure
 
 	public void initialize( )
 	{
-		pr_gam = new DataStoreProvider(context, remoteHandle, new com.tortelor.TaskGamDataStore(), new Object[] {
+		pr_gam = new DataStoreProvider(context, remoteHandle, new com.tortelor.SyncWFTaskAppFromHtmlGamStore(), new Object[] {
 		}
 		);
 		// The array must keep one entry per cursor in getCursors. P00CK2 reads nothing, so it has

@@ -267,7 +267,7 @@ public final  class WorkflowProcessSync extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(WorkflowProcessSyncProcedure.class);
+      GXutil.refClasses(pwfxe3r3.class);
       return new GXcfg();
    }
 
@@ -321,7 +321,7 @@ public final  class WorkflowProcessSync extends GXProcedure
       A1018WFPrcDefUID = "" ;
       A1022WFPrcDefName = "" ;
       Gx_emsg = "" ;
-      gamdataStore = new DataStoreProvider(context, remoteHandle, new com.tortelor.WorkflowProcessSyncRef__gam(),
+      gamdataStore = new DataStoreProvider(context, remoteHandle, new com.tortelor.WorkflowAppNormalizer__gam(),
          new Object[] {
          }
       );

@@ -10,6 +10,12 @@ import com.genexus.ModelContext;
 import com.genexus.ServerPreferences;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import genexus.security.api.genexussecurity.SdtGAMApplication;
+import genexus.security.api.genexussecurity.SdtGAMApplicationPermission;
+import genexus.security.api.genexussecurity.SdtGAMError;
+import genexus.security.api.genexussecurity.SdtGAMPermission;
+import genexus.security.api.genexussecurity.SdtGAMRepository;
+import genexus.security.api.genexussecurity.SdtGAMRole;
 
 /**
  * Creates the TorteLor roles, the administrator user and the GAM application permissions.

@@ -1,6 +1,8 @@
 package com.tortelor;
 
 import com.genexus.GXutil;
+import com.genexus.GXBaseCollection;
+import com.genexus.GxObjectCollection;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.HttpRequest;
 import com.genexus.internet.HttpResponse;
@@ -134,7 +136,7 @@ public final  class awfrolemembersdataprovider_impl extends GXWebProcedure
       AV23users = new GxObjectCollection(SdtWFSDTUsers_WFSDTUser.class, "WFSDTUsers.WFSDTUser", "TorteLorKB_f71c6687-1c7c-4336-9785-76114b222634", remoteHandle);
       countHolder = new long [1] ;
       AV29roleUsers = new GxObjectCollection(SdtWFSDTUsers_WFSDTUser.class, "WFSDTUsers.WFSDTUser", "TorteLorKB_f71c6687-1c7c-4336-9785-76114b222634", remoteHandle);
-      usersHolder = new GxObjectCollection [1] ;
+      usersHolder = new GXBaseCollection [1] ;
       errorHolder = new short [1] ;
       AV22user = new SdtWFSDTUsers_WFSDTUser(remoteHandle, context);
       AV8checked = "" ;
@@ -163,9 +165,9 @@ public final  class awfrolemembersdataprovider_impl extends GXWebProcedure
    private XMLWriter AV32xmlWriter ;
    private HttpResponse AV21response ;
    private HttpRequest AV20request ;
-   private GxObjectCollection AV23users ;
-   private GxObjectCollection AV29roleUsers ;
-   private GxObjectCollection[] usersHolder ;
+   private GXBaseCollection AV23users ;
+   private GXBaseCollection AV29roleUsers ;
+   private GXBaseCollection[] usersHolder ;
    private SdtWFSDTFilter AV12filter ;
    private SdtWFSDTFilter[] filterHolder ;
    private SdtWFSDTUsers_WFSDTUser AV22user ;

@@ -172,14 +172,14 @@ public final class pwfaddreadyworkitemstouserworklist extends GXProcedure {
 			A81WFItemId = P00BK3_A81WFItemId[0];
 			// Without restrictions every row counts as a match.
 			if (AV8applyRestrictions) {
-				// The previous match value is handed in through GXv_int6 and replaced by the
+				// The previous match value is handed in through matchHolder and replaced by the
 				// callee's result.
 				GXt_int5 = AV24match;
-				GXv_int6[0] = GXt_int5;
+				boolean[] matchHolder = {GXt_int5 == 1};
 				new pwfuserrolematchprocessinstance(remoteHandle, context)
 						.execute(AV51WFUsrCod, A250WFItemRolCod, A242WFInsPrcId,
-								GXv_int6);
-				GXt_int5 = GXv_int6[0];
+								matchHolder);
+				GXt_int5 = (byte) (matchHolder[0] ? 1 : 0);
 				AV24match = GXt_int5;
 			} else {
 				AV24match = (byte) (1);
@@ -292,11 +292,11 @@ public final class pwfaddreadyworkitemstouserworklist extends GXProcedure {
 				A86WFRolCod = P00BK5_A86WFRolCod[0];
 				if (AV8applyRestrictions) {
 					GXt_int5 = AV24match;
-					GXv_int6[0] = GXt_int5;
+					boolean[] matchHolder = {GXt_int5 == 1};
 					new pwfuserrolematchprocessinstance(remoteHandle, context)
 							.execute(AV51WFUsrCod, A86WFRolCod, A242WFInsPrcId,
-									GXv_int6);
-					GXt_int5 = GXv_int6[0];
+									matchHolder);
+					GXt_int5 = (byte) (matchHolder[0] ? 1 : 0);
 					AV24match = GXt_int5;
 				} else {
 					AV24match = (byte) (1);

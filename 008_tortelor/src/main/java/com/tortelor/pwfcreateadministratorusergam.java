@@ -10,6 +10,10 @@ import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import genexus.security.api.genexussecurity.SdtGAMError;
+import genexus.security.api.genexussecurity.SdtGAMRepository;
+import genexus.security.api.genexussecurity.SdtGAMRole;
+import genexus.security.api.genexussecurity.SdtGAMUser;
 
 /**
  * Makes sure a GAM user with login WFADMINISTRATOR exists. When it is created here, it is given

@@ -10,6 +10,9 @@ import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import genexus.security.api.genexussecurity.SdtGAMError;
+import genexus.security.api.genexussecurity.SdtGAMRepository;
+import genexus.security.api.genexussecurity.SdtGAMUser;
 
 /**
  * Resolves a user id to a stored user code. aP2 receives the code and aP3 receives an error code:

@@ -76,13 +76,10 @@ public final  class pwffireerrorevent extends GXProcedure
 		pwffireerrorevent.this.evnTarType = pwffireerrorevent.this.evnTarget;
 		pwffireerrorevent.this.evnArg = GXutil.trim( GXutil.str( pwffireerrorevent.this.wfError, 10, 0));
 		pwffireerrorevent.this.insEvnUser = pwffireerrorevent.this.evnUser;
-		/* Using cursor P00873 */
+		/* Using cursor P00873: inserts the event and reads back its id */
 		pr_default.execute(1, new Object[] {pwffireerrorevent.this.evnTime, new Byte(pwffireerrorevent.this.evnType), pwffireerrorevent.this.evnSource, new Byte(pwffireerrorevent.this.evnTarType), pwffireerrorevent.this.evnArg, pwffireerrorevent.this.insEvnUser});
-		/* Using cursor P00874 */
-		pr_default.execute(2);
 		pwffireerrorevent.this.newEvnId = pwffireerrorevent.this.r00874_newEvnId[0];
 		pwffireerrorevent.this.nNewEvnId = pwffireerrorevent.this.r00874_nNewEvnId[0];
-		pr_default.close(2);
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("WFEvents") ;
 		if ( (pr_default.getStatus(1) == 1) )
 		{
@@ -96,8 +93,8 @@ public final  class pwffireerrorevent extends GXProcedure
 		}
 		pwffireerrorevent.this.curevntid = pwffireerrorevent.this.newEvnId;
 		/* Using cursor P00875 */
-		pr_default.execute(3);
-		while ( (pr_default.getStatus(3) != 101) )
+		pr_default.execute(2);
+		while ( (pr_default.getStatus(2) != 101) )
 		{
 			pwffireerrorevent.this.lisScope = pwffireerrorevent.this.r00875_lisScope[0];
 			pwffireerrorevent.this.evnType = pwffireerrorevent.this.r00875_evnType[0];
@@ -108,9 +105,9 @@ public final  class pwffireerrorevent extends GXProcedure
 			new com.tortelor.pwfcalllistener(remoteHandle, context).execute( GXv_char1, GXv_int2) ;
 			pwffireerrorevent.this.lisApp = GXv_char1[0];
 			pwffireerrorevent.this.curevntid = GXv_int2[0];
-			pr_default.readNext(3);
+			pr_default.readNext(2);
 		}
-		pr_default.close(3);
+		pr_default.close(2);
 		cleanup();
 	}
 
@@ -150,8 +147,6 @@ public final  class pwffireerrorevent extends GXProcedure
 			new Object[] {
 				new Object[] {
 				r00872_prefid, r00872_prefvalue
-				}
-				,new Object[] {
 				}
 				,new Object[] {
 				r00874_newEvnId

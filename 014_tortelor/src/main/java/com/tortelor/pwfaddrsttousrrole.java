@@ -282,7 +282,7 @@ public final  class pwfaddrsttousrrole extends GXProcedure
          Gx_emsg = "" ;
       }
       // The user's worklist is refreshed only after a successful insert and before the commits.
-      new com.tortelor.pwfsubmitupdateuserworklist(remoteHandle, context).execute( AV18UsrCod, false) ;
+      new com.tortelor.pwfsubmitupdateuserworklist(remoteHandle, context).execute( AV18UsrCod) ;
       // The GAM store is committed first and then the configured TorteLor store, as two separate
       // commits; every early return skips both.
       if (true) Application.commit(context, remoteHandle, "GAM", "pwfaddrsttousrrole");

@@ -247,7 +247,7 @@ public final  class pwfdelrstfusr extends GXProcedure
          if (true) return;
       }
       // Runs only after a successful delete and before both commits.
-      new pwfsubmitupdateuserworklist(remoteHandle, context).execute( usrCod, true) ;
+      new pwfsubmitupdateuserworklist(remoteHandle, context).execute( usrCod) ;
       // The GAM store and the TorteLor store named by TORTELOR_DATASTORE are committed in two separate
       // calls, not as one atomic step.
       Application.commit(context, remoteHandle, "GAM", "pwfdelrstfusr");

@@ -4,6 +4,7 @@ import com.genexus.ApplicationContext;
 import com.genexus.ClientPreferences;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.ServerPreferences;
 import com.genexus.db.DataStoreProvider;
@@ -201,10 +202,10 @@ public final  class pwflistcollaborativeroleusers extends GXProcedure
 			if ( GXutil.strcmp(taskClbARst, "Y") == 0 )
 			{
 				tmpMatch = match ;
-				matchHolder[0] = tmpMatch ;
+				matchHolder[0] = (tmpMatch == 1) ;
 				// The result comes back through matchHolder, and only the value 1 admits the user.
 				new pwfuserrolematchprocessinstance(remoteHandle, context).execute( user.getgxTv_SdtWFSDTUsers_WFSDTUser_Id(), roleCod, insPrcId, matchHolder) ;
-				tmpMatch = matchHolder[0] ;
+				tmpMatch = (byte)(matchHolder[0] ? 1 : 0) ;
 				match = tmpMatch ;
 				if ( match == 1 )
 				{
@@ -253,7 +254,7 @@ public final  class pwflistcollaborativeroleusers extends GXProcedure
 		availHolder = new GxObjectCollection[1] ;
 		errHolder = new short[1] ;
 		user = new SdtWFSDTUsers_WFSDTUser(remoteHandle, context);
-		matchHolder = new byte[1] ;
+		matchHolder = new boolean[1] ;
 		// The result arrays are listed in the same order getResults fills values[0] to values[5].
 		// Changing either order puts columns into the wrong fields.
 		dataStore = new DataStoreProvider(context, remoteHandle, new pwflistcollaborativeroleusers__default(),
@@ -266,7 +267,7 @@ public final  class pwflistcollaborativeroleusers extends GXProcedure
 	private byte recordFound ;
 	private byte match ;
 	private byte tmpMatch ;
-	private byte[] matchHolder ;
+	private boolean[] matchHolder ;
 	private short wfError ;
 	private short taskCod ;
 	private short[] errHolder ;

@@ -4,6 +4,7 @@ import com.genexus.ApplicationContext;
 import com.genexus.ClientPreferences;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
@@ -132,9 +133,9 @@ public final  class pwflistdelegableroleusers extends GXProcedure
 			if ( (GXutil.strcmp(AV19WFTaskDlgARst, "Y")==0) )
 			{
 				matchTemp = AV9match;
-				matchHolder[0] = matchTemp;
+				matchHolder[0] = (matchTemp == 1);
 				new pwfuserrolematchprocessinstance(remoteHandle, context).execute( AV12user.getgxTv_SdtWFSDTUsers_WFSDTUser_Id(), AV18WFRolCod, AV15WFInsPrcId, matchHolder) ;
-				matchTemp = matchHolder[0];
+				matchTemp = (byte)(matchHolder[0] ? 1 : 0);
 				AV9match = matchTemp;
 				if ( AV9match == 1 )
 				{
@@ -188,7 +189,7 @@ public final  class pwflistdelegableroleusers extends GXProcedure
 		availRoleUsersHolder = new GxObjectCollection[1];
 		errorHolder = new short[1];
 		AV12user = new SdtWFSDTUsers_WFSDTUser(remoteHandle, context);
-		matchHolder = new byte[1];
+		matchHolder = new boolean[1];
 		// The buffer order must match getResults indexes 0-5 in the helper. The same arrays are
 		// read in privateExecute.
 		pr_default = new DataStoreProvider(context, remoteHandle, new pwflistdelegableroleusers__default(),
@@ -240,7 +241,7 @@ public final  class pwflistdelegableroleusers extends GXProcedure
 	private byte AV25GXLvl13 ;
 	private byte AV9match ;
 	private byte matchTemp ;
-	private byte[] matchHolder ;
+	private boolean[] matchHolder ;
 	private short AV14WFError ;
 	private short A241WFTaskCod ;
 	private short[] errorHolder ;

@@ -154,9 +154,9 @@ public final  class pwfuserrolematchprocessinstancedet extends GXProcedure
          // match travels in and out through a one-element array. With several rows, the value from
          // the last row is kept.
          this.matchTemp = this.match ;
-         matchHolder[0] = this.matchTemp ;
+         matchHolder[0] = (this.matchTemp == 1) ;
          new pwfusermatchprocessinstance(this.remoteHandle, this.context).execute( wfUsrCod, wfInsPrcId, matchHolder) ;
-         pwfuserrolematchprocessinstancedet.this.matchTemp = matchHolder[0] ;
+         pwfuserrolematchprocessinstancedet.this.matchTemp = (byte)(matchHolder[0] ? 1 : 0) ;
          pwfuserrolematchprocessinstancedet.this.match = matchTemp ;
          this.dataStore.readNext(1);
       }
@@ -165,9 +165,9 @@ public final  class pwfuserrolematchprocessinstancedet extends GXProcedure
       if ( this.hasRows == 0 )
       {
          this.matchTemp = this.match ;
-         matchHolder[0] = this.matchTemp ;
+         matchHolder[0] = (this.matchTemp == 1) ;
          new pwfuserourolematchprocessinstance(this.remoteHandle, this.context).execute( wfUsrCod, wfRolCod, wfInsPrcId, matchHolder) ;
-         pwfuserrolematchprocessinstancedet.this.matchTemp = matchHolder[0] ;
+         pwfuserrolematchprocessinstancedet.this.matchTemp = (byte)(matchHolder[0] ? 1 : 0) ;
          pwfuserrolematchprocessinstancedet.this.match = matchTemp ;
       }
       cleanup();
@@ -193,7 +193,7 @@ public final  class pwfuserrolematchprocessinstancedet extends GXProcedure
       rolCodRows = new int[1] ;
       usrCodRows = new String[] {""} ;
       fetchedWfUsrCod = "" ;
-      matchHolder = new byte[1] ;
+      matchHolder = new boolean[1] ;
       // Inner arrays line up with cursor indexes: countRows receives cursor 0, and the role and
       // user buffers receive cursor 1. These arrays must not be replaced after this point.
       dataStore = new DataStoreProvider(context, remoteHandle, new pwfuserrolematchprocessinstancedet__default(),
@@ -208,7 +208,7 @@ public final  class pwfuserrolematchprocessinstancedet extends GXProcedure
    private byte match ;
    private byte hasRows ;
    private byte matchTemp ;
-   private byte[] matchHolder ;
+   private boolean[] matchHolder ;
    private short compatibility ;
    private short err ;
    private int wfRolCod ;

@@ -108,7 +108,7 @@ public final  class ResetWFRolesUid extends GXProcedure
 
 	public static Object refClasses( )
 	{
-		GXutil.refClasses(ResetWFRolesUidProgram.class);
+		GXutil.refClasses(pwfxe3r3b.class);
 		return new GXcfg();
 	}
 

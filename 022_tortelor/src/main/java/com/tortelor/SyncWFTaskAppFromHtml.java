@@ -125,7 +125,7 @@ public final  class SyncWFTaskAppFromHtml extends GXProcedure
 
 	public static Object refClasses( )
 	{
-		GXutil.refClasses(SyncWFTaskAppFromHtmlProgram.class);
+		GXutil.refClasses(pwfxer0.class);
 		return new GXcfg();
 	}
 

@@ -103,7 +103,7 @@ public final  class pwfdtusrremrol extends GXProcedure
          wfError = tmpError ;
          if ( wfError == 0 )
          {
-            (new pwfupdateuserworklist(remoteHandle, context)).execute(  wfUsrCod) ;
+            (new pwfsubmitupdateuserworklist(remoteHandle, context)).execute(  wfUsrCod) ;
          }
       }
       else

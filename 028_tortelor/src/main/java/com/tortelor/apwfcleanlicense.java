@@ -91,12 +91,12 @@ public final  class apwfcleanlicense extends GXProcedure
    }
 
    /**
-    * Passes "c" and an empty string to pwflicenseutil. Cleanup then closes cursors and exits the
+    * Passes "-c" and an empty string to pwflicenseutil. Cleanup then closes cursors and exits the
     * application, so nothing may follow it.
     */
    private void privateExecute( )
    {
-      (new pwflicenseutil(remoteHandle, context)).execute("c", "");
+      (new pwflicenseutil(remoteHandle, context)).execute("-c", "");
       cleanup();
    }
 

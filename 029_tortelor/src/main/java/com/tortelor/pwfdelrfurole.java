@@ -334,7 +334,7 @@ public final class pwfdelrfurole extends GXProcedure
       else
       {
          // The target user's work list is refreshed only after a successful delete.
-         new pwfsubmitupdateuserworklist(remoteHandle, context).execute( AV18UsrCod,  true) ;
+         new pwfsubmitupdateuserworklist(remoteHandle, context).execute( AV18UsrCod) ;
       }
       // Both the GAM store and the TorteLor store are committed. Every error path returns earlier,
       // so nothing is committed on failure.

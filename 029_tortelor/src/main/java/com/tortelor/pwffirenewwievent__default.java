@@ -121,7 +121,8 @@ final  class pwffirenewwievent__default extends DataStoreHelperBase implements I
 			case 3 :
 				((long[])buf[0])[0] = rslt.getLong(1) ;
 				((int[])buf[1])[0] = rslt.getInt(2) ;
-				((short[])buf[2])[0] = rslt.getShort(3) ;
+				((boolean[])buf[2])[0] = rslt.wasNull() ;
+				((short[])buf[3])[0] = rslt.getShort(3) ;
 				return;
 			case 4 :
 				((String[])buf[0])[0] = rslt.getString(1, 30) ;

@@ -1,6 +1,6 @@
 // Stand-in for the runtime's update cursor: runs an INSERT, UPDATE or DELETE of a data-store
-// helper. A duplicate key makes its status 1 and a row another session holds 103; the
-// transaction goes on either way.
+// helper. A duplicate key makes its status 1, a row another session holds 103, and a statement
+// that changed no row 101 (callers update first and insert on 101); the transaction goes on.
 package com.genexus.db;
 
 import java.sql.Connection;
@@ -27,6 +27,8 @@ public class UpdateCursor extends Cursor
 		{
 			helper.setParameters(cursor, new FieldSetter(statement), parameters);
 			status = guarded(connection, statement::execute);
+			if (status == OK && statement.getUpdateCount() == 0)
+				status = EOF;
 		}
 	}
 }

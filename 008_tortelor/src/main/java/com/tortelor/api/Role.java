@@ -1,0 +1,84 @@
+package com.tortelor.api;
+
+import com.genexus.ModelContext;
+import com.tortelor.pwfdtroladdchild;
+import com.tortelor.pwfdtrolgetguid;
+import com.tortelor.pwfdtrolgetname;
+import com.tortelor.pwfdtrolgetparent;
+import com.tortelor.pwfdtrolhaschildren;
+import com.tortelor.pwfdtrolhasparent;
+import com.tortelor.pwfdtrolremchild;
+
+/**
+ * A role of the organisation model in the Java API, by its code (WFRolCod). Each member hands on to its
+ * pwfdtrol… procedure; the error code of the last change is kept for getError.
+ * Not yet here: getUsers, getChildren, AddUser, RemoveUser (they need the API's User).
+ */
+public class Role
+{
+   private final ModelContext context;
+   private final int remoteHandle;
+   private int id;
+   private short error;
+
+   public Role( ModelContext context , int remoteHandle )
+   {
+      this.context = context;
+      this.remoteHandle = remoteHandle;
+   }
+
+   public Role( ModelContext context , int remoteHandle , int id )
+   {
+      this(context, remoteHandle);
+      this.id = id;
+   }
+
+   public int getId( )
+   {
+      return id;
+   }
+
+   public String getName( )
+   {
+      return new pwfdtrolgetname(remoteHandle, context).executeUdp(id);
+   }
+
+   public String getGUID( )
+   {
+      return new pwfdtrolgetguid(remoteHandle, context).executeUdp(id);
+   }
+
+   public boolean gethasParent( )
+   {
+      return new pwfdtrolhasparent(remoteHandle, context).executeUdp(id) != 0;
+   }
+
+   public boolean gethasChildren( )
+   {
+      return new pwfdtrolhaschildren(remoteHandle, context).executeUdp(id);
+   }
+
+   public Role getParent( )
+   {
+      return new Role(context, remoteHandle, new pwfdtrolgetparent(remoteHandle, context).executeUdp(id));
+   }
+
+   public void AddChild( Role child )
+   {
+      short[] result = new short[1];
+      new pwfdtroladdchild(remoteHandle, context).execute(id, child.getId(), result);
+      error = result[0];
+   }
+
+   public void RemoveChild( Role child )
+   {
+      short[] result = new short[1];
+      new pwfdtrolremchild(remoteHandle, context).execute(id, child.getId(), result);
+      error = result[0];
+   }
+
+   public Error getError( )
+   {
+      return new Error(context, remoteHandle, error);
+   }
+}

@@ -1,0 +1,212 @@
+package com.tortelor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The command-line tools, run from their command line (executeCmdLine, what main runs), on rows of keys 23000-23999 / "t23".
+ * One test per tool family: upgrade steps, history cleaning, work-list rebuild, licence utility.
+ */
+class CommandLineToolsTest
+{
+	@BeforeAll
+	static void schema() throws SQLException
+	{
+		Schema.ensure();
+	}
+
+	private static void update(String sql, Object... values) throws SQLException
+	{
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement(sql))
+		{
+			for (int i = 0; i < values.length; i++)
+				s.setObject(i + 1, values[i]);
+			s.executeUpdate();
+		}
+	}
+
+	/** Inserts a row giving the named columns; the other NOT NULL columns get their empty value. */
+	private static void insert(String table, Object... columnsAndValues) throws SQLException
+	{
+		List<String> names = new ArrayList<>();
+		List<Object> values = new ArrayList<>();
+		java.util.Map<String, Object> given = new java.util.HashMap<>();
+		for (int i = 0; i < columnsAndValues.length; i += 2)
+			given.put(((String) columnsAndValues[i]).toLowerCase(), columnsAndValues[i + 1]);
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement("SELECT column_name, data_type, is_nullable FROM information_schema.columns WHERE table_schema = 'public' AND table_name = ?"))
+		{
+			s.setString(1, table.toLowerCase());
+			try (ResultSet r = s.executeQuery())
+			{
+				while (r.next())
+				{
+					String column = r.getString(1), type = r.getString(2);
+					Object value = given.get(column);
+					if (value == null && "YES".equals(r.getString(3)))
+						continue;
+					if (value == null)
+						value = type.contains("char") || type.equals("text") ? "" : type.contains("timestamp") ? new Timestamp(0) : type.equals("date") ? new java.sql.Date(0) : (Object) 0;
+					names.add(column);
+					values.add(value);
+				}
+			}
+		}
+		update("INSERT INTO " + table + "(" + String.join(", ", names) + ") VALUES(" + String.join(", ", java.util.Collections.nCopies(names.size(), "?")) + ")", values.toArray());
+	}
+
+	private static List<String> column(String sql, Object... values) throws SQLException
+	{
+		List<String> found = new ArrayList<>();
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement(sql))
+		{
+			for (int i = 0; i < values.length; i++)
+				s.setObject(i + 1, values[i]);
+			try (ResultSet r = s.executeQuery())
+			{
+				while (r.next())
+					found.add(r.getString(1) == null ? null : r.getString(1).trim());
+			}
+		}
+		return found;
+	}
+
+	/** Runs a tool as its main does (without the exit some mains end with) and gives back what it printed. */
+	private static String run(Runnable main)
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try
+		{
+			main.run();
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		return printed.toString(StandardCharsets.UTF_8);
+	}
+
+	private static void task(int process, int code, String kind) throws SQLException
+	{
+		insert("WFTask", "WFPrcId", process, "WFTaskCod", code, "WFTaskCls", kind, "WFTaskHTMLApp", "t23app", "WFTaskPreHTMLApp", "t23pre", "WFTaskApp", "old");
+	}
+
+	private static void clean() throws SQLException
+	{
+		update("DELETE FROM WFWorklist WHERE WFWrkLstItemId BETWEEN 23000 AND 23999");
+		update("DELETE FROM WFWrkItems WHERE WFItemId BETWEEN 23000 AND 23999");
+		update("DELETE FROM WFInstPrc WHERE WFInsPrcId BETWEEN 23000 AND 23999");
+		update("DELETE FROM WFRoles1 WHERE WFRolCod BETWEEN 23000 AND 23999");
+		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't23%'");
+		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 23000 AND 23999");
+		update("DELETE FROM WFTask WHERE WFPrcId BETWEEN 23000 AND 23999");
+		update("DELETE FROM WFProcess WHERE WFPrcId BETWEEN 23000 AND 23999");
+		update("DELETE FROM WFProjProcess WHERE WFPrjName LIKE 't23%'");
+		update("DELETE FROM WFProcessDef WHERE WFPrjName LIKE 't23%'");
+	}
+
+	@Test
+	void upgradeStepsFillRoleUidsTaskProgramsAndProcessDefinitions() throws SQLException
+	{
+		clean();
+		new ResetWFRolesUid(-1).executeCmdLine(new String[] {});	// no other role keeps an empty UID
+		insert("WFRoles", "WFRolCod", 23001, "WFRolDsc", "t23 clerk", "WFRolUID", "");
+		insert("WFRoles", "WFRolCod", 23002, "WFRolDsc", "t23 boss", "WFRolUID", "t23-uid-boss");
+		new RolesCacheRefresh(-1).executeCmdLine(new String[] {});
+		assertEquals(List.of("TORTELOR_TEMP23001", "t23-uid-boss"), column("SELECT WFRolUID FROM WFRoles WHERE WFRolCod BETWEEN 23001 AND 23002 ORDER BY WFRolCod"));
+
+		task(23001, 1, "N");
+		task(23001, 2, "S");
+		new TaskCacheRefresh(-1).executeCmdLine(new String[] {});
+		assertEquals(List.of("t23app", "old"), column("SELECT WFTaskApp FROM WFTask WHERE WFPrcId = 23001 ORDER BY WFTaskCod"));
+		assertEquals(List.of("t23pre"), column("SELECT WFTaskPreApp FROM WFTask WHERE WFPrcId = 23001 AND WFTaskCod = 1"));
+
+		insert("WFProcess", "WFPrcId", 23001, "WFPrcName", "t23 orders", "WFPrcPrjName", "t23proj", "WFPrcUID", "t23-orders-uid", "WFPrcVerId", 2);
+		insert("WFProjProcess", "WFPrjName", "t23proj", "WFPrjPrcName", "t23 orders", "WFPrjPrcActVer", 2, "WFPrjPrcLstVer", 3, "WFPrjPrcNumLstVer", 3);
+		insert("WFProjProcess", "WFPrjName", "t23proj", "WFPrjPrcName", "t23 draft");
+		new WorkflowProcessSync(-1).executeCmdLine(new String[] {});
+		assertEquals(List.of("t23-orders-uid t23 orders 2 3"), column("SELECT trim(WFPrcDefUID) || ' ' || WFPrcDefName || ' ' || WFPrcDefActVer || ' ' || WFPrcDefLastVer FROM WFProcessDef WHERE WFPrjName = 't23proj'"));
+		String second = run(() -> new WorkflowProcessSync(-1).executeCmdLine(new String[] {}));
+		assertTrue(second.contains("Duplicated process t23 orders"), second);
+		assertEquals(1, column("SELECT WFPrcDefUID FROM WFProcessDef WHERE WFPrjName = 't23proj'").size());
+		clean();
+	}
+
+	@Test
+	void historyIsCleanedOfInstancesEndedBeforeTheDate() throws SQLException
+	{
+		clean();
+		insert("WFInstPrc", "WFInsPrcId", 23001, "WFInsPrcEnd", Timestamp.valueOf("2020-03-01 10:00:00"), "WFInsPrcSta", "C");
+		insert("WFInstPrc", "WFInsPrcId", 23002, "WFInsPrcEnd", Timestamp.valueOf("2031-06-01 10:00:00"), "WFInsPrcSta", "C");
+		insert("WFInstPrc", "WFInsPrcId", 23003, "WFInsPrcSta", "R");
+		insert("WFWrkItems", "WFItemId", 23001, "WFInsPrcId", 23001);
+		insert("WFWrkItems", "WFItemId", 23002, "WFInsPrcId", 23002);
+		String printed = run(() -> new apwfcleanhistory(-1).executeCmdLine(new String[] {"01/01/2030", "closed"}));
+		assertTrue(printed.contains("1 GXWF_PROCESS_INSTANCES"), printed);
+		assertEquals(List.of("23002", "23003"), column("SELECT WFInsPrcId FROM WFInstPrc WHERE WFInsPrcId BETWEEN 23000 AND 23999 ORDER BY 1"));
+		assertEquals(List.of("23002"), column("SELECT WFItemId FROM WFWrkItems WHERE WFItemId BETWEEN 23000 AND 23999"));
+		clean();
+	}
+
+	@Test
+	void workListsAreRebuiltForEveryUserOfTheItemsRole() throws SQLException
+	{
+		clean();
+		for (String user : new String[] {"t23ann", "t23bob", "t23cid"})
+			insert("WFUsers", "WFUsrCod", user, "WFUsrAccType", "U");
+		insert("WFRoles", "WFRolCod", 23001, "WFRolDsc", "t23 clerk", "WFRolUID", "t23-uid-clerk");
+		insert("WFRoles1", "WFRolCod", 23001, "WFUsrCod", "t23ann");
+		insert("WFRoles1", "WFRolCod", 23001, "WFUsrCod", "t23bob");
+		task(23001, 1, "N");
+		insert("WFWrkItems", "WFItemId", 23003, "WFInsPrcId", 23005, "WFPrcId", 23001, "WFTaskCod", 1, "WFItemStsAct", 1, "WFStsCod", "R", "WFItemRscAsgType", "R", "WFItemRolCod", 23001, "WFItemUsrCod", "");
+		String printed = run(() -> new apwfrebuildworklists(-1).executeCmdLine(new String[] {}));
+		assertTrue(printed.contains("Processing worklist for workitem: 23003"), printed);
+		assertEquals(List.of("t23ann", "t23bob"), column("SELECT WFWrkLstUsrCod FROM WFWorklist WHERE WFWrkLstItemId = 23003 ORDER BY 1"));
+
+		update("DELETE FROM WFWorklist WHERE WFWrkLstItemId = 23003");
+		run(() -> new apwfrebuildworklistsaux(-1).executeCmdLine(new String[] {"23003"}));
+		assertEquals(List.of("t23ann", "t23bob"), column("SELECT WFWrkLstUsrCod FROM WFWorklist WHERE WFWrkLstItemId = 23003 ORDER BY 1"));
+		clean();
+	}
+
+	@Test
+	void licenceIsPrintedAndClearedAndAWrongOptionAnsweredWithTheSyntax() throws SQLException
+	{
+		List<String> before = column("SELECT WFLicData FROM WFLic WHERE WFLicId = 1");
+		if (before.isEmpty())
+			insert("WFLic", "WFLicId", 1);
+		try
+		{
+			update("UPDATE WFLic SET WFLicData = 't23-licence-text' WHERE WFLicId = 1");
+			String wrong = run(() -> new apwflicenseutil(-1).executeCmdLine(new String[] {"-x"}));
+			assertTrue(wrong.startsWith("Sintax:"), wrong);
+			assertEquals(List.of("t23-licence-text"), column("SELECT WFLicData FROM WFLic WHERE WFLicId = 1"));
+
+			String printed = run(() -> new apwfcleanlicense(-1).executeCmdLine(new String[] {}));
+			assertEquals("t23-licence-text", printed.trim());
+			assertEquals(List.of(""), column("SELECT WFLicData FROM WFLic WHERE WFLicId = 1"));
+		}
+		finally
+		{
+			if (before.isEmpty())
+				update("DELETE FROM WFLic WHERE WFLicId = 1");
+			else
+				update("UPDATE WFLic SET WFLicData = ? WHERE WFLicId = 1", before.get(0));
+		}
+	}
+}
