@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The command-line tools, run from their command line (executeCmdLine, what main runs), on rows of keys 23000-23999 / "t23".
- * One test per tool family: upgrade steps, history cleaning, work-list rebuild, licence utility.
+ * One test per tool family: upgrade steps, history and document cleaning, work-list rebuild, licence utility.
  */
 class CommandLineToolsTest
 {
@@ -118,6 +118,8 @@ class CommandLineToolsTest
 		update("DELETE FROM WFProcess WHERE WFPrcId BETWEEN 23000 AND 23999");
 		update("DELETE FROM WFProjProcess WHERE WFPrjName LIKE 't23%'");
 		update("DELETE FROM WFProcessDef WHERE WFPrjName LIKE 't23%'");
+		update("DELETE FROM CAConBlob WHERE CAConId BETWEEN 23000 AND 23999");
+		update("DELETE FROM CACon WHERE CAConId BETWEEN 23000 AND 23999");
 	}
 
 	@Test
@@ -135,6 +137,9 @@ class CommandLineToolsTest
 		new TaskCacheRefresh(-1).executeCmdLine(new String[] {});
 		assertEquals(List.of("t23app", "old"), column("SELECT WFTaskApp FROM WFTask WHERE WFPrcId = 23001 ORDER BY WFTaskCod"));
 		assertEquals(List.of("t23pre"), column("SELECT WFTaskPreApp FROM WFTask WHERE WFPrcId = 23001 AND WFTaskCod = 1"));
+		update("UPDATE WFTask SET WFTaskHTMLApp = 'com.tortelor.t23app' WHERE WFPrcId = 23001");
+		new WorkflowAppNormalizer(-1).executeCmdLine(new String[] {});
+		assertEquals(List.of("t23app", "t23app"), column("SELECT WFTaskHTMLApp FROM WFTask WHERE WFPrcId = 23001 ORDER BY WFTaskCod"));
 
 		insert("WFProcess", "WFPrcId", 23001, "WFPrcName", "t23 orders", "WFPrcPrjName", "t23proj", "WFPrcUID", "t23-orders-uid", "WFPrcVerId", 2);
 		insert("WFProjProcess", "WFPrjName", "t23proj", "WFPrjPrcName", "t23 orders", "WFPrjPrcActVer", 2, "WFPrjPrcLstVer", 3, "WFPrjPrcNumLstVer", 3);
@@ -148,7 +153,7 @@ class CommandLineToolsTest
 	}
 
 	@Test
-	void historyIsCleanedOfInstancesEndedBeforeTheDate() throws SQLException
+	void historyIsCleanedOfInstancesEndedBeforeTheDateAndDocumentsOfTheirDeletedContent() throws SQLException
 	{
 		clean();
 		insert("WFInstPrc", "WFInsPrcId", 23001, "WFInsPrcEnd", Timestamp.valueOf("2020-03-01 10:00:00"), "WFInsPrcSta", "C");
@@ -160,6 +165,15 @@ class CommandLineToolsTest
 		assertTrue(printed.contains("1 GXWF_PROCESS_INSTANCES"), printed);
 		assertEquals(List.of("23002", "23003"), column("SELECT WFInsPrcId FROM WFInstPrc WHERE WFInsPrcId BETWEEN 23000 AND 23999 ORDER BY 1"));
 		assertEquals(List.of("23002"), column("SELECT WFItemId FROM WFWrkItems WHERE WFItemId BETWEEN 23000 AND 23999"));
+
+		// documents: the stored content of a document marked deleted goes, the others' stays
+		for (int id = 23001; id <= 23002; id++)
+		{
+			insert("CACon", "CAConId", id, "CAConLng", "eng", "CAConVers", 1, "CAConDel", id - 23000 == 1 ? 1 : 0);
+			insert("CAConBlob", "CAConId", id, "CAConLng", "eng", "CAConVers", 1, "CAConBlobId", 1, "CAConBlob", new byte[] {1});
+		}
+		run(() -> new apwfcleandocuments(-1).executeCmdLine(new String[] {}));
+		assertEquals(List.of("23002"), column("SELECT CAConId FROM CAConBlob WHERE CAConId BETWEEN 23000 AND 23999"));
 		clean();
 	}
 

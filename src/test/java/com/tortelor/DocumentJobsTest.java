@@ -223,11 +223,10 @@ class DocumentJobsTest
 	void cleaningRemovesTheFilesOfDeletedDocumentsOnly() throws Exception
 	{
 		assertEquals(0, create("t19 document of a closed instance"));
-		SdtCAConApiParmsSDT parms = new SdtCAConApiParmsSDT(handle, context);
-		parms.setgxTv_SdtCAConApiParmsSDT_Camode((byte) 3);
-		parms.setgxTv_SdtCAConApiParmsSDT_Cacommit((byte) 1);
-		parms.setgxTv_SdtCAConApiParmsSDT_Calogicaldelete((byte) 1);
-		new pcaapicon(handle, context).execute(new SdtCAConSDT[] {key(1)}, new SdtCAConApiParmsSDT[] {parms});
+		// the workflow's document delete: a logical delete through the content API
+		short[] error = {-1};
+		new pwfinternaldeletedocument(handle, context).execute(OWNER, 0, CONTENT, 1, error);
+		assertEquals(0, error[0]);
 		// a logical delete marks the content and keeps its file until the cleaning
 		assertEquals(1, count("SELECT count(*) FROM CACon WHERE CAConId = ? AND CAConDel = 1", CONTENT));
 		assertEquals(1, count("SELECT count(*) FROM CAConBlob WHERE CAConId = ?", CONTENT));

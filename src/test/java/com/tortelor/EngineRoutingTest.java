@@ -20,8 +20,9 @@ import org.junit.jupiter.api.Test;
  * The rules the engine's routing rests on, through the engine procedures the state machine and the
  * deadline round call: a multiple-instance group completes with its last active item, an inclusive
  * merge waits for every branch its split started, and a deadline round flags an item and raises its
- * priority. Rows use process 17101, items 17101.. and the t17 codes. (The routing through
- * pwfstatemachine itself waits for the classes it calls; see the notes of issue 17.)
+ * priority. Rows use process 17101, items 17101.. and the t17 codes. The routing itself runs through
+ * pwfstatemachine on process 17001 (instances 17001..17004): start -> "t17 enter amount" -> an
+ * exclusive gateway on the instance datum Amount (rule &Amount > 100) -> "t17 big" or "t17 small" -> end.
  */
 class EngineRoutingTest
 {
@@ -104,6 +105,117 @@ class EngineRoutingTest
 		update("DELETE FROM WFRoles WHERE WFRolCod = ?", PRC);
 		update("DELETE FROM WFUsers WHERE WFUsrCod = 't17worker'");
 		update("DELETE FROM WFEvents WHERE (WFEvnType = 1 AND trim(WFEvnArg) = '17151') OR (WFEvnType = 10 AND WFEvnUser = 't17worker')");
+		String items = "(SELECT WFItemId FROM WFWrkItems WHERE WFPrcId = " + ROUTE + ")";
+		String events = "(SELECT WFEvnId FROM WFEvents WHERE trim(WFEvnArg) IN (SELECT WFItemId::text FROM WFWrkItems WHERE WFPrcId = " + ROUTE + ") OR trim(WFEvnArg) IN ('17001', '17002', '17003', '17004') OR (WFEvnType = 10 AND WFEvnUser = 't17user'))";
+		update("DELETE FROM WFEvnState WHERE WFStaEvnId IN " + events);
+		update("DELETE FROM WFEvnAss WHERE WFAssEvnId IN " + events);
+		update("DELETE FROM WFEvents WHERE WFEvnId IN " + events);
+		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFConditionals WHERE WFCndNetItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId"})
+			update("DELETE FROM " + t + " IN " + items);
+		update("DELETE FROM WFWrkItems WHERE WFPrcId = ?", ROUTE);
+		update("DELETE FROM WFInsPrcAttibutes WHERE WFInsPrcId BETWEEN 17001 AND 17004");
+		update("DELETE FROM WFInstPrc WHERE WFPrcId = ?", ROUTE);
+		for (String t : new String[] {"WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFRoles1 WHERE WFRolCod", "WFRoles WHERE WFRolCod", "WFProcess WHERE WFPrcId"})
+			update("DELETE FROM " + t + " = ?", ROUTE);
+		update("DELETE FROM WFUsers WHERE WFUsrCod = 't17user'");
+		update("DELETE FROM WFRule WHERE WFRuleUID = 't17-bigamount'");
+		update("DELETE FROM WFApp WHERE WFAppUID = 't17-bigamount'");
+	}
+
+	private static final int ROUTE = 17001;
+
+	/** The routing process as rows: 1 start, 2 user task, 3 exclusive gateway, 4 big / 5 small, 6 end. */
+	private static void routingProcess() throws SQLException
+	{
+		insert("WFUsers", "WFUsrCod", "t17user", "WFUsrName", "t17 user", "WFUsrAccType", "U");
+		insert("WFRoles", "WFRolCod", ROUTE, "WFRolDsc", "t17 role");
+		insert("WFRoles1", "WFRolCod", ROUTE, "WFUsrCod", "t17user");
+		insert("WFProcess", "WFPrcId", ROUTE, "WFPrcName", "t17 routing", "WFPrcEnb", "Y", "WFPrcVerId", 1, "WFPrcUID", "t17-process", "WFPrcTimUnt", "D");
+		String[] names = {"t17 start", "t17 enter amount", "t17 amount?", "t17 big", "t17 small", "t17 end"};
+		String[] classes = {"E", "N", "G", "N", "N", "E"};
+		for (int n = 1; n <= 6; n++)
+		{
+			insert("WFTask", "WFPrcId", ROUTE, "WFTaskCod", n, "WFTaskName", names[n - 1], "WFTaskCls", classes[n - 1], "WFTaskType", n == 1 ? "S" : n == 6 ? "E" : "",
+					"WFTaskGatType", n == 3 ? "X" : "", "WFTaskGatExcType", n == 3 ? "D" : "", "WFTaskLopType", "N", "WFTaskEvnType", n == 1 || n == 6 ? "NN" : "", "WFTaskUID", "t17-task-" + n);
+			insert("WFNet", "WFNetPrcId", ROUTE, "WFNetTaskCod", n, "WFNetPrePty", "F");
+			if ("N".equals(classes[n - 1]))
+				insert("WFTask1", "WFPrcId", ROUTE, "WFTaskCod", n, "WFRolCod", ROUTE);
+		}
+		for (int[] f : new int[][] {{1, 2}, {2, 3}, {3, 4}, {3, 5}, {4, 6}, {5, 6}})
+		{
+			boolean gateway = f[0] == 3;
+			insert("WFNet1", "WFNetPrcId", ROUTE, "WFNetTaskCod", f[0], "WFNSPrcId", ROUTE, "WFNSTaskCod", f[1], "WFNSPty", gateway ? "C" : "F", "WFNSCndPrg", gateway ? "t17-bigamount" : "", "WFNSCndCode", gateway && f[1] == 4 ? 1 : 0);
+			insert("WFNet2", "WFNetPrcId", ROUTE, "WFNetTaskCod", f[1], "WFNPPrcId", ROUTE, "WFNPTaskCod", f[0], "WFNPPty", "F");
+		}
+		insert("WFApp", "WFAppUID", "t17-bigamount", "WFAppIsRule", 1, "WFAppFullName", "t17-bigamount");
+		insert("WFRule", "WFRuleUID", "t17-bigamount", "WFRuleVersion", 1, "WFRuleCode", "&Amount > 100");
+	}
+
+	/** An instance of the routing process with its Amount (rows: creating one through pwfinternalcreateprocessinstance fails, see the README). */
+	private static void routingInstance(long id, String amount) throws SQLException
+	{
+		insert("WFInstPrc", "WFInsPrcId", id, "WFPrcId", ROUTE, "WFPrcVerId", 1, "WFPrcName", "t17 routing", "WFInsPrcSubject", "t17 routing", "WFInsPrcOwn", "t17user",
+				"WFInsPrcSta", "N", "WFInsPrcOSta", 1, "WFInsPrcInit", new Timestamp(System.currentTimeMillis()), "WFInsPrcSbp", "N", "WFInsPrcNes", "N", "WFInsPrcRootId", id);
+		update("INSERT INTO WFInsPrcAttibutes(WFInsPrcId, WFInsPrcAttName, WFInsPrcAttValue) VALUES(?, 'Amount', ?)", id, amount);
+	}
+
+	/** One engine action on an item of the instance, committed like a request; the engine's error code. */
+	private static short engine(long item, String action, long instance)
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		short[] error = {0};
+		new pwfstatemachine(handle).execute(new long[] {item}, action, "t17user", "", new String[] {""}, new String[] {""}, new int[] {0}, (short) 0, new long[] {instance}, error);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		return error[0];
+	}
+
+	private static long activeItem(long instance) throws SQLException
+	{
+		return Long.parseLong(column("SELECT min(WFItemId) FROM WFWrkItems WHERE WFItemStsAct = 1 AND WFInsPrcId = ?", instance));
+	}
+
+	/** Starts the instance and takes, executes and completes its first user task; the task the gateway routed to. */
+	private static String route(long instance, String amount) throws SQLException
+	{
+		routingInstance(instance, amount);
+		assertEquals(0, engine(0, "S", instance));
+		long enter = activeItem(instance);
+		for (String action : new String[] {"T", "E", "C"})
+			assertEquals(0, engine(enter, action, instance));
+		return column("SELECT WFTaskCod FROM WFWrkItems WHERE WFItemId = ?", activeItem(instance));
+	}
+
+	@Test
+	void theExclusiveGatewayRoutesByTheInstanceDatum() throws SQLException
+	{
+		routingProcess();
+		assertEquals("4", route(17001, "250"));
+		assertEquals("5", route(17002, "40"));
+	}
+
+	@Test
+	void completingTheLastTaskClosesTheInstance() throws SQLException
+	{
+		routingProcess();
+		route(17003, "250");
+		long big = activeItem(17003);
+		assertEquals("U", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", 17003L));
+		for (String action : new String[] {"T", "E", "C"})
+			assertEquals(0, engine(big, action, 17003));
+		assertEquals("C", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", 17003L));
+		assertEquals("0", column("SELECT count(*) FROM WFWrkItems WHERE WFItemStsAct = 1 AND WFInsPrcId = ?", 17003L));
+	}
+
+	@Test
+	void completingAnItemThatIsNotActiveIsRefused() throws SQLException
+	{
+		routingProcess();
+		routingInstance(17004, "40");
+		assertEquals(0, engine(0, "S", 17004));
+		long enter = activeItem(17004);
+		assertEquals(201, engine(enter, "C", 17004));
+		assertEquals("R", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", enter));
 	}
 
 	@Test

@@ -62,7 +62,7 @@ class WorkflowApiTest
 		removeRows();
 		handle = Application.getConnectionManager().createUserInformation(null).getHandle();
 		context = new ModelContext(WorkflowApiTest.class);
-		insert("WFUsers", "wfusrcod,wfusrname,wfusruid,wfusrloginname", "t14ann", "t14 Ann", "t14ann", "t14ann");
+		insert("WFUsers", "wfusrcod,wfusrname,wfusruid,wfusrloginname,wfusracctype", "t14ann", "t14 Ann", "t14ann", "t14ann", "U");
 		insert("WFRoles", "wfrolcod,wfroldsc,wfroluid", 14001, "t14 approver", "t14-approver");
 		insert("WFRoles", "wfrolcod,wfroldsc,wfroluid", 14002, "t14 clerk", "t14-clerk");
 		insert("WFProcess", "wfprcid,wfprcname,wfprcenb", 14000, "t14 order", "Y");
@@ -85,6 +85,10 @@ class WorkflowApiTest
 	private static void removeRows() throws SQLException
 	{
 		update("DELETE FROM WFWrkItems WHERE WFPrcId = 14000");
+		update("DELETE FROM WFSharedDocs WHERE WFInsPrcId = 14000");
+		update("DELETE FROM CACon WHERE CAConId = 14000");
+		update("DELETE FROM CACtyp WHERE CACtypAppId = 14000");
+		update("DELETE FROM CATypes WHERE CATypAppId = 14000");
 		update("DELETE FROM WFInstPrc WHERE WFPrcId = 14000");
 		update("DELETE FROM WFTask WHERE WFPrcId = 14000");
 		update("DELETE FROM WFAttributes WHERE WFPrcId = 14000");
@@ -94,6 +98,7 @@ class WorkflowApiTest
 		update("DELETE FROM WFRH WHERE WFParRolCod BETWEEN 14000 AND 14999 OR WFChiRolCod BETWEEN 14000 AND 14999");
 		update("DELETE FROM WFRH1 WHERE WFParRolCod BETWEEN 14000 AND 14999");
 		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 14000 AND 14999");
+		update("DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't14%'");
 		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't14%'");
 	}
 
@@ -212,7 +217,7 @@ class WorkflowApiTest
 	}
 
 	@Test
-	void roleTakesAndLosesAChildInTheHierarchy()
+	void roleTakesAndLosesAChildAndListsItsUsers() throws SQLException
 	{
 		com.tortelor.api.Role approver = new com.tortelor.api.Role(context, handle, 14001);
 		com.tortelor.api.Role clerk = new com.tortelor.api.Role(context, handle, 14002);
@@ -226,6 +231,10 @@ class WorkflowApiTest
 		assertEquals(false, approver.gethasChildren());
 		approver.AddChild(new com.tortelor.api.Role(context, handle, 14999));
 		assertEquals(109, approver.getError().getCode());
+		update("INSERT INTO WFRoles1 (WFRolCod, WFUsrCod, WFUsrRolSub, WFURUsrSub) VALUES (14001, 't14ann', 'N', '')");
+		assertEquals("t14ann", ((com.tortelor.api.User) approver.getUsers().get(0)).getId().trim());
+		assertEquals(1, approver.getUsers().size());
+		assertEquals(14001, ((com.tortelor.api.Role) new com.tortelor.api.User(context, handle, "t14ann").getRoles().get(0)).getId());
 	}
 
 	@Test
@@ -250,5 +259,26 @@ class WorkflowApiTest
 			r.next();
 			return r.getString(1).trim();
 		}
+	}
+
+	@Test
+	void documentInstanceIsLoadedByVersionAndSharedWithAProcessInstance() throws SQLException
+	{
+		insert("WFInstPrc", "wfinsprcid,wfprcid,wfinsprcsubject,wfinsprcrootid", 14000L, 14000, "t14 first order", 14000L);
+		insert("CATypes", "catypappid,catypid,catypname", 14000L, 14000, "t14");
+		insert("CACtyp", "cactypappid,cactypid,cactypdsc,catypappid,catypid", 14000L, 14000L, "t14 contract", 14000L, 14000);
+		insert("CACon", "caconid,caconlng,caconvers,cactypappid,cactypid,cacontit,caconresp", 14000L, "IND", 1, 14000L, 14000L, "t14 contract of Ann", "t14ann");
+		com.tortelor.api.DocumentInstance contract = new com.tortelor.api.DocumentInstance(context, handle);
+		contract.Load(14000L, 1);
+		assertEquals(0, contract.getError().getCode());
+		assertEquals("t14 contract of Ann", contract.getName().trim());
+		assertEquals("t14ann", contract.getAuthor().getId().trim());
+		assertEquals(14000L, contract.getDocumentDefinitionId());
+		com.tortelor.api.ProcessInstance order = new com.tortelor.api.ProcessInstance(context, handle);
+		order.Load(14000L);
+		contract.Share(order);
+		assertEquals(0, contract.getError().getCode());
+		contract.Share(new com.tortelor.api.ProcessInstance(context, handle));
+		assertEquals(103, contract.getError().getCode());
 	}
 }

@@ -266,11 +266,7 @@ public final  class pwfinternaldeletewfuser extends GXProcedure
 		nominate = tmpBoolean ;
 		if ( nominate )
 		{
-			tmpBoolean = result ;
-			tmpBooleanArray[0] = tmpBoolean ;
-			new pwfrnu(remoteHandle, context).execute( userParam, tmpBooleanArray) ;
-			tmpBoolean = tmpBooleanArray[0] ;
-			result = tmpBoolean ;
+			result = ( new pwfrnu(remoteHandle, context).executeUdp( userParam) == 0 ) ;
 		}
 		cleanup();
 	}

@@ -229,7 +229,7 @@ public final class pwfsynchronizegamuserroles extends GXProcedure
 		if ( ( AV9addroles.size() > 0 ) || ( AV13delroles.size() > 0 ) )
 		{
 			com.genexus.util.CacheAPI.database().clear();
-			new com.tortelor.pwfupdateuserworklist(remoteHandle, context).execute( AV17WFUsrCod) ;
+			new com.tortelor.pwfupdateuserworklist(remoteHandle, context).execute( AV17WFUsrCod, false) ;
 		}
 		cleanup();
 	}

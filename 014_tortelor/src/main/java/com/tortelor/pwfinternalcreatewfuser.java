@@ -334,11 +334,7 @@ public final  class pwfinternalcreatewfuser extends GXProcedure
 		AV10nominate = (byte)(GXutil.lval( AV11prefValue)) ;
 		if ( AV10nominate == 1 )
 		{
-			tempError = AV14WFError;
-			tempErrorOut[0] = tempError;
-			new pwfnu(remoteHandle, context).execute( AV15WFUsrCod, tempErrorOut) ;
-			tempError = tempErrorOut[0];
-			AV14WFError = tempError;
+			AV14WFError = (short)(new pwfnu(remoteHandle, context).executeUdp( AV15WFUsrCod) ? 0 : 9992) ;
 			// A failure from pwfnu is reported through an error event and then reset to 0, so the
 			// caller still sees the user as created.
 			if ( AV14WFError > 0 )

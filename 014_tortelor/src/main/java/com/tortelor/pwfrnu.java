@@ -93,7 +93,7 @@ public final  class pwfrnu extends GXProcedure
    {
       // AV23WFError is assigned nowhere else in this class, so the caller always receives 0.
       AV23WFError = (short)(0) ;
-      AV31ok = (short)(new SdtWFProtection(remoteHandle, context).unnominate( 121, 18, AV25WFUsrCod)) ;
+      new SdtWFProtection(remoteHandle, context).unnominateuser( 121, 18, AV25WFUsrCod) ;
       if ( (0==AV31ok) )
       {
       }

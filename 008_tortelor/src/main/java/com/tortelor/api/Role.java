@@ -1,7 +1,9 @@
 package com.tortelor.api;
 
 import com.genexus.ModelContext;
+import com.genexus.GXSimpleCollection;
 import com.tortelor.pwfdtroladdchild;
+import com.tortelor.pwfinternallistroleusers;
 import com.tortelor.pwfdtrolgetguid;
 import com.tortelor.pwfdtrolgetname;
 import com.tortelor.pwfdtrolgetparent;
@@ -9,10 +11,12 @@ import com.tortelor.pwfdtrolhaschildren;
 import com.tortelor.pwfdtrolhasparent;
 import com.tortelor.pwfdtrolremchild;
 
+import java.util.ArrayList;
+
 /**
  * A role of the organisation model in the Java API, by its code (WFRolCod). Each member hands on to its
  * pwfdtrol… procedure; the error code of the last change is kept for getError.
- * Not yet here: getUsers, getChildren, AddUser, RemoveUser (they need the API's User).
+ * Not yet here: getChildren, AddUser, RemoveUser.
  */
 public class Role
 {
@@ -75,6 +79,18 @@ public class Role
       short[] result = new short[1];
       new pwfdtrolremchild(remoteHandle, context).execute(id, child.getId(), result);
       error = result[0];
+   }
+
+   public ArrayList getUsers( )
+   {
+      GXSimpleCollection<String>[] codes = new GXSimpleCollection[1];
+      new pwfinternallistroleusers(remoteHandle, context).execute(id, codes);
+      ArrayList users = new ArrayList();
+      for (int i = 1; i <= codes[0].size(); i++)
+      {
+         users.add(new User(context, remoteHandle, (String) codes[0].elementAt(-1 + i)));
+      }
+      return users;
    }
 
    public Error getError( )

@@ -1,5 +1,6 @@
 package com.tortelor.api;
 
+import com.genexus.GXSimpleCollection;
 import com.genexus.ModelContext;
 import com.tortelor.pwfdtusrblock;
 import com.tortelor.pwfdtusrgetpassword;
@@ -10,11 +11,14 @@ import com.tortelor.pwfdtusrsetemail;
 import com.tortelor.pwfdtusrsetname;
 import com.tortelor.pwfdtusrsetpassword;
 import com.tortelor.pwfdtusrunblock;
+import com.tortelor.pwfinternallistuserroles;
+
+import java.util.ArrayList;
 
 /**
  * A user of the organisation model in the Java API, by its code (WFUsrCod). Each member hands on to its
  * pwfdtusr… procedure; the error code of the last change is kept for getError.
- * Not yet here: the name, e-mail, access level and flags read back (they wait for pwfgetuser), roles,
+ * Not yet here: the name, e-mail, access level and flags read back (they wait for pwfgetuser), role changes,
  * organisational units, restrictions, work list, out-of-office and substitute members.
  */
 public class User
@@ -88,6 +92,18 @@ public class User
       short[] result = new short[1];
       new pwfdtusrreset(remoteHandle, context).execute(id, result);
       error = result[0];
+   }
+
+   public ArrayList getRoles( )
+   {
+      GXSimpleCollection<Integer>[] codes = new GXSimpleCollection[1];
+      new pwfinternallistuserroles(remoteHandle, context).execute(id, codes);
+      ArrayList roles = new ArrayList();
+      for (int i = 1; i <= codes[0].size(); i++)
+      {
+         roles.add(new Role(context, remoteHandle, (Integer) codes[0].elementAt(-1 + i)));
+      }
+      return roles;
    }
 
    public Error getError( )
