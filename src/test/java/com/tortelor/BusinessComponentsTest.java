@@ -70,6 +70,7 @@ class BusinessComponentsTest
 	{
 		for (String table : new String[] {"WFWork", "WFHolidays", "WFFHolidays", "WFCalendars"})
 			run("DELETE FROM " + table + " WHERE WFCalId IN (?, ?)", CALENDAR, OTHER_CALENDAR);
+		run("DELETE FROM WFStartTimer WHERE WFStartPrcId = ?", PROCESS);
 		for (String table : new String[] {"WFTask1", "WFTask2", "WFTask3", "WFTask4", "WFTask", "WFProcess"})
 			run("DELETE FROM " + table + " WHERE WFPrcId = ?", PROCESS);
 		run("DELETE FROM WFNotTpl1 WHERE WFNotTplId IN (?, ?)", TEMPLATE, CHILD_TEMPLATE);
@@ -410,6 +411,67 @@ class BusinessComponentsTest
 		assertSaved(deleted);
 		commit();
 		assertFalse(loadRole(OTHER_ROLE).Success());
+	}
+
+	private SdtTWFStartTimer loadTimer(short task)
+	{
+		SdtTWFStartTimer timer = new SdtTWFStartTimer(handle);
+		timer.Load(PROCESS, task);
+		return timer;
+	}
+
+	/** A timer belongs to a task of a process and takes the process's enable flag; a task that is not there is refused. */
+	@Test
+	void startTimerIsSavedReadChangedAndDeletedForATaskOfItsProcess() throws SQLException
+	{
+		run("INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb, WFPrcMain, WFPrcDead,"
+			+ " WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer) VALUES (?, 't21 process', now(), now(), '', '', '', 0, 0, 'Y', '', '', '', 0, 0, 1, '', '', '')", PROCESS);
+		run("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (?, 't21 performer', 't21-performer', '', 0, '')", ROLE);
+		java.util.Date last = new GregorianCalendar(2027, 0, 4, 8, 0).getTime();
+		java.util.Date next = new GregorianCalendar(2027, 0, 5, 8, 0).getTime();
+		for (short code : new short[] {1, 2})
+		{
+			SdtTWFTask task = task(code, "t21 timer task " + code);
+			task.Save();
+			assertSaved(task);
+			SdtTWFStartTimer timer = new SdtTWFStartTimer(handle);
+			timer.setgxTv_SdtTWFStartTimer_Wfstartprcid(PROCESS);
+			timer.setgxTv_SdtTWFStartTimer_Wfstarttaskcod(code);
+			timer.setgxTv_SdtTWFStartTimer_Wfstartlasttrigger(last);
+			timer.setgxTv_SdtTWFStartTimer_Wfstartnexttrigger(next);
+			timer.Save();
+			assertSaved(timer);
+		}
+		commit();
+
+		SdtTWFStartTimer read = loadTimer((short) 1);
+		assertSaved(read);
+		assertEquals("Y", read.getgxTv_SdtTWFStartTimer_Wfstartprcenb());
+		assertEquals(next, read.getgxTv_SdtTWFStartTimer_Wfstartnexttrigger());
+		java.util.Date later = new GregorianCalendar(2027, 0, 6, 8, 0).getTime();
+		read.setgxTv_SdtTWFStartTimer_Wfstartlasttrigger(next);
+		read.setgxTv_SdtTWFStartTimer_Wfstartnexttrigger(later);
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals(later, loadTimer((short) 1).getgxTv_SdtTWFStartTimer_Wfstartnexttrigger());
+
+		SdtTWFStartTimer deleted = loadTimer((short) 2);
+		deleted.setgxTv_SdtTWFStartTimer_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertEquals(null, text("SELECT WFStartTaskCod FROM WFStartTimer WHERE WFStartPrcId = ? AND WFStartTaskCod = 2", PROCESS));
+
+		SdtTWFStartTimer orphan = new SdtTWFStartTimer(handle);
+		orphan.setgxTv_SdtTWFStartTimer_Wfstartprcid(PROCESS);
+		orphan.setgxTv_SdtTWFStartTimer_Wfstarttaskcod((short) 3);
+		orphan.setgxTv_SdtTWFStartTimer_Wfstartlasttrigger(last);
+		orphan.setgxTv_SdtTWFStartTimer_Wfstartnexttrigger(next);
+		orphan.Save();
+		assertTrue(orphan.Fail());
+		assertEquals("ForeignKeyNotFound", firstMessage(orphan).getgxTv_SdtMessages_Message_Id());
+		assertEquals(null, text("SELECT WFStartTaskCod FROM WFStartTimer WHERE WFStartPrcId = ? AND WFStartTaskCod = 3", PROCESS));
 	}
 
 	@Test

@@ -208,6 +208,22 @@ class EngineRoutingTest
 	}
 
 	@Test
+	void theTimerRoundFlagsTheItemPastItsDeadline() throws SQLException
+	{
+		routingProcess();
+		insert("WFTask", "WFPrcId", ROUTE, "WFTaskCod", 7, "WFTaskName", "t17 deadline", "WFTaskCls", "E", "WFTaskType", "I", "WFTaskEvnType", "TI", "WFTaskEvnTimType", "D", "WFTaskEvnTarget", 4, "WFTaskLopType", "N", "WFTaskUID", "t17-task-7");
+		insert("WFNet", "WFNetPrcId", ROUTE, "WFNetTaskCod", 7, "WFNetPrePty", "F");
+		update("UPDATE WFTask SET WFTaskHasAttEvn = 1 WHERE WFPrcId = ? AND WFTaskCod = 4", ROUTE);
+		route(17004, "250");
+		long big = activeItem(17004);
+		update("UPDATE WFWrkItems SET WFItemDlnTime = now() - interval '1 hour' WHERE WFInsPrcId = 17004 AND WFTaskCod = 7");
+		assertEquals("N", column("SELECT WFItemDln FROM WFWrkItems WHERE WFItemId = ?", big));
+		new apwftimercontrol(Application.getConnectionManager().createUserInformation(null).getHandle()).execute(0L);
+		assertEquals("Y", column("SELECT WFItemDln FROM WFWrkItems WHERE WFItemId = ?", big));
+		assertEquals("R", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", big));
+	}
+
+	@Test
 	void completingAnItemThatIsNotActiveIsRefused() throws SQLException
 	{
 		routingProcess();

@@ -39,6 +39,8 @@ import org.junit.jupiter.api.io.TempDir;
 class SignInJobsTest
 {
 	private static final String PUBLIC_ROLE = "0052c515-3d6f-4aca-a237-6fea92679131";
+	private static final String[] ADMINISTRATOR_ROLES = {PUBLIC_ROLE, "5f93932b-ac3f-48dc-a20f-660bfb8d670b", "ebf1d42e-e316-4c22-8f9d-55933f86a678"};
+	private static final String APPLICATION = "b8f26989-b88b-43e7-8219-d4d3c30504d2";
 
 	private final Set<String> gamBefore = new HashSet<>();
 
@@ -109,6 +111,30 @@ class SignInJobsTest
 		return errors[0].size() == 0 ? user : null;
 	}
 
+	private static void saveRole(String guid, String name)
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		SdtGAMRole role = new SdtGAMRole(handle, new ModelContext(SignInJobsTest.class));
+		role.setgxTv_SdtGAMRole_Guid(guid);
+		role.setgxTv_SdtGAMRole_Name(name);
+		role.save();
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+	}
+
+	private static String application() throws SQLException
+	{
+		try (Connection c = Schema.connect();
+			PreparedStatement s = c.prepareStatement("SELECT GAMObjectData FROM GAMObject WHERE GAMObjectKind = 'application' AND GAMObjectData LIKE ?"))
+		{
+			s.setString(1, "%\"GUID\":\"" + APPLICATION + "\"%");
+			try (ResultSet r = s.executeQuery())
+			{
+				return r.next() ? r.getString(1) : null;
+			}
+		}
+	}
+
 	@BeforeEach
 	void rows() throws SQLException
 	{
@@ -155,15 +181,7 @@ class SignInJobsTest
 		// The public role every user of the program holds (initialize makes it; removed afterwards
 		// when the test made it)
 		if (gamRole(PUBLIC_ROLE) == null)
-		{
-			int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
-			SdtGAMRole publicRole = new SdtGAMRole(handle, new ModelContext(SignInJobsTest.class));
-			publicRole.setgxTv_SdtGAMRole_Guid(PUBLIC_ROLE);
-			publicRole.setgxTv_SdtGAMRole_Name("t20 public");
-			publicRole.save();
-			Application.getConnectionManager().commitAll(handle);
-			Application.getConnectionManager().disconnect(handle);
-		}
+			saveRole(PUBLIC_ROLE, "t20 public");
 		user("T20USER1", "t20user1@tortelor.test", "t20-Secret", 20001);
 
 		new apwfmigraterolestogam(-1).execute("");
@@ -213,6 +231,63 @@ class SignInJobsTest
 			+ "<GUID>t20-role-stray</GUID></Role></Roles>", StandardCharsets.UTF_8);
 
 		new apwfimportgamroles(-1).execute(file.toString());
+
+		assertNull(gamRole("t20-role-stray"));
+	}
+	@SuppressWarnings("unchecked")
+	@Test
+	void initializeMakesTheAdministratorWithItsRolesAndTheApplicationsSettingsPermissions() throws SQLException
+	{
+		// The built-in roles the program's data brings (made in the service here where missing)
+		for (String guid : ADMINISTRATOR_ROLES)
+			if (gamRole(guid) == null)
+				saveRole(guid, "t20 built-in " + guid);
+		update("DELETE FROM GAMObject WHERE GAMObjectKind = 'user' AND GAMObjectData LIKE '%\"Name\":\"WFADMINISTRATOR\"%'");
+		boolean applicationBefore = application() != null;
+		try
+		{
+			new apwfinitializegam(-1).execute();
+
+			assertTrue(new pwfgamauthentication(-1).executeUdp("WFADMINISTRATOR", "WFADMINISTRATOR"));
+			Set<String> roles = new HashSet<>();
+			GXExternalCollection<SdtGAMError>[] errors = new GXExternalCollection[] {null};
+			for (SdtGAMRole role : gamUser("WFADMINISTRATOR").getroles(errors))
+				roles.add(role.getgxTv_SdtGAMRole_Guid());
+			assertEquals(Set.of(ADMINISTRATOR_ROLES), roles);
+			String application = application();
+			assertNotNull(application);
+			assertTrue(application.contains("\"Name\":\"SETTINGS_SERVER\""));
+		}
+		finally
+		{
+			if (!applicationBefore)
+				update("DELETE FROM GAMObject WHERE GAMObjectKind = 'application' AND GAMObjectData LIKE ?", "%\"GUID\":\"" + APPLICATION + "\"%");
+		}
+	}
+
+	@Test
+	void rolesExportedByRestAreImportedAgainByRest() throws SQLException
+	{
+		new apwfmigraterolestogam(-1).execute("");
+		String data = new pwfexportgamrolesrest(-1).executeUdp(1, new long[] {0});
+
+		update("DELETE FROM GAMObject WHERE GAMObjectKind = 'role' AND GAMObjectData LIKE '%\"GUID\":\"t20-%'");
+		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 20000 AND 20999");
+		assertNull(gamRole("t20-role-20001"));
+		new pwfimportgamrolesrest(-1).execute(data);
+
+		SdtGAMRole clerk = gamRole("t20-role-20001");
+		assertNotNull(clerk);
+		assertEquals("t20 Clerk", clerk.getgxTv_SdtGAMRole_Name());
+		assertEquals("t20 Manager", gamRole("t20-role-20002").getgxTv_SdtGAMRole_Name());
+	}
+
+	@Test
+	void restDataThatIsNotEncryptedImportsNoRole() throws SQLException
+	{
+		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 20000 AND 20999");
+
+		new pwfimportgamrolesrest(-1).execute("[{\"Id\":1,\"Name\":\"t20 Stray\",\"Description\":\"t20 Stray\",\"GUID\":\"t20-role-stray\"}]");
 
 		assertNull(gamRole("t20-role-stray"));
 	}

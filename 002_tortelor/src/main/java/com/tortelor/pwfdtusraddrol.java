@@ -131,7 +131,7 @@ public  final  class pwfdtusraddrol extends GXProcedure
          // as it was.
          if ( AV11WFError == 0 )
          {
-            new pwfupdateuserworklist(remoteHandle, context).execute( AV9WFUsrCod );
+            new pwfsubmitupdateuserworklist(remoteHandle, context).execute( AV9WFUsrCod );
          }
       }
       else

@@ -516,6 +516,19 @@ public final  class dfform_bc extends GXWebPanel implements IGxSilentTrn
 
    public void beforeInsertDF1( )
    {
+      /* A new form saved without a key is numbered as the form import numbers it: the id from the "DFForm" counter, the version from the form's own */
+      if ( ADFFormId == 0 )
+      {
+         int[] nextId = new int[] {ADFFormId};
+         new dynformgetnextid(remoteHandle, context).execute( "DFForm", 0, nextId) ;
+         ADFFormId = nextId[0] ;
+      }
+      if ( ADFFormVer == 0 )
+      {
+         int[] nextVer = new int[] {ADFFormVer};
+         new dynformgetnextid(remoteHandle, context).execute( "DFForm", ADFFormId, nextVer) ;
+         ADFFormVer = nextVer[0] ;
+      }
    }
 
    public void beforeUpdateDF1( )

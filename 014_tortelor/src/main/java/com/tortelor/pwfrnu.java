@@ -5,7 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.Preferences;
 
 /**
- * Procedure that calls unnominate on SdtWFProtection for a user code. It reports an error code
+ * Procedure that calls unnominateuser on SdtWFProtection for a user code. It reports an error code
  * through a one-element array.
  */
 public final  class pwfrnu extends GXProcedure

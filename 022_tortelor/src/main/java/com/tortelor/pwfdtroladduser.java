@@ -123,7 +123,7 @@ public final class pwfdtroladduser extends GXProcedure
          // The worklist is refreshed only after a zero error code.
          if ( AV9WFError == 0 )
          {
-            new pwfupdateuserworklist(remoteHandle, context).execute( AV11WFUsrCod) ;
+            new pwfsubmitupdateuserworklist(remoteHandle, context).execute( AV11WFUsrCod) ;
          }
       }
       else
