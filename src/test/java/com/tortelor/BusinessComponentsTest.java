@@ -75,6 +75,10 @@ class BusinessComponentsTest
 			run("DELETE FROM " + table + " WHERE WFPrcId = ?", PROCESS);
 		run("DELETE FROM WFNotTpl1 WHERE WFNotTplId IN (?, ?)", TEMPLATE, CHILD_TEMPLATE);
 		run("DELETE FROM WFNotTpl WHERE WFNotTplId IN (?, ?)", CHILD_TEMPLATE, TEMPLATE);
+		run("DELETE FROM DFFormInst WHERE DFFormInstFormId IN (?, ?)", FORM, OTHER_FORM);
+		run("DELETE FROM WFCAppAct WHERE WFActId IN ('t21act1', 't21act2')");
+		run("DELETE FROM WFCApp WHERE WFCAppId = 't21app'");
+		run("DELETE FROM WFActions WHERE WFActId IN ('t21act1', 't21act2')");
 		run("DELETE FROM DFElemForm WHERE DFFormId IN (?, ?)", FORM, OTHER_FORM);
 		run("DELETE FROM DFForm WHERE DFFormId IN (?, ?)", FORM, OTHER_FORM);
 		run("DELETE FROM WFRoles1 WHERE WFRolCod IN (?, ?)", ROLE, OTHER_ROLE);
@@ -321,6 +325,109 @@ class BusinessComponentsTest
 		assertSaved(deleted);
 		commit();
 		assertFalse(loadForm(OTHER_FORM).Success());
+	}
+
+	private SdtDFFormInst loadInstance(long id)
+	{
+		SdtDFFormInst instance = new SdtDFFormInst(handle);
+		instance.Load(id);
+		return instance;
+	}
+
+	/** An instance takes its id from the database on insert and the form's name from its form; an unknown form version is refused. */
+	@Test
+	void formInstanceIsNumberedReadChangedAndDeleted() throws SQLException
+	{
+		SdtDFForm form = new SdtDFForm(handle);
+		form.setgxTv_SdtDFForm_Dfformid(FORM);
+		form.setgxTv_SdtDFForm_Dfformver(1);
+		form.setgxTv_SdtDFForm_Dfformguid(java.util.UUID.randomUUID());
+		form.setgxTv_SdtDFForm_Dfformname("t21 filled form");
+		form.Save();
+		assertSaved(form);
+		long[] ids = new long[2];
+		for (int i = 0; i < 2; i++)
+		{
+			SdtDFFormInst instance = new SdtDFFormInst(handle);
+			instance.setgxTv_SdtDFFormInst_Dfforminstformid(FORM);
+			instance.setgxTv_SdtDFFormInst_Dfforminstformver(1);
+			instance.Save();
+			assertSaved(instance);
+			ids[i] = instance.getgxTv_SdtDFFormInst_Dfforminstid();
+		}
+		commit();
+		assertTrue(ids[0] > 0 && ids[1] != ids[0]);
+
+		SdtDFFormInst read = loadInstance(ids[0]);
+		assertSaved(read);
+		assertEquals("t21 filled form", read.getgxTv_SdtDFFormInst_Dfforminstformname().trim());
+		read.setgxTv_SdtDFFormInst_Dfforminstsignedby("t21 signer");
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("t21 signer", text("SELECT DFFormInstSignedBy FROM DFFormInst WHERE DFFormInstId = ?", ids[0]));
+
+		SdtDFFormInst deleted = loadInstance(ids[1]);
+		deleted.setgxTv_SdtDFFormInst_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadInstance(ids[1]).Success());
+
+		SdtDFFormInst orphan = new SdtDFFormInst(handle);
+		orphan.setgxTv_SdtDFFormInst_Dfforminstformid(FORM);
+		orphan.setgxTv_SdtDFFormInst_Dfforminstformver(2);
+		orphan.Save();
+		assertTrue(orphan.Fail());
+		assertEquals("ForeignKeyNotFound", firstMessage(orphan).getgxTv_SdtMessages_Message_Id());
+	}
+
+	private SdtTWFActions loadAction(String id)
+	{
+		SdtTWFActions action = new SdtTWFActions(handle);
+		action.Load(id);
+		return action;
+	}
+
+	/** An action without an icon is saved (icon 0 is no icon); one that a client application lists is not deleted. */
+	@Test
+	void actionIsSavedReadChangedAndKeptWhileAnApplicationUsesIt() throws SQLException
+	{
+		for (String id : new String[] {"t21act1", "t21act2"})
+		{
+			SdtTWFActions action = new SdtTWFActions(handle);
+			action.setgxTv_SdtTWFActions_Wfactid(id);
+			action.setgxTv_SdtTWFActions_Wfactname("t21 action " + id);
+			action.setgxTv_SdtTWFActions_Wfactdsc("t21 description");
+			action.setgxTv_SdtTWFActions_Wfactobj("t21object");
+			action.Save();
+			assertSaved(action);
+		}
+		commit();
+
+		SdtTWFActions read = loadAction("t21act1");
+		assertSaved(read);
+		assertEquals("t21 action t21act1", read.getgxTv_SdtTWFActions_Wfactname());
+		read.setgxTv_SdtTWFActions_Wfactmulsel((byte) 1);
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("1", text("SELECT WFActMulSel FROM WFActions WHERE WFActId = 't21act1'"));
+
+		run("INSERT INTO WFCApp (WFCAppId, WFCAppName, WFCAppDsc, WFCAppObj, WFCAppParm) VALUES ('t21app', 't21 app', '', '', '')");
+		run("INSERT INTO WFCAppAct (WFCAppId, WFActId, WFCAppActOrder) VALUES ('t21app', 't21act1', 1)");
+		SdtTWFActions used = loadAction("t21act1");
+		used.setgxTv_SdtTWFActions_Mode("DLT");
+		used.Save();
+		assertTrue(used.Fail());
+		assertEquals("CannotDeleteReferencedRecord", firstMessage(used).getgxTv_SdtMessages_Message_Id());
+
+		SdtTWFActions deleted = loadAction("t21act2");
+		deleted.setgxTv_SdtTWFActions_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadAction("t21act2").Success());
 	}
 
 	private SdtTWFTask task(short code, String name)

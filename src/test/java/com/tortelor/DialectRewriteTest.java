@@ -71,6 +71,7 @@ class DialectRewriteTest
 		assertEquals("INSERT INTO WFEvents(WFEvnType) VALUES(?); SELECT lastval()", pg("INSERT INTO [WFEvents]([WFEvnType]) VALUES(?); SELECT SCOPE_IDENTITY()"));
 		assertEquals("SELECT lastval()", pg("SELECT IDENTITY_VAL_LOCAL() FROM SYSIBM/SYSDUMMY1  FOR FETCH ONLY"));
 		assertEquals("SELECT lastval()", pg("VALUES IDENTITY_VAL_LOCAL()"));
+		assertEquals("SELECT CURRVAL('WFEvnId') ", pg("SELECT WFEvnId.CURRVAL FROM DUAL "));
 	}
 
 	/** apwfgetversion's helper holds SQL Server's statement; the procedure prints the version stored in WFPref 1230. */

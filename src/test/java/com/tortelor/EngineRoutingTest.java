@@ -113,7 +113,8 @@ class EngineRoutingTest
 		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFConditionals WHERE WFCndNetItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId"})
 			update("DELETE FROM " + t + " IN " + items);
 		update("DELETE FROM WFWrkItems WHERE WFPrcId = ?", ROUTE);
-		update("DELETE FROM WFInsPrcAttibutes WHERE WFInsPrcId BETWEEN 17001 AND 17004");
+		update("DELETE FROM WFEvents WHERE WFEvnTarType = 3 AND trim(WFEvnArg) = '17501'");
+		update("DELETE FROM WFInsPrcAttibutes WHERE WFInsPrcId BETWEEN 17001 AND 17004 OR WFInsPrcId = 17501");
 		update("DELETE FROM WFInstPrc WHERE WFPrcId = ?", ROUTE);
 		for (String t : new String[] {"WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFRoles1 WHERE WFRolCod", "WFRoles WHERE WFRolCod", "WFProcess WHERE WFPrcId"})
 			update("DELETE FROM " + t + " = ?", ROUTE);
@@ -221,6 +222,24 @@ class EngineRoutingTest
 		new apwftimercontrol(Application.getConnectionManager().createUserInformation(null).getHandle()).execute(0L);
 		assertEquals("Y", column("SELECT WFItemDln FROM WFWrkItems WHERE WFItemId = ?", big));
 		assertEquals("R", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", big));
+	}
+
+	@Test
+	void theDeadlineRoundFlagsAndExpiresTheItemPastItsWarningAndDeadline() throws SQLException
+	{
+		routingProcess();
+		route(17501, "250");
+		long big = activeItem(17501);
+		update("UPDATE WFWrkItems SET WFItemWrn = 'N', WFItemDln = 'N', WFItemWrnTime = now() - interval '2 hour', WFItemDlnTime = now() - interval '1 hour' WHERE WFItemId = ?", big);
+		update("UPDATE WFInstPrc SET WFInsPrcWarn = 'N', WFInsPrcDeadline = 'N', WFInsPrcWrnTime = now() - interval '2 hour', WFInsPrcDlnTime = now() + interval '1 day' WHERE WFInsPrcId = 17501");
+		new apwfdeadlinechecker(Application.getConnectionManager().createUserInformation(null).getHandle()).execute();
+		assertEquals("Y", column("SELECT WFItemWrn FROM WFWrkItems WHERE WFItemId = ?", big));
+		assertEquals("Y", column("SELECT WFItemDln FROM WFWrkItems WHERE WFItemId = ?", big));
+		assertEquals("E", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", big), "expired: the task does not continue after its deadline");
+		assertEquals("1", column("SELECT count(*) FROM WFEvents WHERE WFEvnType = 6 AND WFEvnTarType = 1 AND trim(WFEvnArg) = ?", String.valueOf(big)));
+		assertEquals("Y", column("SELECT WFInsPrcWarn FROM WFInstPrc WHERE WFInsPrcId = ?", 17501L));
+		assertEquals("N", column("SELECT WFInsPrcDeadline FROM WFInstPrc WHERE WFInsPrcId = ?", 17501L), "its deadline is not yet due");
+		assertEquals("1", column("SELECT count(*) FROM WFEvents WHERE WFEvnType = 6 AND WFEvnTarType = 3 AND trim(WFEvnArg) = ?", "17501"));
 	}
 
 	@Test

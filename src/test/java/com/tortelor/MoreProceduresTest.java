@@ -1,8 +1,11 @@
 package com.tortelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Calendar;
@@ -12,9 +15,13 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.genexus.Application;
 import com.genexus.ModelContext;
 
-/** More procedures of the family: the first workday of a month through the calendar of the Java API. */
+/**
+ * More procedures of the family: the first workday of a month through the calendar of the Java API;
+ * a restriction value added to a process instance, with its error codes.
+ */
 class MoreProceduresTest
 {
 	private static final short CALENDAR = 16000;
@@ -39,12 +46,113 @@ class MoreProceduresTest
 		}
 	}
 
+	private static void removeInstance(Statement s) throws SQLException
+	{
+		s.executeUpdate("DELETE FROM WFPrcIns WHERE WFInsPrcId = 16000");
+		s.executeUpdate("DELETE FROM WFInstPrc WHERE WFInsPrcId = 16000");
+		s.executeUpdate("DELETE FROM WFProcess WHERE WFPrcId = 16000");
+		s.executeUpdate("DELETE FROM WFURR WHERE WFRstCod = 't16region'");
+		s.executeUpdate("DELETE FROM WFUsers1 WHERE WFRstCod = 't16region'");
+		s.executeUpdate("DELETE FROM WFUsers WHERE WFUsrCod IN ('t16ann', 't16bob')");
+		s.executeUpdate("DELETE FROM WFRoles WHERE WFRolCod = 16001");
+		s.executeUpdate("DELETE FROM WFRestr1 WHERE WFRstCod = 't16region'");
+		s.executeUpdate("DELETE FROM WFRestrictions WHERE WFRstCod = 't16region'");
+	}
+
+	@BeforeAll
+	static void storeInstance() throws SQLException
+	{
+		Schema.ensure();
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			removeInstance(s);
+			s.executeUpdate("INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb, WFPrcMain, WFPrcDead, WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer, WFPrcPreCalcUsers)"
+				+ " VALUES (16000, 't16proc', now(), now(), 'N', 'N', 'D', 0, 0, 'Y', 'N', 'N', 'N', 0, 0, 1, '', 't16prj', '1', 'Y')");
+			s.executeUpdate("INSERT INTO WFInstPrc (WFInsPrcId, WFInsPrcSubject, WFPrcId, WFInsLstDoc, WFInsPrcPty, WFInsPrcOwn, WFInsPrcSta, WFInsPrcInit, WFInsPrcOSta, WFInsPrcSbp, WFInsPrcParUrn, WFInsPrcTskUrn, WFInsPrcNes, WFInsPrcUrl, WFInsPrcWarn, WFInsPrcDeadline, WFInsPrcType, WFInsPrcCal, WFInsPrcRootId, WFInsPrcDetRstCod, WFInsPrcDetRstValue, WFInsPrcRstCount, WFPrcName, WFPrcVerId, WFInsPrcAppDataId, WFInsPrcAppDataVal)"
+				+ " VALUES (16000, 't16 order', 16000, 0, 0, 't16ann', 'A', now(), 1, 'N', 0, 0, 'N', '', 'N', 'N', 'N', 0, 16000, '', '', 0, 't16proc', 1, '', '')");
+			s.executeUpdate("INSERT INTO WFRestrictions (WFRstCod, WFRstDsc, WFRstType, WFRstDet) VALUES ('t16region', 't16 region', 'C', 0)");
+			s.executeUpdate("INSERT INTO WFRestr1 (WFRstCod, WFRstValue) VALUES ('t16region', 'north'), ('t16region', 'south')");
+			s.executeUpdate("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (16001, 't16role', 't16role', '', 0, '')");
+			for (String user : new String[] {"t16ann", "t16bob"})
+				s.executeUpdate("INSERT INTO WFUsers (WFUsrCod, WFUsrName, WFUsrEmail, WFUsrEncPwd, WFUsrPrcCal, WFUsrAccLev, WFUsrAccType, WFUsrOut,"
+					+ " WFUsrOutStart, WFUsrOutReturn, WFUsrOutMsg, WFUsrAutBck, WFUsrSubAct, WFUsrUSub, WFUsrRSub, WFUsrSH, WFUsrExpTime,"
+					+ " WFUsrLstCon, WFUsrBloc, WFUsrRblReq, WFUsrInternal, WFUsrDel, WFUsrPwdExpDate, WFUsrPwdMustChg, WFUsrPhotoURL, WFUsrUID,"
+					+ " WFUsrLoginName) VALUES ('" + user + "', '" + user + " name', '" + user + "@example.org', '', 'N', 1, 'U', 0, '2000-01-01', '2000-01-01', '', 0, 0, '', 0, '',"
+					+ " '2000-01-01', '2000-01-01', 0, 0, 0, 0, '2000-01-01', 0, '', '" + user + "', '" + user + "')");
+		}
+	}
+
 	@AfterAll
-	static void removeCalendar() throws SQLException
+	static void removeRows() throws SQLException
 	{
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
 		{
 			removeCalendar(s);
+			removeInstance(s);
+		}
+	}
+
+	private static short assignUnit(String user, int role, String code, String value)
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		short[] error = {-1};
+		new pwfinternalassignorganizationalunit(handle).execute(user, role, code, value, error);
+		Application.getConnectionManager().commitAll(handle);
+		return error[0];
+	}
+
+	private static int count(String sql) throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql))
+		{
+			r.next();
+			return r.getInt(1);
+		}
+	}
+
+	@Test
+	void aUserJoinsAnOrganizationalUnitThenARoleInItAndMistakesAreRefused() throws SQLException
+	{
+		// Through the API the licence check comes first: a user holding no seat is refused (9996).
+		short[] refused = {-1};
+		new pwfdtusraddrst(-1).execute("t16ann", "t16region@north", 16001, refused);
+		assertEquals(9996, refused[0]);
+		assertEquals(0, count("SELECT COUNT(*) FROM WFUsers1 WHERE WFRstCod = 't16region'"));
+		assertEquals(0, assignUnit("t16ann", 0, "t16region", "north"));
+		assertEquals(123, assignUnit("t16ann", 0, "t16region", "north"));
+		assertEquals(0, assignUnit("t16ann", 16001, "t16region", "north"));
+		assertEquals(125, assignUnit("t16ann", 16001, "t16region", "north"));
+		assertEquals(122, assignUnit("t16bob", 16001, "t16region", "north"));
+		assertEquals(108, assignUnit("t16nobody", 0, "t16region", "north"));
+		assertEquals(113, assignUnit("t16bob", 0, "t16region", "west"));
+		assertEquals(109, assignUnit("t16ann", 16999, "t16region", "north"));
+		assertEquals(1, count("SELECT COUNT(*) FROM WFUsers1 WHERE WFRstCod = 't16region'"));
+		assertEquals(1, count("SELECT COUNT(*) FROM WFURR WHERE WFRstCod = 't16region' AND WFURRolCod = 16001 AND WFUsrCod = 't16ann'"));
+	}
+
+	private static short addRestriction(long instance, String codeAtValue)
+	{
+		// pwfcommit commits only when setting 1090 is on: the caller's transaction is committed here.
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		short[] error = {-1};
+		new pwfdtpiaddrst(handle).execute(instance, codeAtValue, (byte) 1, error);
+		Application.getConnectionManager().commitAll(handle);
+		return error[0];
+	}
+
+	@Test
+	void aRestrictionValueIsAddedToAProcessInstanceAndMistakesAreRefused() throws SQLException
+	{
+		assertEquals(0, addRestriction(16000, "t16region@north"));
+		assertEquals(113, addRestriction(16000, "t16region@west"));
+		assertEquals(107, addRestriction(16000, "t16nocode@north"));
+		assertEquals(103, addRestriction(16999, "t16region@south"));
+		try (Connection c = Schema.connect(); Statement s = c.createStatement();
+			ResultSet r = s.executeQuery("SELECT WFRstCod, WFRstValue FROM WFPrcIns WHERE WFInsPrcId = 16000"))
+		{
+			assertTrue(r.next());
+			assertEquals("t16region north", r.getString(1).trim() + " " + r.getString(2).trim());
+			assertFalse(r.next());
 		}
 	}
 

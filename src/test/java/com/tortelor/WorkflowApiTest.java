@@ -99,7 +99,10 @@ class WorkflowApiTest
 		update("DELETE FROM WFRH1 WHERE WFParRolCod BETWEEN 14000 AND 14999");
 		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 14000 AND 14999");
 		update("DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't14%'");
-		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't14%'");
+		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't14%' OR WFUsrCod LIKE 'T14%'");
+		update("DELETE FROM WFFailAut WHERE WFFailAutUser LIKE 'T14%'");
+		update("DELETE FROM WFSessions WHERE WFUsrCod LIKE 'T14%'");
+		update("DELETE FROM WFPref WHERE WFPrefId IN (1070, 1419) AND WFPrefName LIKE 't14%'");
 	}
 
 	@Test
@@ -280,5 +283,35 @@ class WorkflowApiTest
 		assertEquals(0, contract.getError().getCode());
 		contract.Share(new com.tortelor.api.ProcessInstance(context, handle));
 		assertEquals(103, contract.getError().getCode());
+	}
+
+	/** As pwfdtserconnect connects: pwfintconnect, then a commit. */
+	private short connect(String user, String password, String[] session)
+	{
+		short error = new pwfintconnect(handle, context).executeUdp(user, password, (byte) 1, false, session);
+		commit();
+		return error;
+	}
+
+	/** Connecting (pwfintconnect, as pwfdtserconnect calls it) checks the password, blocks after the failures setting 1419 allows, and the licence check (pwfin, through the session check pwfcsh) refuses a user who is not nominated. */
+	@Test
+	void connectingChecksThePasswordBlocksAfterFailuresAndTheLicenceRefusesTheSession() throws Exception
+	{
+		insert("WFPref", "wfprefid,wfprefname,wfprefvalue", (short) 1070, "t14 authentication", "TORTELOR");
+		insert("WFPref", "wfprefid,wfprefname,wfprefvalue", (short) 1419, "t14 failed sign-ins", "2");
+		String[] password = {""};
+		new pwfencryptuserpassword(-1, context).execute("t14bob", "secret", password);
+		insert("WFUsers", "wfusrcod,wfusrname,wfusruid,wfusrloginname,wfusracctype,wfusrencpwd,wfusracclev", "T14BOB", "t14 Bob", "t14bob", "t14bob", "U", password[0], (byte) 1);
+		insert("WFUsers", "wfusrcod,wfusrname,wfusruid,wfusrloginname,wfusracctype,wfusrencpwd,wfusracclev,wfusrlstcon", "T14CAT", "t14 Cat", "t14cat", "t14cat", "U", password[0], (byte) 1,
+			java.sql.Timestamp.valueOf(java.time.LocalDateTime.now().minusHours(1)));
+		String[] session = {""};
+		assertEquals(9998, connect("t14nobody", "secret", session));
+		assertEquals(0, connect("t14bob", "secret", session));
+		String[] user = {""};
+		assertEquals(9996, new pwfcsh(handle, context).executeUdp(session[0], user));
+		assertEquals(9998, connect("t14cat", "wrong", session));
+		Thread.sleep(1000); // a failure is recorded by user and second
+		assertEquals(9998, connect("t14cat", "wrong", session));
+		assertEquals(507, connect("t14cat", "secret", session));
 	}
 }

@@ -330,6 +330,17 @@ public final  class StructSdtTWFActions implements Cloneable, java.io.Serializab
 		gxTv_SdtTWFActions_Wfacticonblob_N = value ;
 	}
 
+	public byte getWfacticonurl_N( )
+	{
+		return gxTv_SdtTWFActions_Wfacticonurl_N ;
+	}
+
+	public void setWfacticonurl_N( byte value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTWFActions_Wfacticonurl_N = value ;
+	}
+
 	protected byte sdtIsNull ;
 	protected String gxTv_SdtTWFActions_Wfactid ;
 	protected String gxTv_SdtTWFActions_Wfactname ;
@@ -357,4 +368,5 @@ public final  class StructSdtTWFActions implements Cloneable, java.io.Serializab
 	protected byte gxTv_SdtTWFActions_Wfactacclvl_N ;
 	protected byte gxTv_SdtTWFActions_Wfacticonid_N ;
 	protected byte gxTv_SdtTWFActions_Wfacticonblob_N ;
+	protected byte gxTv_SdtTWFActions_Wfacticonurl_N ;
 }

@@ -134,7 +134,7 @@ public final class pwfdtusraddrst extends com.genexus.GXProcedure
          wfError = tempError ;
          if ( wfError == 0 )
          {
-            new com.tortelor.pwfupdateuserworklist(remoteHandle, context).execute( wfUsrCod);
+            new com.tortelor.pwfsubmitupdateuserworklist(remoteHandle, context).execute( wfUsrCod);
          }
       }
       else

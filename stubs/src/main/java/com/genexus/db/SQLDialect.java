@@ -27,6 +27,9 @@ public final class SQLDialect
 	private static final Pattern UPDLOCK = Pattern.compile("(\\w+)(\\s+(?!WITH\\b)\\w+)?\\s+WITH\\s*\\(\\s*UPDLOCK\\s*\\)", Pattern.CASE_INSENSITIVE);
 	private static final Pattern DROPPED = Pattern.compile("\\s+(OPTION\\s*\\(\\s*FAST\\s+\\d+\\s*\\)|FOR\\s+FETCH\\s+ONLY|FOR\\s+READ\\s+ONLY|OPTIMIZE\\s+FOR\\s+\\d+\\s+ROWS?)", Pattern.CASE_INSENSITIVE);
 	private static final Pattern IDENTITY = Pattern.compile("(VALUES\\s+)?IDENTITY_VAL_LOCAL\\s*\\(\\s*\\)(?:\\s+FROM\\s+SYSIBM[/.]SYSDUMMY1)?|SCOPE_IDENTITY\\s*\\(\\s*\\)", Pattern.CASE_INSENSITIVE);
+	/** Oracle's sequence reads, name.CURRVAL / name.NEXTVAL, and its one-row table DUAL. */
+	private static final Pattern SEQUENCE = Pattern.compile("\\b(\\w+)\\.(CURRVAL|NEXTVAL)\\b", Pattern.CASE_INSENSITIVE);
+	private static final Pattern DUAL = Pattern.compile("\\s+FROM\\s+DUAL\\b", Pattern.CASE_INSENSITIVE);
 	private static final Pattern ROW_LIMIT = Pattern.compile("\\bSELECT\\s+(DISTINCT\\s+)?(?:TOP|FIRST)\\s*(?:\\(\\s*(\\d+)\\s*\\)|(\\d+))\\s+", Pattern.CASE_INSENSITIVE);
 	/** MySQL's LIMIT offset, count. */
 	private static final Pattern LIMIT_OFFSET = Pattern.compile("\\bLIMIT\\s+(\\?|\\d+)\\s*,\\s*(\\?|\\d+)", Pattern.CASE_INSENSITIVE);
@@ -104,6 +107,8 @@ public final class SQLDialect
 		text = BACKQUOTED.matcher(text).replaceAll("$1");
 		text = NOLOCK.matcher(text).replaceAll("");
 		text = DROPPED.matcher(text).replaceAll("");
+		text = SEQUENCE.matcher(text).replaceAll("$2('$1')");
+		text = DUAL.matcher(text).replaceAll("");
 		Matcher identity = IDENTITY.matcher(text);
 		text = identity.find() ? identity.replaceAll(identity.group(1) == null ? "lastval()" : "SELECT lastval()") : text;
 		text = GRAPHIC.matcher(text).replaceAll("char$1");
