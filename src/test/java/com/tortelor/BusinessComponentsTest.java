@@ -39,6 +39,7 @@ class BusinessComponentsTest
 	private static final int OTHER_FORM = 21002;
 	private static final short TEMPLATE = 21001;
 	private static final short CHILD_TEMPLATE = 21002;
+	private static final long CONTENT_APP = 21001L;
 
 	private int handle;
 	private ModelContext context;
@@ -79,6 +80,9 @@ class BusinessComponentsTest
 		run("DELETE FROM WFCAppAct WHERE WFActId IN ('t21act1', 't21act2')");
 		run("DELETE FROM WFCApp WHERE WFCAppId = 't21app'");
 		run("DELETE FROM WFActions WHERE WFActId IN ('t21act1', 't21act2')");
+		run("DELETE FROM CATypes WHERE CATypAppId = ?", CONTENT_APP);
+		run("DELETE FROM CATpl WHERE CATplAppId = ?", CONTENT_APP);
+		run("DELETE FROM CAApp WHERE CAAppId = ?", CONTENT_APP);
 		run("DELETE FROM DFElemForm WHERE DFFormId IN (?, ?)", FORM, OTHER_FORM);
 		run("DELETE FROM DFForm WHERE DFFormId IN (?, ?)", FORM, OTHER_FORM);
 		run("DELETE FROM WFRoles1 WHERE WFRolCod IN (?, ?)", ROLE, OTHER_ROLE);
@@ -428,6 +432,108 @@ class BusinessComponentsTest
 		assertSaved(deleted);
 		commit();
 		assertFalse(loadAction("t21act2").Success());
+	}
+
+	private SdtTCATypes loadContentType(int id)
+	{
+		SdtTCATypes type = new SdtTCATypes(handle);
+		type.Load(CONTENT_APP, id);
+		return type;
+	}
+
+	/** A content type belongs to a content application; a type of an application that is not there is refused. */
+	@Test
+	void contentTypeIsSavedReadChangedAndDeletedWithinItsApplication() throws SQLException
+	{
+		run("INSERT INTO CAApp (CAAppId, CAAppDsc, CAAppEstReq, CAAppAudReq, CAAppTyp) VALUES (?, 't21 content', 0, 0, 0)", CONTENT_APP);
+		for (int id : new int[] {1, 2})
+		{
+			SdtTCATypes type = new SdtTCATypes(handle);
+			type.setgxTv_SdtTCATypes_Catypappid(CONTENT_APP);
+			type.setgxTv_SdtTCATypes_Catypid(id);
+			type.setgxTv_SdtTCATypes_Catypname("t21 type " + id);
+			type.setgxTv_SdtTCATypes_Catypext("pdf");
+			type.Save();
+			assertSaved(type);
+		}
+		commit();
+
+		SdtTCATypes read = loadContentType(1);
+		assertSaved(read);
+		assertEquals("t21 type 1", read.getgxTv_SdtTCATypes_Catypname().trim());
+		read.setgxTv_SdtTCATypes_Catypmime("application/pdf");
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("application/pdf", text("SELECT CATypMime FROM CATypes WHERE CATypAppId = ? AND CATypId = 1", CONTENT_APP));
+
+		SdtTCATypes deleted = loadContentType(2);
+		deleted.setgxTv_SdtTCATypes_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadContentType(2).Success());
+
+		SdtTCATypes orphan = new SdtTCATypes(handle);
+		orphan.setgxTv_SdtTCATypes_Catypappid(CONTENT_APP + 1);
+		orphan.setgxTv_SdtTCATypes_Catypid(1);
+		orphan.setgxTv_SdtTCATypes_Catypname("t21 orphan");
+		orphan.Save();
+		assertTrue(orphan.Fail());
+		assertEquals("ForeignKeyNotFound", firstMessage(orphan).getgxTv_SdtMessages_Message_Id());
+	}
+
+	private SdtTCATpl template(long id, String description)
+	{
+		SdtTCATpl template = new SdtTCATpl(handle);
+		template.setgxTv_SdtTCATpl_Catplappid(CONTENT_APP);
+		template.setgxTv_SdtTCATpl_Catplid(id);
+		template.setgxTv_SdtTCATpl_Catpldsc(description);
+		return template;
+	}
+
+	private SdtTCATpl loadTemplate(long id)
+	{
+		SdtTCATpl template = new SdtTCATpl(handle);
+		template.Load(CONTENT_APP, id);
+		return template;
+	}
+
+	/** Templates are saved, read, changed and deleted through the locked row; a second template under a used key is refused. */
+	@Test
+	void contentTemplateIsSavedReadChangedAndDeleted() throws SQLException
+	{
+		for (long id : new long[] {1, 2})
+		{
+			SdtTCATpl template = template(id, "t21 template " + id);
+			template.setgxTv_SdtTCATpl_Catplurl("http://localhost/t21/" + id);
+			template.Save();
+			assertSaved(template);
+		}
+		commit();
+
+		SdtTCATpl read = loadTemplate(1);
+		assertSaved(read);
+		assertEquals("t21 template 1", read.getgxTv_SdtTCATpl_Catpldsc().trim());
+		assertEquals("http://localhost/t21/1", read.getgxTv_SdtTCATpl_Catplurl());
+		read.setgxTv_SdtTCATpl_Catplflenme("t21.odt");
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("t21.odt", text("SELECT CATplFleNme FROM CATpl WHERE CATplAppId = ? AND CATplId = 1", CONTENT_APP));
+
+		SdtTCATpl deleted = loadTemplate(2);
+		deleted.setgxTv_SdtTCATpl_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadTemplate(2).Success());
+
+		SdtTCATpl again = template(1, "t21 again");
+		again.Save();
+		assertTrue(again.Fail());
+		assertEquals("DuplicatePrimaryKey", firstMessage(again).getgxTv_SdtMessages_Message_Id());
+		assertEquals("t21 template 1", text("SELECT CATplDsc FROM CATpl WHERE CATplAppId = ? AND CATplId = 1", CONTENT_APP));
 	}
 
 	private SdtTWFTask task(short code, String name)

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
  * deadline round call: a multiple-instance group completes with its last active item, an inclusive
  * merge waits for every branch its split started, and a deadline round flags an item and raises its
  * priority. Rows use process 17101, items 17101.. and the t17 codes. The routing itself runs through
- * pwfstatemachine on process 17001 (instances 17001..17004): start -> "t17 enter amount" -> an
+ * pwfstatemachine on process 17001 (instances 17001..17004, 17501 for the deadline round): start -> "t17 enter amount" -> an
  * exclusive gateway on the instance datum Amount (rule &Amount > 100) -> "t17 big" or "t17 small" -> end.
  */
 class EngineRoutingTest

@@ -103,6 +103,13 @@ class WorkflowApiTest
 		update("DELETE FROM WFFailAut WHERE WFFailAutUser LIKE 'T14%'");
 		update("DELETE FROM WFSessions WHERE WFUsrCod LIKE 'T14%'");
 		update("DELETE FROM WFPref WHERE WFPrefId IN (1070, 1419) AND WFPrefName LIKE 't14%'");
+		String items = "(SELECT WFItemId FROM WFWrkItems WHERE WFPrcId = 14500)";
+		update("DELETE FROM WFEvents WHERE trim(WFEvnArg) IN (SELECT WFItemId::text FROM WFWrkItems WHERE WFPrcId = 14500) OR trim(WFEvnArg) = '14500'");
+		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId"})
+			update("DELETE FROM " + t + " IN " + items);
+		for (String t : new String[] {"WFWrkItems WHERE WFPrcId", "WFInstPrc WHERE WFPrcId", "WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId",
+				"WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFRoles1 WHERE WFRolCod", "WFProcess WHERE WFPrcId"})
+			update("DELETE FROM " + t + " = 14500");
 	}
 
 	@Test
@@ -313,5 +320,56 @@ class WorkflowApiTest
 		Thread.sleep(1000); // a failure is recorded by user and second
 		assertEquals(9998, connect("t14cat", "wrong", session));
 		assertEquals(507, connect("t14cat", "secret", session));
+	}
+
+	/** Process 14500 as rows: 1 start event, 2 user task "t14 check" (role 14500), 3 end event; instance 14500 stored as rows. */
+	private long startedItem() throws SQLException
+	{
+		insert("WFRoles", "wfrolcod,wfroldsc,wfroluid", 14500, "t14 checker", "t14-checker");
+		insert("WFRoles1", "wfrolcod,wfusrcod", 14500, "t14ann");
+		insert("WFProcess", "wfprcid,wfprcname,wfprcenb,wfprcverid,wfprcuid,wfprctimunt", 14500, "t14 check", "Y", 1, "t14-check", "D");
+		String[] classes = {"E", "N", "E"};
+		for (short n = 1; n <= 3; n++)
+		{
+			insert("WFTask", "wfprcid,wftaskcod,wftaskname,wftaskcls,wftasktype,wftaskloptype,wftaskevntype,wftaskuid",
+				14500, n, "t14 task " + n, classes[n - 1], n == 1 ? "F" : n == 3 ? "E" : "", "N", n == 2 ? "" : "NN", "t14-task-" + n);
+			insert("WFNet", "wfnetprcid,wfnettaskcod,wfnetprepty", 14500, n, "F");
+			if (n == 2)
+				insert("WFTask1", "wfprcid,wftaskcod,wfrolcod", 14500, n, 14500);
+			if (n < 3)
+			{
+				insert("WFNet1", "wfnetprcid,wfnettaskcod,wfnsprcid,wfnstaskcod,wfnspty", 14500, n, 14500, (short) (n + 1), "F");
+				insert("WFNet2", "wfnetprcid,wfnettaskcod,wfnpprcid,wfnptaskcod,wfnppty", 14500, (short) (n + 1), 14500, n, "F");
+			}
+		}
+		insert("WFInstPrc", "wfinsprcid,wfprcid,wfprcverid,wfprcname,wfinsprcsubject,wfinsprcown,wfinsprcsta,wfinsprcosta,wfinsprcsbp,wfinsprcnes,wfinsprcrootid",
+			14500L, 14500, 1, "t14 check", "t14 check", "t14ann", "N", 1, "N", "N", 14500L);
+		assertEquals(103, new pwfdtpistart(handle, context).executeUdp(14499), "no such instance");
+		assertEquals(0, new pwfdtpistart(handle, context).executeUdp(14500));
+		commit();
+		return Long.parseLong(processValue("SELECT min(WFItemId) FROM WFWrkItems WHERE WFItemStsAct = 1 AND WFInsPrcId = ?"));
+	}
+
+	private static String processValue(String sql) throws SQLException
+	{
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement(sql))
+		{
+			s.setLong(1, 14500);
+			try (ResultSet r = s.executeQuery())
+			{
+				return r.next() ? r.getString(1) : null;
+			}
+		}
+	}
+
+	@Test
+	void processInstanceStartsAtItsStartEventAndCompletingItsWorkItemClosesIt() throws SQLException
+	{
+		long item = startedItem();
+		assertEquals("R", processValue("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = " + item + " AND WFInsPrcId = ?"));
+		assertEquals(0, new pwfdtwicomplete(handle, context).executeUdp(item));
+		commit();
+		assertEquals("C", processValue("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = " + item + " AND WFInsPrcId = ?"));
+		assertEquals("C", processValue("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?"));
 	}
 }

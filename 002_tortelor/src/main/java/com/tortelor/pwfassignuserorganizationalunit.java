@@ -109,12 +109,12 @@ public final  class pwfassignuserorganizationalunit extends GXProcedure
 		{
 			tempError = wfError;
 			errorHolder[0] = tempError;
-			new pwfinternalassignorganizationalunit(remoteHandle, context).execute( wfUsrCod, wfRstCod, wfRstValue, wfRolCod, errorHolder);
+			new pwfinternalassignorganizationalunit(remoteHandle, context).execute( wfUsrCod, wfRolCod, wfRstCod, wfRstValue, errorHolder);
 			tempError = errorHolder[0];
 			wfError = tempError;
 			if ( wfError == 0 )
 			{
-				new pwfupdateuserworklist(remoteHandle, context).execute(wfUsrCod);
+				new pwfsubmitupdateuserworklist(remoteHandle, context).execute(wfUsrCod);
 			}
 		}
 		else

@@ -180,7 +180,7 @@ public final class pwfsynchronizeuserorganizationalunits extends GXProcedure {
 			organizationalUnit = (SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit)addOrganizationalUnits.elementAt(-1+addIndex);
 			tempError = wfError;
 			tempErrorHolder[0] = tempError;
-			(new pwfinternalassignorganizationalunit(remoteHandle, context)).execute(wfUsrCod, organizationalUnit.getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Definitionname(), organizationalUnit.getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Name(), 0, tempErrorHolder);
+			(new pwfinternalassignorganizationalunit(remoteHandle, context)).execute(wfUsrCod, 0, organizationalUnit.getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Definitionname(), organizationalUnit.getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Name(), tempErrorHolder);
 			tempError = tempErrorHolder[0];
 			wfError = tempError;
 			addIndex = (int)(addIndex+1);
@@ -191,7 +191,7 @@ public final class pwfsynchronizeuserorganizationalunits extends GXProcedure {
 			organizationalUnit = (SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit)delOrganizationalUnits.elementAt(-1+delIndex);
 			tempError = wfError;
 			tempErrorHolder[0] = tempError;
-			(new pwfinternalunassignorganizationalunit(remoteHandle, context)).execute(wfUsrCod, organizationalUnit.getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Definitionname(), organizationalUnit.getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Name(), 0, tempErrorHolder);
+			(new pwfinternalunassignorganizationalunit(remoteHandle, context)).execute(wfUsrCod, 0, organizationalUnit.getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Definitionname(), organizationalUnit.getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Name(), tempErrorHolder);
 			tempError = tempErrorHolder[0];
 			wfError = tempError;
 			delIndex = (int)(delIndex+1);

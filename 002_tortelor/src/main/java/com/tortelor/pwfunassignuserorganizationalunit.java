@@ -91,13 +91,13 @@ public final  class pwfunassignuserorganizationalunit extends GXProcedure
          // a fresh call, and the result is copied back.
          errTmp = AV11WFError;
          errRef[0] = errTmp;
-         new pwfinternalunassignorganizationalunit(remoteHandle, context).execute( AV15WFUsrCod, AV13WFRstCod, AV14WFRstValue, AV12WFRolCod, errRef);
+         new pwfinternalunassignorganizationalunit(remoteHandle, context).execute( AV15WFUsrCod, AV12WFRolCod, AV13WFRstCod, AV14WFRstValue, errRef);
          errTmp = errRef[0];
          AV11WFError = errTmp;
          // The worklist is refreshed only when the unassignment reported no error.
          if ( ( AV11WFError == 0 ) )
          {
-            new pwfupdateuserworklist(remoteHandle, context).execute( AV15WFUsrCod);
+            new pwfsubmitupdateuserworklist(remoteHandle, context).execute( AV15WFUsrCod);
          }
       }
       else

@@ -134,7 +134,7 @@ public final  class pwfaddrsttousr extends GXProcedure
       new pwfinternalassignorganizationalunit(remoteHandle, context).execute( AV18UsrCod, (short)0, AV12WFRstCod, AV11WFRstValue, GXv_int2) ;
       pwfaddrsttousr.this.AV13WFError = GXv_int2[0];
       // Runs after the assignment and before the commits, in the same context.
-      new pwfsubmitupdateuserworklist(remoteHandle, context).execute( AV18UsrCod, false) ;
+      new pwfupdateuserworklist(remoteHandle, context).execute( AV18UsrCod, false) ;
       // Both stores are committed, "GAM" first, as two separate calls. This procedure has no
       // rollback path.
       Application.commit(context, remoteHandle, "GAM", "pwfaddrsttousr");

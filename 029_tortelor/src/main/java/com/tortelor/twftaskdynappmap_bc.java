@@ -720,15 +720,15 @@ public final  class twftaskdynappmap_bc extends GXWebPanel implements IGxSilentT
       A38WFPrcId = obj136.getgxTv_SdtTWFTaskDynAppMap_Wfprcid() ;
       A35WFTaskCod = obj136.getgxTv_SdtTWFTaskDynAppMap_Wftaskcod() ;
       A538WFDynAppUID = obj136.getgxTv_SdtTWFTaskDynAppMap_Wfdynappuid() ;
-      A539WFDynAppVersion = obj136.getgxTv_SdtTWFTaskDynAppMap_Wfdynappversion() ;
+      A539WFDynAppVersion = (short)(obj136.getgxTv_SdtTWFTaskDynAppMap_Wfdynappversion()) ;
       A540WFDynAppFldUID = obj136.getgxTv_SdtTWFTaskDynAppMap_Wfdynappflduid() ;
-      A541WFDynAppFldVersion = obj136.getgxTv_SdtTWFTaskDynAppMap_Wfdynappfldversion() ;
+      A541WFDynAppFldVersion = (short)(obj136.getgxTv_SdtTWFTaskDynAppMap_Wfdynappfldversion()) ;
       Z38WFPrcId = obj136.getgxTv_SdtTWFTaskDynAppMap_Wfprcid_Z() ;
       Z35WFTaskCod = obj136.getgxTv_SdtTWFTaskDynAppMap_Wftaskcod_Z() ;
       Z538WFDynAppUID = obj136.getgxTv_SdtTWFTaskDynAppMap_Wfdynappuid_Z() ;
-      Z539WFDynAppVersion = obj136.getgxTv_SdtTWFTaskDynAppMap_Wfdynappversion_Z() ;
+      Z539WFDynAppVersion = (short)(obj136.getgxTv_SdtTWFTaskDynAppMap_Wfdynappversion_Z()) ;
       Z540WFDynAppFldUID = obj136.getgxTv_SdtTWFTaskDynAppMap_Wfdynappflduid_Z() ;
-      Z541WFDynAppFldVersion = obj136.getgxTv_SdtTWFTaskDynAppMap_Wfdynappfldversion_Z() ;
+      Z541WFDynAppFldVersion = (short)(obj136.getgxTv_SdtTWFTaskDynAppMap_Wfdynappfldversion_Z()) ;
       Z78WFAttId = obj136.getgxTv_SdtTWFTaskDynAppMap_Wfattid_Z() ;
       Gx_mode = obj136.getgxTv_SdtTWFTaskDynAppMap_Mode() ;
    }
