@@ -72,6 +72,12 @@ class BusinessComponentsTest
 		for (String table : new String[] {"WFWork", "WFHolidays", "WFFHolidays", "WFCalendars"})
 			run("DELETE FROM " + table + " WHERE WFCalId IN (?, ?)", CALENDAR, OTHER_CALENDAR);
 		run("DELETE FROM WFStartTimer WHERE WFStartPrcId = ?", PROCESS);
+		run("DELETE FROM WFTaskDynAppMap WHERE WFPrcId = ?", PROCESS);
+		run("DELETE FROM WFTaskApp WHERE WFPrcId = ?", PROCESS);
+		run("DELETE FROM WFApp WHERE WFAppUID LIKE 't21%'");
+		run("DELETE FROM WFAttributes WHERE WFPrcId = ?", PROCESS);
+		run("DELETE FROM WFDynAppFields WHERE WFDynAppFldUID LIKE 't21%'");
+		run("DELETE FROM WFDynApp WHERE WFDynAppUID LIKE 't21%'");
 		for (String table : new String[] {"WFTask1", "WFTask2", "WFTask3", "WFTask4", "WFTask", "WFProcess"})
 			run("DELETE FROM " + table + " WHERE WFPrcId = ?", PROCESS);
 		run("DELETE FROM WFNotTpl1 WHERE WFNotTplId IN (?, ?)", TEMPLATE, CHILD_TEMPLATE);
@@ -534,6 +540,131 @@ class BusinessComponentsTest
 		assertTrue(again.Fail());
 		assertEquals("DuplicatePrimaryKey", firstMessage(again).getgxTv_SdtMessages_Message_Id());
 		assertEquals("t21 template 1", text("SELECT CATplDsc FROM CATpl WHERE CATplAppId = ? AND CATplId = 1", CONTENT_APP));
+	}
+
+	private SdtTWFTaskDynAppMap fieldMap(short task, String field)
+	{
+		SdtTWFTaskDynAppMap map = new SdtTWFTaskDynAppMap(handle);
+		map.Load(PROCESS, task, "t21app", 1, field, 1);
+		return map;
+	}
+
+	/** A task maps a field of a dynamic application to a process attribute; a field that is not there is refused. */
+	@Test
+	void taskFieldMappingIsSavedReadChangedAndDeleted() throws SQLException
+	{
+		run("INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb, WFPrcMain, WFPrcDead,"
+			+ " WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer) VALUES (?, 't21 process', now(), now(), '', '', '', 0, 0, '', '', '', '', 0, 0, 1, '', '', '')", PROCESS);
+		run("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (?, 't21 performer', 't21-performer', '', 0, '')", ROLE);
+		SdtTWFTask task = task((short) 1, "t21 mapped task");
+		task.Save();
+		assertSaved(task);
+		for (String attribute : new String[] {"t21amount", "t21total"})
+			run("INSERT INTO WFAttributes (WFPrcId, WFAttId, WFAttDType, WFAttLen, WFAttCnst, WFAttCnstVal, WFAttScope) VALUES (?, ?, 'N', 10, 0, '', 0)", PROCESS, attribute);
+		run("INSERT INTO WFDynApp (WFDynAppUID, WFDynAppVersion, WFDynAppName) VALUES ('t21app', 1, 't21 application')");
+		for (String field : new String[] {"t21field1", "t21field2"})
+			run("INSERT INTO WFDynAppFields (WFDynAppFldUID, WFDynAppFldVersion, WFDynAppFldName) VALUES (?, 1, ?)", field, field);
+		for (String field : new String[] {"t21field1", "t21field2"})
+		{
+			SdtTWFTaskDynAppMap map = new SdtTWFTaskDynAppMap(handle);
+			map.setgxTv_SdtTWFTaskDynAppMap_Wfprcid(PROCESS);
+			map.setgxTv_SdtTWFTaskDynAppMap_Wftaskcod((short) 1);
+			map.setgxTv_SdtTWFTaskDynAppMap_Wfdynappuid("t21app");
+			map.setgxTv_SdtTWFTaskDynAppMap_Wfdynappversion(1);
+			map.setgxTv_SdtTWFTaskDynAppMap_Wfdynappflduid(field);
+			map.setgxTv_SdtTWFTaskDynAppMap_Wfdynappfldversion(1);
+			map.setgxTv_SdtTWFTaskDynAppMap_Wfattid("t21amount");
+			map.Save();
+			assertSaved(map);
+		}
+		commit();
+
+		SdtTWFTaskDynAppMap read = fieldMap((short) 1, "t21field1");
+		assertSaved(read);
+		assertEquals("t21amount", read.getgxTv_SdtTWFTaskDynAppMap_Wfattid().trim());
+		read.setgxTv_SdtTWFTaskDynAppMap_Wfattid("t21total");
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("t21total", text("SELECT WFAttId FROM WFTaskDynAppMap WHERE WFPrcId = ? AND WFDynAppFldUID = 't21field1'", PROCESS));
+
+		SdtTWFTaskDynAppMap deleted = fieldMap((short) 1, "t21field2");
+		deleted.setgxTv_SdtTWFTaskDynAppMap_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(fieldMap((short) 1, "t21field2").Success());
+
+		SdtTWFTaskDynAppMap orphan = new SdtTWFTaskDynAppMap(handle);
+		orphan.setgxTv_SdtTWFTaskDynAppMap_Wfprcid(PROCESS);
+		orphan.setgxTv_SdtTWFTaskDynAppMap_Wftaskcod((short) 1);
+		orphan.setgxTv_SdtTWFTaskDynAppMap_Wfdynappuid("t21app");
+		orphan.setgxTv_SdtTWFTaskDynAppMap_Wfdynappversion(1);
+		orphan.setgxTv_SdtTWFTaskDynAppMap_Wfdynappflduid("t21field3");
+		orphan.setgxTv_SdtTWFTaskDynAppMap_Wfdynappfldversion(1);
+		orphan.setgxTv_SdtTWFTaskDynAppMap_Wfattid("t21amount");
+		orphan.Save();
+		assertTrue(orphan.Fail());
+		assertEquals("ForeignKeyNotFound", firstMessage(orphan).getgxTv_SdtMessages_Message_Id());
+	}
+
+	private SdtTWFTaskApp taskApp(String platform)
+	{
+		SdtTWFTaskApp app = new SdtTWFTaskApp(handle);
+		app.Load(PROCESS, (short) 1, platform, "E");
+		return app;
+	}
+
+	/** A task names the application it runs per platform; an application that is not defined is refused. */
+	@Test
+	void taskApplicationIsSavedReadChangedAndDeleted() throws SQLException
+	{
+		run("INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb, WFPrcMain, WFPrcDead,"
+			+ " WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer) VALUES (?, 't21 process', now(), now(), '', '', '', 0, 0, '', '', '', '', 0, 0, 1, '', '', '')", PROCESS);
+		run("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (?, 't21 performer', 't21-performer', '', 0, '')", ROLE);
+		SdtTWFTask task = task((short) 1, "t21 task with applications");
+		task.Save();
+		assertSaved(task);
+		for (String uid : new String[] {"t21web", "t21mobile"})
+			run("INSERT INTO WFApp (WFAppUID, WFAppUrl, WFAppFullName, WFAppFileName, WFAppProjName, WFAppIsRule, WFAppEncParms, WFAppType) VALUES (?, '', ?, '', '', 0, 0, 'W')", uid, uid);
+		for (String platform : new String[] {"W", "S"})
+		{
+			SdtTWFTaskApp app = new SdtTWFTaskApp(handle);
+			app.setgxTv_SdtTWFTaskApp_Wfprcid(PROCESS);
+			app.setgxTv_SdtTWFTaskApp_Wftaskcod((short) 1);
+			app.setgxTv_SdtTWFTaskApp_Wftaskappplatform(platform);
+			app.setgxTv_SdtTWFTaskApp_Wftaskapptype("E");
+			app.setgxTv_SdtTWFTaskApp_Wfappuid("t21web");
+			app.Save();
+			assertSaved(app);
+		}
+		commit();
+
+		SdtTWFTaskApp read = taskApp("W");
+		assertSaved(read);
+		assertEquals("t21web", read.getgxTv_SdtTWFTaskApp_Wfappuid().trim());
+		read.setgxTv_SdtTWFTaskApp_Wfappuid("t21mobile");
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("t21mobile", text("SELECT WFAppUID FROM WFTaskApp WHERE WFPrcId = ? AND WFTaskAppPlatform = 'W'", PROCESS));
+
+		SdtTWFTaskApp deleted = taskApp("S");
+		deleted.setgxTv_SdtTWFTaskApp_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(taskApp("S").Success());
+
+		SdtTWFTaskApp orphan = new SdtTWFTaskApp(handle);
+		orphan.setgxTv_SdtTWFTaskApp_Wfprcid(PROCESS);
+		orphan.setgxTv_SdtTWFTaskApp_Wftaskcod((short) 1);
+		orphan.setgxTv_SdtTWFTaskApp_Wftaskappplatform("S");
+		orphan.setgxTv_SdtTWFTaskApp_Wftaskapptype("E");
+		orphan.setgxTv_SdtTWFTaskApp_Wfappuid("t21missing");
+		orphan.Save();
+		assertTrue(orphan.Fail());
+		assertEquals("ForeignKeyNotFound", firstMessage(orphan).getgxTv_SdtMessages_Message_Id());
 	}
 
 	private SdtTWFTask task(short code, String name)

@@ -94,4 +94,12 @@ class CalendarJobsTest
 		new pwfdtcalnextworkday(-1).execute(CALENDAR, date(2030, 1, 7), next);
 		assertEquals(date(2030, 1, 9), next[0]);
 	}
+
+	@Test
+	void theLastWorkdayOfAMonthIsWithinTheMonth()
+	{
+		Date[] last = {null};
+		new pwfdtcallastworkdayinmonth(-1).execute(CALENDAR, (byte) 3, (short) 2030, last);
+		assertEquals(date(2030, 3, 29), last[0]);
+	}
 }

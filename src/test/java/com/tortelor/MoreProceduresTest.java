@@ -117,7 +117,7 @@ class MoreProceduresTest
 		short[] refused = {-1};
 		new pwfdtusraddrst(-1).execute("t16ann", "t16region@north", 16001, refused);
 		assertEquals(9996, refused[0]);
-		assertEquals(0, count("SELECT COUNT(*) FROM WFUsers1 WHERE WFRstCod = 't16region'"));
+		assertEquals(0, count("SELECT COUNT(*) FROM WFUsers1 WHERE WFRstCod = 't16region' AND WFUsrCod = 't16ann'"));
 		assertEquals(0, assignUnit("t16ann", 0, "t16region", "north"));
 		assertEquals(123, assignUnit("t16ann", 0, "t16region", "north"));
 		assertEquals(0, assignUnit("t16ann", 16001, "t16region", "north"));
@@ -126,8 +126,47 @@ class MoreProceduresTest
 		assertEquals(108, assignUnit("t16nobody", 0, "t16region", "north"));
 		assertEquals(113, assignUnit("t16bob", 0, "t16region", "west"));
 		assertEquals(109, assignUnit("t16ann", 16999, "t16region", "north"));
-		assertEquals(1, count("SELECT COUNT(*) FROM WFUsers1 WHERE WFRstCod = 't16region'"));
+		assertEquals(1, count("SELECT COUNT(*) FROM WFUsers1 WHERE WFRstCod = 't16region' AND WFUsrCod = 't16ann'"));
 		assertEquals(1, count("SELECT COUNT(*) FROM WFURR WHERE WFRstCod = 't16region' AND WFURRolCod = 16001 AND WFUsrCod = 't16ann'"));
+	}
+
+	@Test
+	void anAdministratorSessionAddsAUserToAnOrganizationalUnitAndMarksTheWorkList() throws SQLException
+	{
+		boolean stored = count("SELECT COUNT(*) FROM WFPref WHERE WFPrefId = 1200") > 0;
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			// Setting 1200 off: the work list is marked for a rebuild, not rebuilt at once.
+			if (!stored)
+				s.executeUpdate("INSERT INTO WFPref (WFPrefId, WFPrefName, WFPrefDsc, WFPrefType, WFPrefScope, WFPrefValue, WFPrefDefValue, WFPrefDef,"
+					+ " WFPrefEnb, WFPrefEnbDef, WFPrefVis, WFPrefGrpId, WFPrefOrder, WFPrefCtrlType, WFPrefDepId, WFPrefDepVal, WFPrefPro)"
+					+ " VALUES (1200, 't16pref1200', '', 'N', 'S', '0', '', 'N', 'Y', 'Y', 'N', 0, 0, 'E', 0, '', 'N')");
+		}
+		try
+		{
+			int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+			String[] session = {""};
+			new pwfgsh(handle).execute("WFADMINISTRATOR", session, new short[1]);
+			Application.getConnectionManager().commitAll(handle);
+			short[] error = {-1};
+			new pwfaddrsttousr(handle).execute(session[0], "t16bob", "t16region", "south", error);
+			assertEquals(0, error[0]);
+			new pwfaddrsttousr(handle).execute(session[0], "t16bob", "t16region", "west", error);
+			assertEquals(113, error[0]);
+			new pwfaddrsttousr(handle).execute("t16nosession", "t16bob", "t16region", "north", error);
+			assertEquals(9999, error[0]);
+			assertEquals(1, count("SELECT COUNT(*) FROM WFUsers1 WHERE WFUsrCod = 't16bob' AND WFRstCod = 't16region' AND WFRstValue = 'south'"));
+			assertEquals(1, count("SELECT COUNT(*) FROM WFUsers1 WHERE WFUsrCod = 't16bob'"));
+			assertEquals(1, count("SELECT COUNT(*) FROM WFUsers WHERE WFUsrCod = 't16bob' AND WFUsrRblReq = 1"));
+		}
+		finally
+		{
+			if (!stored)
+				try (Connection c = Schema.connect(); Statement s = c.createStatement())
+				{
+					s.executeUpdate("DELETE FROM WFPref WHERE WFPrefId = 1200");
+				}
+		}
 	}
 
 	private static short addRestriction(long instance, String codeAtValue)

@@ -322,7 +322,7 @@ class WorkflowApiTest
 		assertEquals(507, connect("t14cat", "secret", session));
 	}
 
-	/** Process 14500 as rows: 1 start event, 2 user task "t14 check" (role 14500), 3 end event; instance 14500 stored as rows. */
+	/** Process 14500 "t14 check" as rows: 1 start event, 2 user task (role 14500), 3 end event; instance 14500 stored as rows and started (pwfdtpistart). */
 	private long startedItem() throws SQLException
 	{
 		insert("WFRoles", "wfrolcod,wfroldsc,wfroluid", 14500, "t14 checker", "t14-checker");
@@ -371,5 +371,6 @@ class WorkflowApiTest
 		commit();
 		assertEquals("C", processValue("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = " + item + " AND WFInsPrcId = ?"));
 		assertEquals("C", processValue("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?"));
+		assertEquals(209, new pwfdtwicomplete(handle, context).executeUdp(item), "a completed item is not completed again");
 	}
 }

@@ -9,8 +9,8 @@ import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
 
 /**
- * Finds a workday by counting back from the first day of the month after AV8Month in the chosen
- * year. The answer is held in AV13FirstWorkDay.
+ * Finds the last workday of month AV8Month in the chosen year, counting back from its last day.
+ * The answer is held in AV13FirstWorkDay.
  */
 public final  class pwflastworkdayinmonth extends GXProcedure
 {
@@ -120,15 +120,15 @@ public final  class pwflastworkdayinmonth extends GXProcedure
       // Day and month are both 01, so the text reads as January 1st whether the language's date
       // format puts the day or the month first.
       AV19Dia = localUtil.ctod( AV17StrDate, localUtil.mapDateFormat( httpContext.getLanguageProperty("date_fmt"))) ;
-      // Adding AV8Month months gives the first day of the following month. For example, month 3 of
-      // 2024 gives 2024-04-01, and month 12 gives 2025-01-01.
+      // Adding AV8Month months gives the first day of the following month, and one day back the
+      // last day of the month. For example, month 3 of 2024 gives 2024-03-31.
       AV19Dia = GXutil.addmth( AV19Dia, AV8Month) ;
+      AV19Dia = GXutil.dadd( AV19Dia, -1) ;
       AV21Exit = false ;
       // AV21Exit is never set, so the loop ends only through the return once a workday is found.
       while ( ! (AV21Exit) )
       {
-         // The starting date is tested first, and each miss moves one day earlier, e.g.
-         // 2024-04-01, then 2024-03-31.
+         // The last day of the month is tested first, and each miss moves one day earlier.
          if ( new pwfisworkday(remoteHandle, context).executeUdp( AV19Dia, AV10Calendar) )
          {
             AV13FirstWorkDay = AV19Dia ;

@@ -711,7 +711,7 @@ public final  class twftaskapp_bc extends GXWebPanel implements IGxSilentTrn
    {
       Gx_mode = obj133.getgxTv_SdtTWFTaskApp_Mode() ;
       A122WFAppUID = obj133.getgxTv_SdtTWFTaskApp_Wfappuid() ;
-      A531WFAppVersion = obj133.getgxTv_SdtTWFTaskApp_Wfappversion() ;
+      A531WFAppVersion = (short)(obj133.getgxTv_SdtTWFTaskApp_Wfappversion()) ;
       A38WFPrcId = obj133.getgxTv_SdtTWFTaskApp_Wfprcid() ;
       A35WFTaskCod = obj133.getgxTv_SdtTWFTaskApp_Wftaskcod() ;
       A530WFTaskAppPlatform = obj133.getgxTv_SdtTWFTaskApp_Wftaskappplatform() ;
@@ -721,7 +721,7 @@ public final  class twftaskapp_bc extends GXWebPanel implements IGxSilentTrn
       Z530WFTaskAppPlatform = obj133.getgxTv_SdtTWFTaskApp_Wftaskappplatform_Z() ;
       Z529WFTaskAppType = obj133.getgxTv_SdtTWFTaskApp_Wftaskapptype_Z() ;
       Z122WFAppUID = obj133.getgxTv_SdtTWFTaskApp_Wfappuid_Z() ;
-      Z531WFAppVersion = obj133.getgxTv_SdtTWFTaskApp_Wfappversion_Z() ;
+      Z531WFAppVersion = (short)(obj133.getgxTv_SdtTWFTaskApp_Wfappversion_Z()) ;
       Gx_mode = obj133.getgxTv_SdtTWFTaskApp_Mode() ;
       return  ;
    }
