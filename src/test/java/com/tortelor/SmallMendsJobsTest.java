@@ -20,6 +20,7 @@ class SmallMendsJobsTest
 
 	private static void remove(Statement s) throws SQLException
 	{
+		s.executeUpdate("DELETE FROM WFWrkItems WHERE WFItemId = " + PROCESS);
 		s.executeUpdate("DELETE FROM WFUsers1 WHERE WFUsrCod = 't12usr'");
 		s.executeUpdate("DELETE FROM WFRestr1 WHERE WFRstCod = 't12rst'");
 		s.executeUpdate("DELETE FROM WFRestrictions WHERE WFRstCod = 't12rst'");
@@ -66,6 +67,7 @@ class SmallMendsJobsTest
 			s.executeUpdate("INSERT INTO WFNet2 (WFNetPrcId, WFNetTaskCod, WFNPPty, WFNPPrcId, WFNPTaskCod, WFNPCndPrg, WFNPDefault)"
 				+ " VALUES (12001, 2, 'C', 12001, 1, 'a.b.t12back', 0)");
 			insert(s, "wfusers", "WFUsrCod", "'t12usr'");
+			insert(s, "wfwrkitems", "WFItemId, WFPrcId, WFTaskCod, WFInsPrcId, WFItemStsAct", PROCESS + ", " + PROCESS + ", 1, " + PROCESS + ", 1");
 			s.executeUpdate("INSERT INTO WFRestrictions VALUES ('t12rst', 't12 region', 'C', 0)");
 			s.executeUpdate("INSERT INTO WFRestr1 VALUES ('t12rst', 't12v', 't12 north')");
 			s.executeUpdate("INSERT INTO WFUsers1 VALUES ('t12usr', 't12rst', 't12v', NULL, '')");
@@ -122,5 +124,22 @@ class SmallMendsJobsTest
 		}
 		assertEquals(0, first);
 		assertEquals(122, again);
+	}
+
+	@Test
+	void anErrorThrownOnAWorkItemIsRefusedForAMissingItemAndRolledBackWhenItsInstanceIsMissing() throws SQLException
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		short[] missing = {0};
+		new pwfdtwithrowerror(handle).execute(PROCESS + 1, "t12err", missing);
+		short[] found = {0};
+		new pwfdtwithrowerror(handle).execute(PROCESS, "t12err", found);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals(150, missing[0]);
+		assertEquals(103, found[0]);
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			assertEquals("", value(s, "SELECT WFItemError FROM WFWrkItems WHERE WFItemId = 12001"));
+		}
 	}
 }

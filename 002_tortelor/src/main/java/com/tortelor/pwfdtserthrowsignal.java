@@ -188,7 +188,7 @@ public  final  class pwfdtserthrowsignal extends GXProcedure
          errorBuf[0] = AV10WFError;
          // The item id travels in an array, so the value read back afterwards is whatever the
          // state machine left there.
-         new pwfstatemachine(remoteHandle, context).execute( itemIdBuf, "C", "WFENGINE", "", usrCodBuf, outStrBuf, outIntBuf, 0, outLongBuf, errorBuf );
+         new pwfstatemachine(remoteHandle, context).execute( itemIdBuf, "C", "WFENGINE", "", usrCodBuf, outStrBuf, outIntBuf, (short)(0), outLongBuf, errorBuf );
          A81WFItemId = itemIdBuf[0];
          AV10WFError = errorBuf[0];
          // The first positive error stops the loop. Items already handled stay handled and the

@@ -166,7 +166,7 @@ import com.genexuscore.genexus.common.SdtLog;
 				processIdRef[0] = 0;
 				itemIdRef2[0] = 0;
 				errorRef[0] = AV10WFError;
-				new pwfstatemachine(remoteHandle, context).execute( itemIdRef, "C", "", "", stateRef, stmtRef, processIdRef, 0, itemIdRef2, errorRef) ;
+				new pwfstatemachine(remoteHandle, context).execute( itemIdRef, "C", "", "", stateRef, stmtRef, processIdRef, (short)(0), itemIdRef2, errorRef) ;
 				A81WFItemId = itemIdRef[0];
 				AV10WFError = errorRef[0];
 				dataStore.readNext(1);
@@ -181,7 +181,7 @@ import com.genexuscore.genexus.common.SdtLog;
 				processIdRef[0] = 0;
 				itemIdRef[0] = 0;
 				errorRef[0] = AV10WFError;
-				new pwfstatemachine(remoteHandle, context).execute( itemIdRef2, "SU", "", "", stmtRef, stateRef, processIdRef, 0, itemIdRef, errorRef) ;
+				new pwfstatemachine(remoteHandle, context).execute( itemIdRef2, "SU", "", "", stmtRef, stateRef, processIdRef, (short)(0), itemIdRef, errorRef) ;
 				AV12WFItemId = itemIdRef2[0];
 				AV10WFError = errorRef[0];
 			}

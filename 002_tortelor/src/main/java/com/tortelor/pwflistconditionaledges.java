@@ -238,7 +238,7 @@ public final  class pwflistconditionaledges extends GXProcedure
          AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Targetactivityid( (short)(A336WFNSTaskCod) );
          AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Targetactivityname( A648WFNSTaskName );
          AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Label( A819WFNSLab );
-         AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Satisfied( false );
+         AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Satisfied( (byte)(0) );
          AV21edges.add(AV20edge, 0);
          pr_default.readNext(1);
       }
@@ -261,7 +261,7 @@ public final  class pwflistconditionaledges extends GXProcedure
             AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Targetactivityid( (short)(9999) );
             AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Targetactivityname( httpContext.getMessage( "GXWF_END", "") );
             AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Label( httpContext.getMessage( "GXWF_OTHERWISE", "") );
-            AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Satisfied( false );
+            AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Satisfied( (byte)(0) );
             AV21edges.add(AV20edge, 0);
          }
          AV23WFTaskDim = A355WFTaskDim ;
@@ -303,7 +303,7 @@ public final  class pwflistconditionaledges extends GXProcedure
                   // rows change nothing.
                   if ( A340WFCndNSTaskCod == AV20edge.getgxTv_SdtWFSDTEdges_WFSDTEdge_Targetactivityid() )
                   {
-                     AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Satisfied( true );
+                     AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Satisfied( (byte)(1) );
                   }
                   AV34GXV2 = (int)(AV34GXV2+1) ;
                }
@@ -336,7 +336,7 @@ public final  class pwflistconditionaledges extends GXProcedure
                AV20edge = (SdtWFSDTEdges_WFSDTEdge)((SdtWFSDTEdges_WFSDTEdge)AV21edges.elementAt(-1+AV31GXV1));
                if ( A340WFCndNSTaskCod == AV20edge.getgxTv_SdtWFSDTEdges_WFSDTEdge_Targetactivityid() )
                {
-                  AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Satisfied( true );
+                  AV20edge.setgxTv_SdtWFSDTEdges_WFSDTEdge_Satisfied( (byte)(1) );
                }
                AV31GXV1 = (int)(AV31GXV1+1) ;
             }

@@ -110,7 +110,7 @@ public final  class pwflistenerabort extends GXProcedure
 			wfErrorOut[0] = AV13WFError;
 			// AV8WFUsrCod is never set after initialize, so an empty user code is always passed
 			// here.
-			new pwfstatemachine(remoteHandle, context).execute( insPrcOut, "I", AV8WFUsrCod, "B", msgOut1, msgOut2, intOut, 0, insPrcId, wfErrorOut );
+			new pwfstatemachine(remoteHandle, context).execute( insPrcOut, "I", AV8WFUsrCod, "B", msgOut1, msgOut2, intOut, (short)(0), insPrcId, wfErrorOut );
 			AV15WFInsPrcId = insPrcId[0];
 			AV13WFError = wfErrorOut[0];
 		}

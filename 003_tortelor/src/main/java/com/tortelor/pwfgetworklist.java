@@ -219,7 +219,7 @@ public final  class pwfgetworklist extends GXProcedure
 		if ( ! ( new GXBaseCollection() == AV19filter.getgxTv_SdtWFSDTFilter_Applicationdata()) && ( AV19filter.getgxTv_SdtWFSDTFilter_Applicationdata().size() > 0 ) )
 		{
 			GXv_objcol_int6[0] = AV43processInstancesData ;
-			new pwflistprocessinstancesbyapplicationdata(remoteHandle, context).execute( AV19filter.getgxTv_SdtWFSDTFilter_Applicationdata(), true, AV63subject, GXv_objcol_int6) ;
+			new pwflistprocessinstancesbyapplicationdata(remoteHandle, context).execute( AV19filter.getgxTv_SdtWFSDTFilter_Applicationdata(), true, GXv_objcol_int6) ;
 			AV43processInstancesData = GXv_objcol_int6[0] ;
 		}
 		// Same as above for restriction conditions. The matching instance ids go into

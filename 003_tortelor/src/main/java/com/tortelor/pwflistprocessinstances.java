@@ -247,7 +247,7 @@ public final  class pwflistprocessinstances extends GXProcedure
 		if ( ( new GXBaseCollection () != AV16filter.getgxTv_SdtWFSDTFilter_Applicationdata() ) && ( AV16filter.getgxTv_SdtWFSDTFilter_Applicationdata().size() > 0 ) )
 		{
 			collectionOut[0] = AV35processInstancesData;
-			new com.tortelor.pwflistprocessinstancesbyapplicationdata(remoteHandle, context).execute( AV16filter.getgxTv_SdtWFSDTFilter_Applicationdata(), AV61activeOnly, AV45subject, collectionOut );
+			new com.tortelor.pwflistprocessinstancesbyapplicationdata(remoteHandle, context).execute( AV16filter.getgxTv_SdtWFSDTFilter_Applicationdata(), AV61activeOnly, collectionOut );
 			pwflistprocessinstances.this.AV35processInstancesData = collectionOut[0];
 		}
 		// With restrictions, the matching instance ids are gathered first and passed to both

@@ -225,7 +225,7 @@ public final  class pwflistworkitems extends GXProcedure
       if ( ( new GXBaseCollection() != AV18filter.getgxTv_SdtWFSDTFilter_Applicationdata() ) && ( AV18filter.getgxTv_SdtWFSDTFilter_Applicationdata().size() > 0 ) )
       {
          GXv_objcol_int6[0] = AV30processInstancesData ;
-         new pwflistprocessinstancesbyapplicationdata(remoteHandle, context).execute( AV18filter.getgxTv_SdtWFSDTFilter_Applicationdata(), AV63activeOnly, AV41subject, GXv_objcol_int6) ;
+         new pwflistprocessinstancesbyapplicationdata(remoteHandle, context).execute( AV18filter.getgxTv_SdtWFSDTFilter_Applicationdata(), AV63activeOnly, GXv_objcol_int6) ;
          AV30processInstancesData = GXv_objcol_int6[0] ;
       }
       // This works the same way for restrictions, with the result kept in a separate instance id

@@ -133,7 +133,7 @@ public final  class pwfireconnect extends GXProcedure
          /* Reconnect the session's user; errors are reported but do not stop the commits */
          GXv_char2[0] = AV9WFUsrSH ;
          GXv_int3[0] = AV8WFError ;
-         new com.tortelor.pwfintconnect(remoteHandle, context).execute( A80WFUsrCod, A529WFUsrPwd, (byte)(1), (byte)(0), GXv_char2, GXv_int3) ;
+         new com.tortelor.pwfintconnect(remoteHandle, context).execute( A80WFUsrCod, A529WFUsrPwd, (byte)(1), false, GXv_char2, GXv_int3) ;
          AV9WFUsrSH = GXv_char2[0] ;
          AV8WFError = GXv_int3[0] ;
          // A reconnect error is reported as an event but does not skip the commits below. The

@@ -207,7 +207,7 @@ public final  class pwflistcollaborativeusers extends GXProcedure
                new pwfusermatchprocessinstance(remoteHandle, context).execute( A80WFUsrCod, AV18WFInsPrcId, matchHolder);
                matchTemp = matchHolder[0] ;
                AV11match = matchTemp ;
-               if ( AV11match == 1 )
+               if ( AV11match )
                {
                   AV16users.add(AV15user, 0);
                   // The previous code moves forward only when a user is added. A rejected user is
@@ -260,7 +260,7 @@ public final  class pwflistcollaborativeusers extends GXProcedure
                new pwfuserourolematchprocessinstance(remoteHandle, context).execute( A80WFUsrCod, A474WFURRolCod, AV18WFInsPrcId, matchHolder);
                matchTemp = matchHolder[0] ;
                AV11match = matchTemp ;
-               if ( AV11match == 1 )
+               if ( AV11match )
                {
                   AV16users.add(AV15user, 0);
                   AV24WFUsrCodPrev = A80WFUsrCod ;
@@ -312,7 +312,7 @@ public final  class pwflistcollaborativeusers extends GXProcedure
       cursor0_n639WFTaskClbPRst = new boolean[] {false} ;
       A639WFTaskClbPRst = "" ;
       AV22WFTaskClbARst = "" ;
-      AV8allowedRoles = new GXSimpleCollection(Short.class, "internal", "");
+      AV8allowedRoles = new GXSimpleCollection(Integer.class, "internal", "");
       allowedRolesHolder = new GXSimpleCollection[1];
       lV25WFUsrName = "" ;
       A240WFUsrName = "" ;
@@ -329,7 +329,7 @@ public final  class pwflistcollaborativeusers extends GXProcedure
       cursor2_A443WFRstValue = new String[] {""} ;
       A442WFRstCod = "" ;
       A443WFRstValue = "" ;
-      matchHolder = new byte[1];
+      matchHolder = new boolean[1];
       // Result buffers for the three cursors, in cursor order
       dataStore = new DataStoreProvider(context, remoteHandle, new pwflistcollaborativeusers__default(),
          new Object[] {
@@ -349,9 +349,9 @@ public final  class pwflistcollaborativeusers extends GXProcedure
    }
 
    private byte AV30GXLvl17 ;
-   private byte AV11match ;
-   private byte matchTemp ;
-   private byte[] matchHolder ;
+   private boolean AV11match ;
+   private boolean matchTemp ;
+   private boolean[] matchHolder ;
    private short AV17WFError ;
    private short A241WFTaskCod ;
    private short err ;
@@ -377,8 +377,8 @@ public final  class pwflistcollaborativeusers extends GXProcedure
    private String A443WFRstValue ;
    private boolean n639WFTaskClbPRst ;
    private boolean returnInSub ;
-   private GXSimpleCollection<Short> AV8allowedRoles ;
-   private GXSimpleCollection<Short>[] allowedRolesHolder ;
+   private GXSimpleCollection<Integer> AV8allowedRoles ;
+   private GXSimpleCollection<Integer>[] allowedRolesHolder ;
    private GXBaseCollection<SdtWFSDTUsers_WFSDTUser>[] aP2 ;
    private short[] aP3 ;
    private IDataStoreProvider dataStore ;

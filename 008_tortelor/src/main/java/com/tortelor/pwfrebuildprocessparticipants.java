@@ -205,8 +205,8 @@ public final  class pwfrebuildprocessparticipants extends GXProcedure
 			new com.tortelor.pwfusermatchprocessinstance(remoteHandle, context).execute( A80WFUsrCod, AV10WFInsPrcId, GXv_int4) ;
 			GXt_int3 = GXv_int4[0] ;
 			AV9match = GXt_int3 ;
-			// Only a match result of 1 adds the user; any other value skips this candidate.
-			if ( AV9match == 1 )
+			// Only a match adds the user; otherwise this candidate is skipped.
+			if ( AV9match )
 			{
 				AV13WFUsrCod = A80WFUsrCod ;
 				/* Execute user subroutine: 'ADDINSTANCEPARTICIPANT' */
@@ -245,7 +245,7 @@ public final  class pwfrebuildprocessparticipants extends GXProcedure
 			new com.tortelor.pwfuserourolematchprocessinstance(remoteHandle, context).execute( A80WFUsrCod, A474WFURRolCod, AV10WFInsPrcId, GXv_int4) ;
 			GXt_int3 = GXv_int4[0] ;
 			AV9match = GXt_int3 ;
-			if ( AV9match == 1 )
+			if ( AV9match )
 			{
 				AV13WFUsrCod = A80WFUsrCod ;
 				/* Execute user subroutine: 'ADDINSTANCEPARTICIPANT' */
@@ -346,7 +346,7 @@ public final  class pwfrebuildprocessparticipants extends GXProcedure
 		P00BE6_A443WFRstValue = new String[] {""} ;
 		A442WFRstCod = "" ;
 		A443WFRstValue = "" ;
-		GXv_int4 = new byte[1] ;
+		GXv_int4 = new boolean[1] ;
 		P00BE7_A682WFPIRstUsrCod = new String[] {""} ;
 		P00BE7_A681WFPIRstInstPrcId = new long[1] ;
 		A682WFPIRstUsrCod = "" ;
@@ -385,9 +385,9 @@ public final  class pwfrebuildprocessparticipants extends GXProcedure
 	private byte A261WFInsPrcOSta ;
 	private byte A479WFUsrInternal ;
 	private byte A480WFUsrDel ;
-	private byte AV9match ;
-	private byte GXt_int3 ;
-	private byte[] GXv_int4 ;
+	private boolean AV9match ;
+	private boolean GXt_int3 ;
+	private boolean[] GXv_int4 ;
 	private byte AV26GXLvl74 ;
 	private short Gx_err ;
 	private int A243WFPrcId ;
