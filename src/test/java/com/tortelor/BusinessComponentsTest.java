@@ -40,6 +40,16 @@ class BusinessComponentsTest
 	private static final short TEMPLATE = 21001;
 	private static final short CHILD_TEMPLATE = 21002;
 	private static final long CONTENT_APP = 21001L;
+	private static final int RESTRICTION = 31001;
+	private static final int DOC_PROCESS = 31001;
+	private static final long DOCUMENT = 31001L;
+	private static final int DOC_ROLE = 31001;
+	private static final int OTHER_DOC_ROLE = 31002;
+	private static final short VIEW = 31001;
+	private static final short EDIT = 31002;
+	private static final int OTHER_PROCESS = 31002;
+	private static final short PROCESS_CALENDAR = 31001;
+	private static final int NETWORK_PROCESS = 31003;
 
 	private int handle;
 	private ModelContext context;
@@ -95,6 +105,21 @@ class BusinessComponentsTest
 		run("DELETE FROM WFRoles WHERE WFRolCod IN (?, ?)", ROLE, OTHER_ROLE);
 		run("DELETE FROM WFProcessDef WHERE WFPrcDefUID IN (?, ?)", DEFINITION, OTHER_DEFINITION);
 		run("DELETE FROM WFProject WHERE WFPrjName = ?", PROJECT);
+		run("DELETE FROM DFUserRst WHERE DFUserExtId = 't31user'");
+		run("DELETE FROM DFRstVal WHERE DFRstId = ?", RESTRICTION);
+		run("DELETE FROM DFRst WHERE DFRstId = ?", RESTRICTION);
+		for (String table : new String[] {"WFDocRo1", "WFDocRol", "WFDoc", "WFProcess"})
+			run("DELETE FROM " + table + " WHERE WFPrcId = ?", DOC_PROCESS);
+		run("DELETE FROM WFRoles WHERE WFRolCod IN (?, ?)", DOC_ROLE, OTHER_DOC_ROLE);
+		run("DELETE FROM WFDocActions WHERE WFDocAcnId IN (?, ?)", VIEW, EDIT);
+		run("DELETE FROM WFCategProc WHERE WFCatId = 't31cat'");
+		run("DELETE FROM WFCategories WHERE WFCatId = 't31cat'");
+		run("DELETE FROM WFProcess WHERE WFPrcId IN (?, ?)", DOC_PROCESS, OTHER_PROCESS);
+		run("DELETE FROM WFCalendars WHERE WFCalId = ?", PROCESS_CALENDAR);
+		for (String table : new String[] {"WFNet1", "WFNet2", "WFNet"})
+			run("DELETE FROM " + table + " WHERE WFNetPrcId = ?", NETWORK_PROCESS);
+		for (String table : new String[] {"WFTask1", "WFTask", "WFProcess"})
+			run("DELETE FROM " + table + " WHERE WFPrcId = ?", NETWORK_PROCESS);
 	}
 
 	@BeforeEach
@@ -852,5 +877,290 @@ class BusinessComponentsTest
 		sameName.Save();
 		assertTrue(sameName.Fail());
 		assertEquals("Description already exists", firstMessage(sameName).getgxTv_SdtMessages_Message_Description());
+	}
+
+	private SdtDFUserRst userRestriction(String value)
+	{
+		SdtDFUserRst restriction = new SdtDFUserRst(handle);
+		restriction.setgxTv_SdtDFUserRst_Dfuserextid("t31user");
+		restriction.setgxTv_SdtDFUserRst_Dfuserrstid(RESTRICTION);
+		restriction.setgxTv_SdtDFUserRst_Dfuserrstval(value);
+		return restriction;
+	}
+
+	private SdtDFUserRst loadUserRestriction(String value)
+	{
+		SdtDFUserRst restriction = new SdtDFUserRst(handle);
+		restriction.Load("t31user", RESTRICTION, value);
+		return restriction;
+	}
+
+	/** A user's restriction value names a value of a defined restriction; one that the restriction does not list is refused. */
+	@Test
+	void userRestrictionIsSavedReadChangedAndDeleted() throws SQLException
+	{
+		run("INSERT INTO DFRst (DFRstId, DFRstName, DFRstType, DFRstCode) VALUES (?, 't31 region', 0, 't31region')", RESTRICTION);
+		for (String value : new String[] {"t31north", "t31south"})
+			run("INSERT INTO DFRstVal (DFRstId, DFRstVal, DFRstValDsc) VALUES (?, ?, ?)", RESTRICTION, value, value);
+		for (String value : new String[] {"t31north", "t31south"})
+		{
+			SdtDFUserRst inserted = userRestriction(value);
+			inserted.Save();
+			assertSaved(inserted);
+		}
+		commit();
+
+		SdtDFUserRst read = loadUserRestriction("t31north");
+		assertSaved(read);
+		assertEquals("t31 region", read.getgxTv_SdtDFUserRst_Dfuserrstname().trim());
+		assertFalse(read.getgxTv_SdtDFUserRst_Dfuserrstpwdini());
+		read.setgxTv_SdtDFUserRst_Dfuserrstpwdini(true);
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertTrue(loadUserRestriction("t31north").getgxTv_SdtDFUserRst_Dfuserrstpwdini());
+
+		SdtDFUserRst deleted = loadUserRestriction("t31south");
+		deleted.setgxTv_SdtDFUserRst_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadUserRestriction("t31south").Success());
+
+		SdtDFUserRst unknown = userRestriction("t31nowhere");
+		unknown.Save();
+		assertTrue(unknown.Fail());
+		assertEquals("ForeignKeyNotFound", firstMessage(unknown).getgxTv_SdtMessages_Message_Id());
+		assertEquals(null, text("SELECT DFUserRstVal FROM DFUserRst WHERE DFUserExtId = 't31user' AND DFUserRstVal = 't31nowhere'"));
+	}
+
+	private SdtTWFDocRol documentRole(long document, int role)
+	{
+		SdtTWFDocRol documentRole = new SdtTWFDocRol(handle);
+		documentRole.setgxTv_SdtTWFDocRol_Wfprcid(DOC_PROCESS);
+		documentRole.setgxTv_SdtTWFDocRol_Wfdocappid(DOCUMENT);
+		documentRole.setgxTv_SdtTWFDocRol_Wfdocid(document);
+		documentRole.setgxTv_SdtTWFDocRol_Wfdocrrolcod(role);
+		return documentRole;
+	}
+
+	private SdtTWFDocRol loadDocumentRole(int role)
+	{
+		SdtTWFDocRol documentRole = new SdtTWFDocRol(handle);
+		documentRole.Load(DOC_PROCESS, DOCUMENT, DOCUMENT, role);
+		return documentRole;
+	}
+
+	private SdtTWFDocRol_Level1Item documentAction(short action)
+	{
+		SdtTWFDocRol_Level1Item item = new SdtTWFDocRol_Level1Item(handle);
+		item.setgxTv_SdtTWFDocRol_Level1Item_Wfdocacnid(action);
+		item.setgxTv_SdtTWFDocRol_Level1Item_Mode("INS");
+		return item;
+	}
+
+	/** The roles of a process's document with the actions each may take; a role of a document that is not there is refused. */
+	@Test
+	void documentRoleIsSavedWithItsActionsReadChangedAndDeleted() throws SQLException
+	{
+		run("INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb, WFPrcMain, WFPrcDead,"
+			+ " WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer) VALUES (?, 't31 process', now(), now(), '', '', '', 0, 0, '', '', '', '', 0, 0, 1, '', '', '')", DOC_PROCESS);
+		for (int role : new int[] {DOC_ROLE, OTHER_DOC_ROLE})
+			run("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (?, ?, ?, '', 0, '')", role, "t31 role " + role, "t31-" + role);
+		run("INSERT INTO WFDoc (WFPrcId, WFDocAppId, WFDocId, WFDocProp) VALUES (?, ?, ?, 'Y')", DOC_PROCESS, DOCUMENT, DOCUMENT);
+		run("INSERT INTO WFDocActions (WFDocAcnId, WFDocAcnDsc) VALUES (?, 't31 view'), (?, 't31 edit')", VIEW, EDIT);
+		for (int role : new int[] {DOC_ROLE, OTHER_DOC_ROLE})
+		{
+			SdtTWFDocRol inserted = documentRole(DOCUMENT, role);
+			inserted.getgxTv_SdtTWFDocRol_Level1().add(documentAction(VIEW), 0);
+			inserted.Save();
+			assertSaved(inserted);
+		}
+		commit();
+
+		SdtTWFDocRol read = loadDocumentRole(DOC_ROLE);
+		assertSaved(read);
+		assertEquals("t31 role " + DOC_ROLE, read.getgxTv_SdtTWFDocRol_Wfdocrroldsc().trim());
+		assertEquals("t31 process", read.getgxTv_SdtTWFDocRol_Wfprcname().trim());
+		assertEquals(1, read.getgxTv_SdtTWFDocRol_Level1().size());
+		assertEquals("t31 view", ((SdtTWFDocRol_Level1Item) read.getgxTv_SdtTWFDocRol_Level1().elementAt(0)).getgxTv_SdtTWFDocRol_Level1Item_Wfdocacndsc().trim());
+		read.getgxTv_SdtTWFDocRol_Level1().add(documentAction(EDIT), 0);
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals(2, loadDocumentRole(DOC_ROLE).getgxTv_SdtTWFDocRol_Level1().size());
+
+		SdtTWFDocRol deleted = loadDocumentRole(OTHER_DOC_ROLE);
+		deleted.setgxTv_SdtTWFDocRol_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadDocumentRole(OTHER_DOC_ROLE).Success());
+		assertEquals(null, text("SELECT WFDocAcnId FROM WFDocRo1 WHERE WFPrcId = ? AND WFDocRRolCod = ?", DOC_PROCESS, OTHER_DOC_ROLE));
+
+		SdtTWFDocRol orphan = documentRole(DOCUMENT + 1, DOC_ROLE);
+		orphan.Save();
+		assertTrue(orphan.Fail());
+		assertEquals("ForeignKeyNotFound", firstMessage(orphan).getgxTv_SdtMessages_Message_Id());
+	}
+
+	private SdtTWFProcess loadProcess(int id)
+	{
+		SdtTWFProcess process = new SdtTWFProcess(handle);
+		process.Load(id);
+		return process;
+	}
+
+	/**
+	 * Processes are inserted here by hand: the process component's only helper leaves out WFPrcMetaVer, which part
+	 * 003's schema requires. Read with its calendar, changed, deleted; the checks answer with their messages.
+	 */
+	@Test
+	void processIsReadChangedAndDeletedAndItsChecksAnswerWithAMessage() throws SQLException
+	{
+		run("INSERT INTO WFCalendars (WFCalId, WFCalName, WFCalDsc) VALUES (?, 't31cal', 't31 calendar')", PROCESS_CALENDAR);
+		for (int id : new int[] {DOC_PROCESS, OTHER_PROCESS})
+			run("INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb, WFPrcMain, WFPrcDead,"
+				+ " WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer, WFCalId) VALUES (?, ?, now(), now(), '', '', 'D', 1.5, 8, 'Y', 'Y', 'N', 'N', 0, 0, 1, '<x/>', 't31', '', ?)",
+				id, "t31 process " + id, id == DOC_PROCESS ? Short.valueOf(PROCESS_CALENDAR) : null);
+
+		SdtTWFProcess read = loadProcess(DOC_PROCESS);
+		assertSaved(read);
+		assertEquals("t31 process " + DOC_PROCESS, read.getgxTv_SdtTWFProcess_Wfprcname().trim());
+		assertEquals("t31 calendar", read.getgxTv_SdtTWFProcess_Wfcaldsc().trim());
+		assertEquals(0, new java.math.BigDecimal("1.5").compareTo(read.getgxTv_SdtTWFProcess_Wfprcfcy()));
+		read.setgxTv_SdtTWFProcess_Wfprcenb("N");
+		read.setgxTv_SdtTWFProcess_Wfprcxml("<t31/>");
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("N", text("SELECT WFPrcEnb FROM WFProcess WHERE WFPrcId = ?", DOC_PROCESS));
+		assertEquals("<t31/>", text("SELECT WFPrcXML FROM WFProcess WHERE WFPrcId = ?", DOC_PROCESS));
+		assertEquals(null, text("SELECT WFPrcDsc FROM WFProcess WHERE WFPrcId = ? AND WFPrcDsc IS NOT NULL", DOC_PROCESS));
+
+		SdtTWFProcess sameName = loadProcess(OTHER_PROCESS);
+		sameName.setgxTv_SdtTWFProcess_Wfprcname("t31 process " + DOC_PROCESS);
+		sameName.Save();
+		assertTrue(sameName.Fail());
+		assertEquals("Project, name and version already exists", firstMessage(sameName).getgxTv_SdtMessages_Message_Description());
+		SdtTWFProcess noCalendar = loadProcess(OTHER_PROCESS);
+		noCalendar.setgxTv_SdtTWFProcess_Wfcalid((short) (PROCESS_CALENDAR + 1));
+		noCalendar.Save();
+		assertTrue(noCalendar.Fail());
+		assertEquals("ForeignKeyNotFound", firstMessage(noCalendar).getgxTv_SdtMessages_Message_Id());
+		Application.rollback(context, handle, "DEFAULT", "BusinessComponentsTest");
+		assertEquals("t31 process " + OTHER_PROCESS, text("SELECT WFPrcName FROM WFProcess WHERE WFPrcId = ?", OTHER_PROCESS));
+
+		run("INSERT INTO WFCategories (WFCatId, WFCatDsc, WFCatUID) VALUES ('t31cat', 't31 category', 't31-cat')");
+		run("INSERT INTO WFCategProc (WFCatId, WFPrcId) VALUES ('t31cat', ?)", DOC_PROCESS);
+		SdtTWFProcess used = loadProcess(DOC_PROCESS);
+		used.setgxTv_SdtTWFProcess_Mode("DLT");
+		used.Save();
+		assertTrue(used.Fail());
+		assertEquals("CannotDeleteReferencedRecord", firstMessage(used).getgxTv_SdtMessages_Message_Id());
+		Application.rollback(context, handle, "DEFAULT", "BusinessComponentsTest");
+
+		SdtTWFProcess deleted = loadProcess(OTHER_PROCESS);
+		deleted.setgxTv_SdtTWFProcess_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadProcess(OTHER_PROCESS).Success());
+		assertTrue(loadProcess(DOC_PROCESS).Success());
+	}
+
+	private SdtTWFNetwork loadNode(short task)
+	{
+		SdtTWFNetwork node = new SdtTWFNetwork(handle);
+		node.Load(NETWORK_PROCESS, task);
+		return node;
+	}
+
+	private SdtTWFNetwork node(short task, String optionalRouting)
+	{
+		SdtTWFNetwork node = new SdtTWFNetwork(handle);
+		node.setgxTv_SdtTWFNetwork_Wfnetprcid(NETWORK_PROCESS);
+		node.setgxTv_SdtTWFNetwork_Wfnettaskcod(task);
+		node.setgxTv_SdtTWFNetwork_Wfnetopttype(optionalRouting);
+		node.setgxTv_SdtTWFNetwork_Wfnetprepty("A");
+		SdtTWFNetwork_Level1Item successor = new SdtTWFNetwork_Level1Item(handle);
+		successor.setgxTv_SdtTWFNetwork_Level1Item_Wfnspty("A");
+		successor.setgxTv_SdtTWFNetwork_Level1Item_Wfnsprcid(NETWORK_PROCESS);
+		successor.setgxTv_SdtTWFNetwork_Level1Item_Wfnstaskcod((short) (task + 1));
+		successor.setgxTv_SdtTWFNetwork_Level1Item_Wfnslab("t31 next");
+		successor.setgxTv_SdtTWFNetwork_Level1Item_Mode("INS");
+		successor.setgxTv_SdtTWFNetwork_Level1Item_Modified((short) 1);
+		node.getgxTv_SdtTWFNetwork_Level1().add(successor, 0);
+		return node;
+	}
+
+	/** The network of a process: each node reads its task and keeps its successors; a node is deleted only once its successors are removed. */
+	@Test
+	void networkNodeIsSavedWithItsSuccessorsReadChangedAndDeleted() throws SQLException
+	{
+		run("INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb, WFPrcMain, WFPrcDead,"
+			+ " WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer) VALUES (?, 't31 network', now(), now(), '', '', '', 0, 0, '', '', '', '', 0, 0, 1, '', '', '')", NETWORK_PROCESS);
+		run("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (?, 't31 performer', 't31-performer', '', 0, '')", DOC_ROLE);
+		for (short code : new short[] {1, 2, 3})
+		{
+			SdtTWFTask task = new SdtTWFTask(handle);
+			task.setgxTv_SdtTWFTask_Wfprcid(NETWORK_PROCESS);
+			task.setgxTv_SdtTWFTask_Wftaskcod(code);
+			task.setgxTv_SdtTWFTask_Wftaskname("t31 task " + code);
+			task.setgxTv_SdtTWFTask_Wftasktype("I");
+			task.setgxTv_SdtTWFTask_Wftaskapp("t31app" + code);
+			SdtTWFTask_Level1Item performer = new SdtTWFTask_Level1Item(handle);
+			performer.setgxTv_SdtTWFTask_Level1Item_Wfrolcod(DOC_ROLE);
+			task.getgxTv_SdtTWFTask_Level1().add(performer, 0);
+			task.Save();
+			assertSaved(task);
+		}
+		for (short code : new short[] {1, 2})
+		{
+			SdtTWFNetwork inserted = node(code, "S");
+			inserted.Save();
+			assertSaved(inserted);
+		}
+		commit();
+
+		SdtTWFNetwork read = loadNode((short) 1);
+		assertSaved(read);
+		assertEquals("t31 task 1", read.getgxTv_SdtTWFNetwork_Wfnettaskname().trim());
+		assertEquals("t31app1", read.getgxTv_SdtTWFNetwork_Wfnettaskapp().trim());
+		SdtTWFNetwork_Level1Item successor = (SdtTWFNetwork_Level1Item) read.getgxTv_SdtTWFNetwork_Level1().elementAt(0);
+		assertEquals("t31 task 2", successor.getgxTv_SdtTWFNetwork_Level1Item_Wfnstaskname().trim());
+		read.setgxTv_SdtTWFNetwork_Wfnetcndpgm("t31cond");
+		successor.setgxTv_SdtTWFNetwork_Level1Item_Wfnslab("t31 changed");
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("t31cond", text("SELECT WFNetCndPgm FROM WFNet WHERE WFNetPrcId = ? AND WFNetTaskCod = 1", NETWORK_PROCESS));
+		assertEquals("t31 changed", text("SELECT WFNSLab FROM WFNet1 WHERE WFNetPrcId = ? AND WFNetTaskCod = 1", NETWORK_PROCESS));
+
+		SdtTWFNetwork withSuccessors = loadNode((short) 1);
+		withSuccessors.setgxTv_SdtTWFNetwork_Mode("DLT");
+		withSuccessors.Save();
+		assertTrue(withSuccessors.Fail());
+		assertEquals("CannotDeleteReferencedRecord", firstMessage(withSuccessors).getgxTv_SdtMessages_Message_Id());
+		Application.rollback(context, handle, "DEFAULT", "BusinessComponentsTest");
+
+		SdtTWFNetwork emptied = loadNode((short) 2);
+		((SdtTWFNetwork_Level1Item) emptied.getgxTv_SdtTWFNetwork_Level1().elementAt(0)).setgxTv_SdtTWFNetwork_Level1Item_Mode("DLT");
+		emptied.Save();
+		assertSaved(emptied);
+		commit();
+		assertEquals(0, loadNode((short) 2).getgxTv_SdtTWFNetwork_Level1().size());
+		SdtTWFNetwork deleted = loadNode((short) 2);
+		deleted.setgxTv_SdtTWFNetwork_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadNode((short) 2).Success());
+		assertTrue(loadNode((short) 1).Success());
+
+		SdtTWFNetwork badRouting = node((short) 3, "A");
+		badRouting.Save();
+		assertTrue(badRouting.Fail());
+		assertEquals("OutOfRange", firstMessage(badRouting).getgxTv_SdtMessages_Message_Id());
 	}
 }

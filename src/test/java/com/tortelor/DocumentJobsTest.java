@@ -292,4 +292,221 @@ class DocumentJobsTest
 		assertEquals(452, error[0]);
 		assertEquals(0, certificatesOf("t19other").size());
 	}
+
+	// The documents of a process instance (keys 91001.., users t91..): the workflow keeps them in its content application 1
+	// (state 1), one document (content type) of that application per document definition.
+	private static final String WORKER = "t91user";
+	private static final long ITEM = 91001;
+	private static final long DOCUMENT = 91001;
+	private boolean madeApplication;
+
+	@AfterEach
+	void removeInstanceRows() throws SQLException
+	{
+		run("DELETE FROM CAConKw WHERE CAConId IN (SELECT CAConId FROM CACon WHERE CACtypAppId = 1 AND CACtypId = ?)", DOCUMENT);
+		run("DELETE FROM CAConBlob WHERE CAConId IN (SELECT CAConId FROM CACon WHERE CACtypAppId = 1 AND CACtypId = ?)", DOCUMENT);
+		run("DELETE FROM CACon WHERE CACtypAppId = 1 AND CACtypId = ?", DOCUMENT);
+		run("DELETE FROM CACtyp WHERE CACtypAppId = 1 AND CACtypId = ?", DOCUMENT);
+		run("DELETE FROM CATypes WHERE CATypAppId = 1 AND CATypId = ?", DOCUMENT);
+		run("DELETE FROM WFWrkItems WHERE WFItemId = ?", ITEM);
+		run("DELETE FROM WFDocInst WHERE WFInsPrcId = ?", ITEM);
+		run("DELETE FROM WFItemDoc WHERE WFItemId = ?", ITEM);
+		run("DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't91%'");
+		run("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't91%'");
+		run("DELETE FROM WFDocRo1 WHERE WFPrcId = ?", ITEM);
+		run("DELETE FROM WFDoc WHERE WFPrcId = ?", ITEM);
+		if (madeApplication)
+		{
+			run("DELETE FROM CAEstate WHERE CAEstAppId = 1 AND CAEstId = 1 AND CAEstDsc = 't91 state'");
+			run("DELETE FROM CAApp WHERE CAAppId = 1");
+		}
+	}
+
+	/** Work item 91001 of process 91001 (task 2); t91user and t91other hold role 91001, which may create, change and read document 91001 (text files). */
+	private void storeInstance() throws SQLException
+	{
+		removeInstanceRows();
+		if (count("SELECT count(*) FROM CAApp WHERE CAAppId = 1") == 0)
+		{
+			SdtTCAApp app = new SdtTCAApp(handle, context);
+			app.setgxTv_SdtTCAApp_Caappid(1);
+			app.setgxTv_SdtTCAApp_Caappdsc("t91 workflow documents");
+			app.setgxTv_SdtTCAApp_Caapppathfdr(folder + "/");
+			app.setgxTv_SdtTCAApp_Caappschreq((byte) 1);
+			app.setgxTv_SdtTCAApp_Caappschidxpath(folder.resolve("index").toString());
+			app.Save();
+			assertTrue(app.Success());
+			madeApplication = true;
+			if (count("SELECT count(*) FROM CAEstate WHERE CAEstAppId = 1 AND CAEstId = 1") == 0)
+				run("INSERT INTO CAEstate VALUES (1, 1, 't91 state')");
+		}
+		run("INSERT INTO CATypes (CATypAppId, CATypId, CATypName, CATypExt, CATypMime, CATypIcon) VALUES (1, ?, 't91 text', 'txt', 'text/plain', '')", DOCUMENT);
+		SdtTCACtyp type = new SdtTCACtyp(handle, context);
+		type.setgxTv_SdtTCACtyp_Cactypappid(1);
+		type.setgxTv_SdtTCACtyp_Cactypid(DOCUMENT);
+		type.setgxTv_SdtTCACtyp_Catplappid(1);
+		type.setgxTv_SdtTCACtyp_Catypappid(1);
+		type.setgxTv_SdtTCACtyp_Catypid((int) DOCUMENT);
+		type.setgxTv_SdtTCACtyp_Cactypdsc("t91 report");
+		type.setgxTv_SdtTCACtyp_Cactypsto((byte) 1);
+		type.setgxTv_SdtTCACtyp_Cactypverreq((byte) 1);
+		type.setgxTv_SdtTCACtyp_Cactypschreq((byte) 1);
+		type.Save();
+		assertTrue(type.Success());
+		Application.commit(context, handle, "DEFAULT", "DocumentJobsTest");
+		run("INSERT INTO WFWrkItems (WFItemId, WFInsPrcId, WFItemStsAct, WFStsCod, WFItemRolCod, WFTaskCod, WFItemInit, WFItemPty, WFItemError, WFPrcId)"
+			+ " VALUES (?, ?, 1, 'R', 91001, 2, now(), 0, '', 91001)", ITEM, ITEM);
+		for (String user : new String[] {WORKER, "t91other"})
+		{
+			run("INSERT INTO WFUsers (WFUsrCod, WFUsrName, WFUsrEmail, WFUsrEncPwd, WFUsrPrcCal, WFUsrAccLev, WFUsrAccType, WFUsrOut,"
+				+ " WFUsrOutStart, WFUsrOutReturn, WFUsrOutMsg, WFUsrAutBck, WFUsrSubAct, WFUsrUSub, WFUsrRSub, WFUsrSH, WFUsrExpTime,"
+				+ " WFUsrLstCon, WFUsrBloc, WFUsrRblReq, WFUsrInternal, WFUsrDel, WFUsrPwdExpDate, WFUsrPwdMustChg, WFUsrPhotoURL, WFUsrUID,"
+				+ " WFUsrLoginName) VALUES (?, ?, '', '', 'N', 1, 'U', 0, '2000-01-01', '2000-01-01', '', 0, 0, '', 0, '',"
+				+ " '2000-01-01', '2000-01-01', 0, 0, 0, 0, '2000-01-01', 0, '', ?, ?)", user, user, user, user);
+			run("INSERT INTO WFRoles1 (WFRolCod, WFUsrCod, WFUsrRolSub, WFURUsrSub) VALUES (91001, ?, '', '')", user);
+		}
+		run("INSERT INTO WFDoc (WFPrcId, WFDocAppId, WFDocId, WFDocProp) VALUES (91001, 1, ?, 'N')", DOCUMENT);
+		for (int action : new int[] {1, 2, 4})
+			run("INSERT INTO WFDocRo1 (WFPrcId, WFDocAppId, WFDocId, WFDocRRolCod, WFDocAcnId) VALUES (91001, 1, ?, 91001, ?)", DOCUMENT, (short) action);
+	}
+
+	/** The work item's new document from a file; answers the workflow error, the new document's id in id[0]. */
+	private short createDocument(String user, Path file, long[] id)
+	{
+		short[] error = {-1};
+		new pwfinternalcreatedocument(handle, context).execute(user, ITEM, DOCUMENT, "t91 quarterly report", (byte) 1, file.toString(), id, error);
+		Application.commit(context, handle, "DEFAULT", "DocumentJobsTest");
+		return error[0];
+	}
+
+	private short checkOutDocument(String state, String user, String folderName, String[] target)
+	{
+		short[] error = {-1};
+		new pwfdtdicheckout(handle, context).execute(state, user, ITEM, folderName, target, error);
+		return error[0];
+	}
+
+	/** The text of a version read back through the workflow, or the workflow error. */
+	private String readDocument(long id, int version) throws Exception
+	{
+		SdtCAConSDT[] content = {null};
+		short[] error = {-1};
+		new pwfinternalreaddocument(handle, context).execute(WORKER, ITEM, ITEM, id, version, content, error);
+		return error[0] != 0 ? "error " + error[0] : Files.readString(Path.of(content[0].getgxTv_SdtCAConSDT_Caconblob()));
+	}
+
+	@Test
+	void aWorkItemsDocumentIsCreatedFromAFileOfItsTypeByAnAllowedUser() throws Exception
+	{
+		storeInstance();
+		long[] id = {0};
+		assertEquals(0, createDocument(WORKER, Files.writeString(folder.resolve("report.txt"), "t91 first version"), id));
+		assertTrue(id[0] > 0);
+		assertEquals("t91 first version", readDocument(id[0], 1));
+		// stored with the instance and the work item that created it
+		assertEquals(1, count("SELECT count(*) FROM WFDocInst WHERE WFInsPrcId = ? AND WFInsDocId = ? AND WFInsDocVer = 1", ITEM, id[0]));
+		assertEquals(1, count("SELECT count(*) FROM WFItemDoc WHERE WFItemId = ? AND WFInsDocId = ?", ITEM, id[0]));
+		// listed among the instance's documents
+		SdtWFSDTFilter filter = new SdtWFSDTFilter(handle, context);
+		filter.setgxTv_SdtWFSDTFilter_Processinstanceid(ITEM);
+		filter.setgxTv_SdtWFSDTFilter_Limit(10);
+		@SuppressWarnings("unchecked")
+		GXBaseCollection<SdtWFSDTDocuments_WFSDTDocument>[] documents = new GXBaseCollection[1];
+		short[] error = {-1};
+		new pwflistdocuments(handle, context).execute("", filter, "", documents, new long[1], error);
+		assertEquals(0, error[0]);
+		assertEquals(1, documents[0].size());
+		assertEquals(id[0], documents[0].elementAt(0).getgxTv_SdtWFSDTDocuments_WFSDTDocument_Id());
+		assertEquals("t91 quarterly report", documents[0].elementAt(0).getgxTv_SdtWFSDTDocuments_WFSDTDocument_Name().trim());
+		// a file of another type (402), a user without a role that may create the document (105): nothing stored
+		assertEquals(402, createDocument(WORKER, Files.writeString(folder.resolve("report.pdf"), "t91 pdf"), id));
+		assertEquals(105, createDocument("t91stranger", Files.writeString(folder.resolve("other.txt"), "t91 other"), id));
+		assertEquals(1, count("SELECT count(*) FROM CACon WHERE CACtypAppId = 1 AND CACtypId = ?", DOCUMENT));
+	}
+
+	@Test
+	void aCheckedOutDocumentIsCheckedInAsTheInstancesSecondVersionAndFoundByAWord() throws Exception
+	{
+		storeInstance();
+		long[] id = {0};
+		assertEquals(0, createDocument(WORKER, Files.writeString(folder.resolve("report.txt"), "t91 first version"), id));
+		// checked out into a folder of the user's: the file is copied there under the document's title
+		String[] target = {""};
+		Files.createDirectories(folder.resolve("out"));
+		assertEquals(0, checkOutDocument(id[0] + "@1", WORKER, folder.resolve("out").toString(), target));
+		assertEquals("t91 first version", Files.readString(Path.of(target[0])));
+		short[] error = {-1};
+		new pwfdtdicheckin(handle, context).execute(id[0] + "@1", WORKER, ITEM, Files.writeString(folder.resolve("changed.txt"), "t91 second version with zucchini").toString(), error);
+		assertEquals(0, error[0]);
+		// the API leaves the commit to its caller (setting 1090 off)
+		Application.commit(context, handle, "DEFAULT", "DocumentJobsTest");
+		assertEquals(1, count("SELECT count(*) FROM WFDocInst WHERE WFInsPrcId = ? AND WFInsDocId = ? AND WFInsDocVer = 2", ITEM, id[0]));
+		assertEquals(1, count("SELECT count(*) FROM WFItemDoc WHERE WFItemId = ? AND WFInsDocId = ? AND WFInsDocVer = 2", ITEM, id[0]));
+		assertEquals("t91 first version", readDocument(id[0], 1));
+		assertEquals("t91 second version with zucchini", readDocument(id[0], 2));
+		assertEquals("error 401", readDocument(id[0], 3));
+		SdtCASearchConParmsSDT search = new SdtCASearchConParmsSDT(handle, context);
+		search.setgxTv_SdtCASearchConParmsSDT_Application(1);
+		search.setgxTv_SdtCASearchConParmsSDT_Language("IND");
+		search.setgxTv_SdtCASearchConParmsSDT_Query("zucchini");
+		// (an index of the workflow's application kept from earlier may hold other documents too)
+		GXSimpleCollection<Long> found = new pcasearchconinternal(handle, context).executeUdp(search);
+		boolean foundIt = false;
+		for (int i = 0; i < found.size(); i++)
+			foundIt |= found.elementAt(i) == id[0];
+		assertTrue(foundIt);
+		search.setgxTv_SdtCASearchConParmsSDT_Query("cucumber");
+		assertEquals(0, new pcasearchconinternal(handle, context).executeUdp(search).size());
+	}
+
+	@Test
+	void aDocumentCheckedOutByOneIsRefusedToAnotherUntilItsCheckOutIsUndone() throws Exception
+	{
+		storeInstance();
+		long[] id = {0};
+		assertEquals(0, createDocument(WORKER, Files.writeString(folder.resolve("report.txt"), "t91 first version"), id));
+		String[] target = {""};
+		String state = id[0] + "@1";
+		// a user whose roles may not change the document: refused before anything is locked
+		assertEquals(105, checkOutDocument(state, "t91stranger", "", target));
+		Application.commit(context, handle, "DEFAULT", "DocumentJobsTest");
+		assertEquals(0, count("SELECT count(*) FROM CACon WHERE CAConId = ? AND CAConChkOut = 1", id[0]));
+		assertEquals(0, checkOutDocument(state, WORKER, "", target));
+		Application.commit(context, handle, "DEFAULT", "DocumentJobsTest");
+		// "checked out by another" (CA 5, workflow 405), to check out and to undo
+		assertEquals(405, checkOutDocument(state, "t91other", "", target));
+		short[] error = {-1};
+		new pwfdtdiundocheckout(handle, context).execute(state, "t91other", error);
+		assertEquals(405, error[0]);
+		new pwfdtdiundocheckout(handle, context).execute(state, WORKER, error);
+		assertEquals(0, error[0]);
+		assertEquals(0, checkOutDocument(state, "t91other", "", target));
+		Application.commit(context, handle, "DEFAULT", "DocumentJobsTest");
+		assertEquals(1, count("SELECT count(*) FROM CACon WHERE CAConId = ? AND CAConChkOut = 1 AND trim(CAConRspChkOut) = 't91other'", id[0]));
+	}
+
+	@Test
+	void theProcessDocumentsAUserMayChangeAreThoseItsRolesAreAllowed() throws Exception
+	{
+		storeInstance();
+		for (String user : new String[] {WORKER, "t91stranger"})
+		{
+			SdtWFSDTFilter filter = new SdtWFSDTFilter(handle, context);
+			filter.setgxTv_SdtWFSDTFilter_Processdefinitionid(91001);
+			filter.setgxTv_SdtWFSDTFilter_Userid(user);
+			filter.setgxTv_SdtWFSDTFilter_Actionid((short) 2);
+			@SuppressWarnings("unchecked")
+			GXBaseCollection<SdtWFSDTDocumentTypes_WFSDTDocumentType>[] types = new GXBaseCollection[1];
+			short[] error = {-1};
+			new pwflistdocumenttypes(handle, context).execute("", filter, types, error);
+			assertEquals(0, error[0]);
+			if (user.equals(WORKER))
+			{
+				assertEquals(1, types[0].size());
+				assertEquals(DOCUMENT, types[0].elementAt(0).getgxTv_SdtWFSDTDocumentTypes_WFSDTDocumentType_Id());
+			}
+			else
+				assertEquals(0, types[0].size());
+		}
+	}
 }

@@ -309,7 +309,7 @@ public final  class SdtChameleonState extends GxUserType
       {
          sdt = (SdtChameleonState)(super.clone());
       }
-      catch (CloneNotSupportedException e)
+      catch ( Throwable e )
       {
          // rethrow declares a generic throwable, so the checked exception propagates without a
          // throws clause; the throw keyword here only satisfies the compiler, since rethrow never

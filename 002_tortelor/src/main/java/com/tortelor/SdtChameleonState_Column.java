@@ -351,7 +351,7 @@ public final  class SdtChameleonState_Column extends GxUserType
       {
          sdt = (SdtChameleonState_Column)(super.clone());
       }
-      catch (CloneNotSupportedException e)
+      catch ( Throwable e )
       {
          throw rethrow(e);
       }

@@ -9,7 +9,7 @@ import java.util.Vector;
 import org.json.JSONObject;
 
 /**
- * Wraps an OrganizationalUnitsCache as a GeneXus user type. Entries are names of organizational
+ * Wraps an OrganizationalUnitDefinitionsCache as a GeneXus user type. Entries are names of organizational
  * units grouped under an organizational unit definition name. Every cache-backed method except
  * GetJSONObject and setExternalInstance creates the cache on first use.
  */
@@ -58,7 +58,7 @@ public final class SdtWFCacheOrganizationalUnits extends GxUserType
             // The cache is created lazily in every method rather than in a constructor. This keeps
             // all four constructors working, and it also covers a cache that was cleared with
             // setExternalInstance(null).
-            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitsCache();
+            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitDefinitionsCache();
         }
         com.genexus.GXSimpleCollection<String> returngetorganizationalunitdefinitions = new com.genexus.GXSimpleCollection(java.lang.String.class, "internal", "" );
         java.util.ArrayList externalParm0 = new java.util.ArrayList(returngetorganizationalunitdefinitions.getStruct());
@@ -79,7 +79,7 @@ public final class SdtWFCacheOrganizationalUnits extends GxUserType
     {
         if ( ( WFCacheOrganizationalUnits_externalReference == null ) )
         {
-            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitsCache();
+            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitDefinitionsCache();
         }
         com.genexus.GXSimpleCollection<String> returngetorganizationalunits = new com.genexus.GXSimpleCollection(java.lang.String.class, "internal", "" );
         java.util.ArrayList externalParm0 = new java.util.ArrayList(returngetorganizationalunits.getStruct());
@@ -95,7 +95,7 @@ public final class SdtWFCacheOrganizationalUnits extends GxUserType
     {
         if ( ( WFCacheOrganizationalUnits_externalReference == null ) )
         {
-            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitsCache();
+            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitDefinitionsCache();
         }
         WFCacheOrganizationalUnits_externalReference.add(gxTp_organizationalUnitDefinitionName, gxTp_organizationalUnitName);
     }
@@ -104,7 +104,7 @@ public final class SdtWFCacheOrganizationalUnits extends GxUserType
     {
         if ( ( WFCacheOrganizationalUnits_externalReference == null ) )
         {
-            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitsCache();
+            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitDefinitionsCache();
         }
         WFCacheOrganizationalUnits_externalReference.clear();
     }
@@ -113,7 +113,7 @@ public final class SdtWFCacheOrganizationalUnits extends GxUserType
     {
         if ( ( WFCacheOrganizationalUnits_externalReference == null ) )
         {
-            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitsCache();
+            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitDefinitionsCache();
         }
         boolean returncontainsorganizationalunitdefinition = false ;
         returncontainsorganizationalunitdefinition = WFCacheOrganizationalUnits_externalReference.contains(gxTp_organizationalUnitDefinitionName);
@@ -129,7 +129,7 @@ public final class SdtWFCacheOrganizationalUnits extends GxUserType
     {
         if ( ( WFCacheOrganizationalUnits_externalReference == null ) )
         {
-            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitsCache();
+            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitDefinitionsCache();
         }
         boolean returncontainsorganizationalunit = false ;
         returncontainsorganizationalunit = WFCacheOrganizationalUnits_externalReference.contains(gxTp_organizationalUnitDefinitionName, gxTp_organizationalUnitName);
@@ -144,7 +144,7 @@ public final class SdtWFCacheOrganizationalUnits extends GxUserType
     {
         if ( ( WFCacheOrganizationalUnits_externalReference == null ) )
         {
-            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitsCache();
+            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitDefinitionsCache();
         }
         String returntostring = "" ;
         returntostring = WFCacheOrganizationalUnits_externalReference.toString();
@@ -205,16 +205,16 @@ public final class SdtWFCacheOrganizationalUnits extends GxUserType
     {
         if ( ( WFCacheOrganizationalUnits_externalReference == null ) )
         {
-            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitsCache();
+            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitDefinitionsCache();
         }
         return WFCacheOrganizationalUnits_externalReference.getCount() ;
     }
 
-    public  com.tortelor.cache.OrganizationalUnitsCache getExternalInstance( )
+    public  com.tortelor.cache.OrganizationalUnitDefinitionsCache getExternalInstance( )
     {
         if ( ( WFCacheOrganizationalUnits_externalReference == null ) )
         {
-            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitsCache();
+            WFCacheOrganizationalUnits_externalReference = new com.tortelor.cache.OrganizationalUnitDefinitionsCache();
         }
         return WFCacheOrganizationalUnits_externalReference ;
     }
@@ -223,7 +223,7 @@ public final class SdtWFCacheOrganizationalUnits extends GxUserType
      * Stores the given cache as is. Another wrapper given the same instance sees the same entries.
      * Null is accepted, and the next cache-backed call then starts a new, empty cache.
      */
-    public void setExternalInstance( com.tortelor.cache.OrganizationalUnitsCache value )
+    public void setExternalInstance( com.tortelor.cache.OrganizationalUnitDefinitionsCache value )
     {
         WFCacheOrganizationalUnits_externalReference = value ;
     }
@@ -268,5 +268,5 @@ public final class SdtWFCacheOrganizationalUnits extends GxUserType
         throw (T) thrown;
     }
 
-    protected com.tortelor.cache.OrganizationalUnitsCache WFCacheOrganizationalUnits_externalReference=null ;
+    protected com.tortelor.cache.OrganizationalUnitDefinitionsCache WFCacheOrganizationalUnits_externalReference=null ;
 }

@@ -1027,7 +1027,7 @@ public final  class apgxflowcore extends GXProcedure
       new pwfdfgetelem(remoteHandle, context).execute( 0, 0, GXv_SdtDynFormDFElem51) ;
       AV90DynFormDFElem = GXv_SdtDynFormDFElem51[0];
       GXv_SdtDynFormDFElem51[0] = AV90DynFormDFElem;
-      new pwfdfgetelemform(remoteHandle, context).execute( 0, 0, 0, 0, 0, 0, GXv_SdtDynFormDFElem51) ;
+      new dynformcargarelemento(remoteHandle, context).execute( 0, 0, 0, 0, 0, 0, GXv_SdtDynFormDFElem51) ;
       AV90DynFormDFElem = GXv_SdtDynFormDFElem51[0];
       GXv_objcol_SdtDFElemRule52[0] = AV101DFElemRuleCol;
       new pwfdfgetelemrules(remoteHandle, context).execute( 0, 0, 0, 0, GXv_objcol_SdtDFElemRule52) ;
@@ -1105,7 +1105,7 @@ public final  class apgxflowcore extends GXProcedure
       GXv_int34[0] = 0;
       new pwfdfgetparentofsubelement(remoteHandle, context).execute( 0, 0, 0, 0, GXv_int56, GXv_int34) ;
       GXv_boolean13[0] = false;
-      new pwfdfissubelementofelement(remoteHandle, context).execute( 0, 0, 0, 0, 0, 0, GXv_boolean13) ;
+      new dynformissubelementofelement(remoteHandle, context).execute( 0, 0, 0, 0, 0, 0, GXv_boolean13) ;
       // pwfdfgetcomponentofdomain2 takes 23 in-out slots after its leading id. Each one is primed
       // here, because the callee can read the slots as well as write them. GXv_char4, GXv_int34
       // and GXv_int56 would otherwise still hold earlier calls' outputs.
@@ -1132,26 +1132,26 @@ public final  class apgxflowcore extends GXProcedure
       GXv_char75[0] = "";
       GXv_char76[0] = "";
       GXv_boolean77[0] = false;
-      new pwfdfgetcomponentofdomain2(remoteHandle, context).execute( 0, GXv_char57, GXv_char4, GXv_boolean13, GXv_boolean60, GXv_boolean61, GXv_char62, GXv_char63, GXv_int56, GXv_int34, GXv_int64, GXv_char65, GXv_char66, GXv_char67, GXv_boolean68, GXv_char69, GXv_boolean70, GXv_int71, GXv_int72, GXv_int73, GXv_int74, GXv_char75, GXv_char76, GXv_boolean77) ;
+      new dynformgetcomponentofdomain2(remoteHandle, context).execute( 0, GXv_char57, GXv_char4, GXv_boolean13, GXv_boolean60, GXv_boolean61, GXv_char62, GXv_char63, GXv_int56, GXv_int34, GXv_int64, GXv_char65, GXv_char66, GXv_char67, GXv_boolean68, GXv_char69, GXv_boolean70, GXv_int71, GXv_int72, GXv_int73, GXv_int74, GXv_char75, GXv_char76, GXv_boolean77) ;
       // GXv_char76 still holds output from pwfdfgetcomponentofdomain2. It is overwritten before
       // this call and each of the next ones, so none of them sees that output.
       GXv_char76[0] = "boolean";
-      new pwfdfgetdomaintype(remoteHandle, context).execute( 0, GXv_char76) ;
+      new pwfdfgetdomtype(remoteHandle, context).execute( 0, GXv_char76) ;
       GXv_char76[0] = "";
-      new pwfdfcopyform(remoteHandle, context).execute( 0, 0, GXv_char76) ;
+      new dynformcopyform(remoteHandle, context).execute( 0, 0, GXv_char76) ;
       GXv_char76[0] = "";
-      new pwfdfexportarformulario(remoteHandle, context).execute( 0, 0, GXv_char76) ;
+      new dynformexportarformulario(remoteHandle, context).execute( 0, 0, GXv_char76) ;
       // This builds the link to the export file component and stores it in the HTTP context's
       // wjLoc. The file name is right-trimmed and then URL-encoded before it goes into the query
       // string. With the empty name used here, the FileName parameter is empty.
       httpContext.wjLoc = formatLink("com.tortelor.apwfdfexportarformularioarchivo", new String[] {GXutil.URLEncode(GXutil.rtrim(""))}, new String[] {"FileName"}) ;
       GXv_int35[0] = (short)(0);
-      new pwfdfimportarformulario(remoteHandle, context).execute( 0, 0, "", GXv_int35) ;
+      new dynformimportarformulario(remoteHandle, context).execute( 0, 0, "", GXv_int35) ;
       GXv_char76[0] = "";
       // AV94blob is the value that pwfdfgetuploadinfo wrote back into it above.
       new pwfdfimportarformularioarchivo(remoteHandle, context).execute( AV94blob, GXv_char76) ;
       GXv_SdtDynFormDFElem51[0] = AV90DynFormDFElem;
-      new pwfdfloadelement(remoteHandle, context).execute( 0, 0, 0, 0, 0, 0, GXv_SdtDynFormDFElem51) ;
+      new dynformcargarelemento(remoteHandle, context).execute( 0, 0, 0, 0, 0, 0, GXv_SdtDynFormDFElem51) ;
       AV90DynFormDFElem = GXv_SdtDynFormDFElem51[0];
       GXv_boolean77[0] = false;
       // The same AV97DynFormGAMError collection travels through all six permission calls and is
@@ -1172,7 +1172,7 @@ public final  class apgxflowcore extends GXProcedure
       new pwfdfdeletedfformpermissioningam(remoteHandle, context).execute( "", "", GXv_boolean77, GXv_objcol_SdtDynFormGAMError78) ;
       AV97DynFormGAMError = GXv_objcol_SdtDynFormGAMError78[0];
       GXv_SdtDynFormRestrictionsValue79[0] = AV98DynFormRestrictionsValue;
-      new pwfdfgetelemrestrictionsvalue(remoteHandle, context).execute( 0, 0, GXv_SdtDynFormRestrictionsValue79) ;
+      new dynformgetelemrestrictionsvalue(remoteHandle, context).execute( 0, 0, GXv_SdtDynFormRestrictionsValue79) ;
       AV98DynFormRestrictionsValue = GXv_SdtDynFormRestrictionsValue79[0];
       GXv_SdtDynFormRestrictionsValue79[0] = AV98DynFormRestrictionsValue;
       new pwfdfgetformrestrictionsvalue(remoteHandle, context).execute( 0, 0, GXv_SdtDynFormRestrictionsValue79) ;
@@ -1186,20 +1186,20 @@ public final  class apgxflowcore extends GXProcedure
       new pwfdfmatchrestriction(remoteHandle, context).execute( AV98DynFormRestrictionsValue, GXv_boolean77) ;
       GXv_boolean77[0] = false;
       GXv_objcol_SdtDynFormGAMError78[0] = AV97DynFormGAMError;
-      new pwfdfupdatedfformactpermissioningam(remoteHandle, context).execute( 0, 0, "", "", GXv_boolean77, GXv_objcol_SdtDynFormGAMError78) ;
+      new dynformupdatedfformactpermissioningam(remoteHandle, context).execute( 0, 0, "", "", GXv_boolean77, GXv_objcol_SdtDynFormGAMError78) ;
       AV97DynFormGAMError = GXv_objcol_SdtDynFormGAMError78[0];
       GXv_boolean77[0] = false;
       GXv_objcol_SdtDynFormGAMError78[0] = AV97DynFormGAMError;
-      new pwfdfupdatedfformpermissioningam(remoteHandle, context).execute( "", "", "", "", GXv_boolean77, GXv_objcol_SdtDynFormGAMError78) ;
+      new dynformupdatedfformpermissioningam(remoteHandle, context).execute( "", "", "", "", GXv_boolean77, GXv_objcol_SdtDynFormGAMError78) ;
       AV97DynFormGAMError = GXv_objcol_SdtDynFormGAMError78[0];
       GXv_int35[0] = (short)(0);
       new pwfdfsaverelevantdata(remoteHandle, context).execute( 0, 0, AV62WFSDTActivityApplication, GXv_int35) ;
       new pwfdfdeleteform(remoteHandle, context).execute( 0) ;
       GXv_int74[0] = 0;
-      new pwfdfgetnextid(remoteHandle, context).execute( "", 0, GXv_int74) ;
+      new dynformgetnextid(remoteHandle, context).execute( "", 0, GXv_int74) ;
       GXv_char76[0] = "";
       new pwfdfgetparameter(remoteHandle, context).execute( "", GXv_char76) ;
-      new pwfdfsetparameter(remoteHandle, context).execute( "", "", false) ;
+      new dynformsetparameter(remoteHandle, context).execute( "", "", false) ;
       GXv_objcol_SdtWFSDTMenus_WFSDTMenu80[0] = AV105menus;
       GXv_int3[0] = 0;
       GXv_int35[0] = (short)(0);

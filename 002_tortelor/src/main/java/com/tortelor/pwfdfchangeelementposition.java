@@ -95,8 +95,8 @@ public final  class pwfdfchangeelementposition extends GXProcedure
     if ( GXutil.strcmp(AV12type, "UP") == 0 )
     {
        AV14GXLvl4 = 0 ;
-       // Cursor 0 is bound with the target position twice.
-       pr_default.execute(0, new Object[] {Integer.valueOf(AV13ElemPos), Integer.valueOf(AV13ElemPos)});
+       // Cursor 0 is bound with the target position twice, then the form id and version.
+       pr_default.execute(0, new Object[] {Integer.valueOf(AV13ElemPos), Integer.valueOf(AV13ElemPos), Integer.valueOf(AV8FormId), Integer.valueOf(AV9FormVer)});
        // The flag is set only when cursor 0 reports a status other than 101.
        if ( (pr_default.getStatus(0) != 101) )
        {
@@ -121,7 +121,7 @@ public final  class pwfdfchangeelementposition extends GXProcedure
     {
        // Same steps as "UP", using cursors 2 and 3.
        AV16GXLvl23 = 0 ;
-       pr_default.execute(2, new Object[] {Integer.valueOf(AV13ElemPos), Integer.valueOf(AV13ElemPos)});
+       pr_default.execute(2, new Object[] {Integer.valueOf(AV13ElemPos), Integer.valueOf(AV13ElemPos), Integer.valueOf(AV8FormId), Integer.valueOf(AV9FormVer)});
        if ( (pr_default.getStatus(2) != 101) )
        {
           AV16GXLvl23 = (byte)(1) ;

@@ -152,7 +152,7 @@ public final  class pwfdfgetformelems extends GXProcedure
          {
             GXt_SdtDynFormDFElem3 = AV12element ;
             GXv_SdtDynFormDFElem4[0] = GXt_SdtDynFormDFElem3;
-            new pwfdfgetelemform(remoteHandle, context).execute( A113DFFormId, A114DFFormVer, A32DFElemId, A56DFElemVer, 0, 0, GXv_SdtDynFormDFElem4) ;
+            new dynformcargarelemento(remoteHandle, context).execute( A113DFFormId, A114DFFormVer, A32DFElemId, A56DFElemVer, 0, 0, GXv_SdtDynFormDFElem4) ;
             GXt_SdtDynFormDFElem3 = GXv_SdtDynFormDFElem4[0] ;
             AV12element = GXt_SdtDynFormDFElem3 ;
             // Replaced with an empty collection before S111 fills it, so an element never carries
@@ -211,7 +211,7 @@ public final  class pwfdfgetformelems extends GXProcedure
          {
             GXt_SdtDynFormDFElem3 = AV12element ;
             GXv_SdtDynFormDFElem4[0] = GXt_SdtDynFormDFElem3;
-            new pwfdfgetelemform(remoteHandle, context).execute( A113DFFormId, A114DFFormVer, A32DFElemId, A56DFElemVer, 0, 0, GXv_SdtDynFormDFElem4) ;
+            new dynformcargarelemento(remoteHandle, context).execute( A113DFFormId, A114DFFormVer, A32DFElemId, A56DFElemVer, 0, 0, GXv_SdtDynFormDFElem4) ;
             GXt_SdtDynFormDFElem3 = GXv_SdtDynFormDFElem4[0] ;
             AV12element = GXt_SdtDynFormDFElem3 ;
             AV12element.setgxTv_SdtDynFormDFElem_Dfsubelementos(new GXBaseCollection<SdtDynFormDFElem_DFSubElemento>());
@@ -261,7 +261,7 @@ public final  class pwfdfgetformelems extends GXProcedure
          GXv_SdtDynFormDFElem4[0] = GXt_SdtDynFormDFElem3;
          // The parent group's id and version are passed so the sub-element is resolved in the
          // context of that group.
-         new pwfdfgetelemform(remoteHandle, context).execute( A113DFFormId, A114DFFormVer, A127DFSubElemElemId, A129DFSubElemElemVer, AV12element.getgxTv_SdtDynFormDFElem_Dfelemid(), AV12element.getgxTv_SdtDynFormDFElem_Dfelemver(), GXv_SdtDynFormDFElem4) ;
+         new dynformcargarelemento(remoteHandle, context).execute( A113DFFormId, A114DFFormVer, A127DFSubElemElemId, A129DFSubElemElemVer, AV12element.getgxTv_SdtDynFormDFElem_Dfelemid(), AV12element.getgxTv_SdtDynFormDFElem_Dfelemver(), GXv_SdtDynFormDFElem4) ;
          GXt_SdtDynFormDFElem3 = GXv_SdtDynFormDFElem4[0] ;
          AV18subElement.setgxTv_SdtDynFormDFElem_DFSubElemento_Elemento(GXt_SdtDynFormDFElem3);
          AV12element.getgxTv_SdtDynFormDFElem_Dfsubelementos().add(AV18subElement, 0);

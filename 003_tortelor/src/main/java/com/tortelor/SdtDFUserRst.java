@@ -771,7 +771,7 @@ public final  class SdtDFUserRst extends GxSilentTrnSdt
          sdt = (SdtDFUserRst)(clone()) ;
          ((dfuserrst_bc)sdt.getTransaction()).SetSDT(sdt, (byte)(0));
       }
-      catch ( CloneNotSupportedException e )
+      catch ( Throwable e )
       {
          throw new RuntimeException(e);
       }

@@ -146,7 +146,7 @@ public final  class SdtWorkflowDynamicField extends GxUserType
          // A checked CloneNotSupportedException leaves through rethrow without being declared.
          cloned =  (SdtWorkflowDynamicField) super.clone();
       }
-      catch ( CloneNotSupportedException e )
+      catch ( Throwable e )
       {
          // rethrow never returns. The throw only marks the branch as ending for the compiler.
          throw rethrow( e);

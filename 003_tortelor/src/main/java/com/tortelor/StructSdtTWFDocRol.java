@@ -203,7 +203,19 @@ public final  class StructSdtTWFDocRol implements Cloneable, java.io.Serializabl
 		gxTv_SdtTWFDocRol_Wfprcname_Z = value ;
 	}
 
+	public byte getWfdocrroldsc_N( )
+	{
+		return gxTv_SdtTWFDocRol_Wfdocrroldsc_N ;
+	}
+
+	public void setWfdocrroldsc_N( byte value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTWFDocRol_Wfdocrroldsc_N = value ;
+	}
+
 	protected byte sdtIsNull ;
+	protected byte gxTv_SdtTWFDocRol_Wfdocrroldsc_N ;
 	protected int gxTv_SdtTWFDocRol_Wfprcid ;
 	protected long gxTv_SdtTWFDocRol_Wfdocappid ;
 	protected long gxTv_SdtTWFDocRol_Wfdocid ;

@@ -218,12 +218,12 @@ public final  class StructSdtTWFNetwork_Level1Item implements Cloneable, java.io
 		gxTv_SdtTWFNetwork_Level1Item_Wfnstaskloc = value ;
 	}
 
-	public int getWfnsprcdef( )
+	public short getWfnsprcdef( )
 	{
 		return gxTv_SdtTWFNetwork_Level1Item_Wfnsprcdef ;
 	}
 
-	public void setWfnsprcdef( int value )
+	public void setWfnsprcdef( short value )
 	{
 		sdtIsNull = (byte)(0) ;
 		gxTv_SdtTWFNetwork_Level1Item_Wfnsprcdef = value ;
@@ -438,12 +438,12 @@ public final  class StructSdtTWFNetwork_Level1Item implements Cloneable, java.io
 		gxTv_SdtTWFNetwork_Level1Item_Wfnstaskloc_Z = value ;
 	}
 
-	public int getWfnsprcdef_Z( )
+	public short getWfnsprcdef_Z( )
 	{
 		return gxTv_SdtTWFNetwork_Level1Item_Wfnsprcdef_Z ;
 	}
 
-	public void setWfnsprcdef_Z( int value )
+	public void setWfnsprcdef_Z( short value )
 	{
 		sdtIsNull = (byte)(0) ;
 		gxTv_SdtTWFNetwork_Level1Item_Wfnsprcdef_Z = value ;
@@ -570,6 +570,39 @@ public final  class StructSdtTWFNetwork_Level1Item implements Cloneable, java.io
 		gxTv_SdtTWFNetwork_Level1Item_Wfnsstarttask_N = value ;
 	}
 
+	public byte getWfnstasktype_N( )
+	{
+		return gxTv_SdtTWFNetwork_Level1Item_Wfnstasktype_N ;
+	}
+
+	public void setWfnstasktype_N( byte value )
+	{
+		gxTv_SdtTWFNetwork_Level1Item_Wfnstasktype_N = value ;
+	}
+
+	public byte getWfnstaskcls_N( )
+	{
+		return gxTv_SdtTWFNetwork_Level1Item_Wfnstaskcls_N ;
+	}
+
+	public void setWfnstaskcls_N( byte value )
+	{
+		gxTv_SdtTWFNetwork_Level1Item_Wfnstaskcls_N = value ;
+	}
+
+	public byte getWfnsprcdef_N( )
+	{
+		return gxTv_SdtTWFNetwork_Level1Item_Wfnsprcdef_N ;
+	}
+
+	public void setWfnsprcdef_N( byte value )
+	{
+		gxTv_SdtTWFNetwork_Level1Item_Wfnsprcdef_N = value ;
+	}
+
+	protected byte gxTv_SdtTWFNetwork_Level1Item_Wfnstasktype_N ;
+	protected byte gxTv_SdtTWFNetwork_Level1Item_Wfnstaskcls_N ;
+	protected byte gxTv_SdtTWFNetwork_Level1Item_Wfnsprcdef_N ;
 	protected byte sdtIsNull ;
 	protected String gxTv_SdtTWFNetwork_Level1Item_Wfnspty ;
 	protected int gxTv_SdtTWFNetwork_Level1Item_Wfnsprcid ;
@@ -586,7 +619,7 @@ public final  class StructSdtTWFNetwork_Level1Item implements Cloneable, java.io
 	protected byte gxTv_SdtTWFNetwork_Level1Item_Wfnsdefault ;
 	protected String gxTv_SdtTWFNetwork_Level1Item_Wfnstasknes ;
 	protected String gxTv_SdtTWFNetwork_Level1Item_Wfnstaskloc ;
-	protected int gxTv_SdtTWFNetwork_Level1Item_Wfnsprcdef ;
+	protected short gxTv_SdtTWFNetwork_Level1Item_Wfnsprcdef ;
 	protected short gxTv_SdtTWFNetwork_Level1Item_Wfnsstarttask ;
 	protected String gxTv_SdtTWFNetwork_Level1Item_Mode ;
 	protected short gxTv_SdtTWFNetwork_Level1Item_Modified ;
@@ -606,7 +639,7 @@ public final  class StructSdtTWFNetwork_Level1Item implements Cloneable, java.io
 	protected byte gxTv_SdtTWFNetwork_Level1Item_Wfnsdefault_Z ;
 	protected String gxTv_SdtTWFNetwork_Level1Item_Wfnstasknes_Z ;
 	protected String gxTv_SdtTWFNetwork_Level1Item_Wfnstaskloc_Z ;
-	protected int gxTv_SdtTWFNetwork_Level1Item_Wfnsprcdef_Z ;
+	protected short gxTv_SdtTWFNetwork_Level1Item_Wfnsprcdef_Z ;
 	protected short gxTv_SdtTWFNetwork_Level1Item_Wfnsstarttask_Z ;
 	protected byte gxTv_SdtTWFNetwork_Level1Item_Wfnstaskname_N ;
 	protected byte gxTv_SdtTWFNetwork_Level1Item_Wfnstaskguid_N ;

@@ -445,6 +445,28 @@ public final  class StructSdtTWFNetwork_Level2Item implements Cloneable, java.io
 		gxTv_SdtTWFNetwork_Level2Item_Wfnpcndcode_N = value ;
 	}
 
+	public byte getWfnptasktype_N( )
+	{
+		return gxTv_SdtTWFNetwork_Level2Item_Wfnptasktype_N ;
+	}
+
+	public void setWfnptasktype_N( byte value )
+	{
+		gxTv_SdtTWFNetwork_Level2Item_Wfnptasktype_N = value ;
+	}
+
+	public byte getWfnptaskcls_N( )
+	{
+		return gxTv_SdtTWFNetwork_Level2Item_Wfnptaskcls_N ;
+	}
+
+	public void setWfnptaskcls_N( byte value )
+	{
+		gxTv_SdtTWFNetwork_Level2Item_Wfnptaskcls_N = value ;
+	}
+
+	protected byte gxTv_SdtTWFNetwork_Level2Item_Wfnptasktype_N ;
+	protected byte gxTv_SdtTWFNetwork_Level2Item_Wfnptaskcls_N ;
 	protected byte sdtIsNull ;
 	protected String gxTv_SdtTWFNetwork_Level2Item_Wfnppty ;
 	protected int gxTv_SdtTWFNetwork_Level2Item_Wfnpprcid ;

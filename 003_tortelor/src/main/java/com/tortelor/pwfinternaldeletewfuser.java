@@ -234,7 +234,7 @@ public final  class pwfinternaldeletewfuser extends GXProcedure
 				// closed only after this step.
 				if ( (dataStore.getStatus(0) == 0) )
 				{
-					dataStore.execute(6, new Object[] {new Byte(wfUsrDel)});
+					dataStore.execute(6, new Object[] {new Byte(wfUsrDel), wfUsrCod});
 				}
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("WFUsers") ;
 			}
@@ -394,7 +394,6 @@ public final  class pwfinternaldeletewfuser extends GXProcedure
 		// in getResults. Empty entries belong to update cursors.
 		workItems = new GXSimpleCollection(Long.class, "internal", "");
 		dataStore = new DataStoreProvider(context, remoteHandle, new pwfinternaldeletewfuser__default(),
-			new Object[] {
 				new Object[] {
 				new Object[] {p00p92WfUsrCod, p00p92WfUsrDel, p00p92WfUsrInternal, p00p92WfUsrAccLev}
 				, new Object[] {
@@ -414,7 +413,6 @@ public final  class pwfinternaldeletewfuser extends GXProcedure
 				, new Object[] {p00p911WfItemId, p00p911WfItemStsAct, p00p911WfItemUsrCod, p00p911WfItemUsrCodNull}
 				, new Object[] {
 				}
-			}
 			}
 		);
 		programName = "PWFInternalDeleteWFUser" ;

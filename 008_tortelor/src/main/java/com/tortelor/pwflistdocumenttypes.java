@@ -240,13 +240,13 @@ public final  class pwflistdocumenttypes extends GXProcedure
                A702CATypExt = P00703_A702CATypExt[0] ;
                n702CATypExt = P00703_n702CATypExt[0] ;
                // The previous row's authorization value is passed in through the one-element out
-               // array and then replaced by what pwfsomautaction writes back. The check runs once
+               // array and then replaced by what pwfuserhasanydocumentauthorizedaction writes back. The check runs once
                // per row, after the row's buffers are copied, so it sees this row's process and
                // document ids.
                authorizedTmp = AV8Authorized ;
                authorizedOut[0] = authorizedTmp;
                // AV20WFTaskCod is 0 on this branch, so the check is made with no activity.
-               new pwfsomautaction(remoteHandle, context).execute( AV12UsrCod, A243WFPrcId, A422WFDocId, AV20WFTaskCod, AV19ActionId, authorizedOut );
+               new pwfuserhasanydocumentauthorizedaction(remoteHandle, context).execute( AV12UsrCod, A243WFPrcId, A422WFDocId, AV20WFTaskCod, AV19ActionId, authorizedOut );
                authorizedTmp = authorizedOut[0] ;
                AV8Authorized = authorizedTmp ;
                // Only an authorization result of exactly 1 admits the row. Any other value drops
@@ -313,7 +313,7 @@ public final  class pwflistdocumenttypes extends GXProcedure
                A241WFTaskCod = P00704_A241WFTaskCod[0] ;
                authorizedTmp = AV8Authorized ;
                authorizedOut[0] = authorizedTmp;
-               new pwfsomautaction(remoteHandle, context).execute( AV12UsrCod, A243WFPrcId, A422WFDocId, AV20WFTaskCod, AV19ActionId, authorizedOut );
+               new pwfuserhasanydocumentauthorizedaction(remoteHandle, context).execute( AV12UsrCod, A243WFPrcId, A422WFDocId, AV20WFTaskCod, AV19ActionId, authorizedOut );
                authorizedTmp = authorizedOut[0] ;
                AV8Authorized = authorizedTmp ;
                if ( AV8Authorized == 1 )
@@ -409,7 +409,7 @@ public final  class pwflistdocumenttypes extends GXProcedure
       P00704_n702CATypExt = new boolean[] {false} ;
       P00704_A619CATplId = new long[1] ;
       P00704_n619CATplId = new boolean[] {false} ;
-      // One-element out parameter that pwfsomautaction fills with the authorization result.
+      // One-element out parameter that pwfuserhasanydocumentauthorizedaction fills with the authorization result.
       authorizedOut = new byte [1] ;
       // The buffer arrays are handed to the data store once, grouped per cursor (0, 1, 2).
       // Reassigning one of those arrays after this point would leave the loops reading an array

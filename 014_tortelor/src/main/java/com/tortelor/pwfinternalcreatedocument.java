@@ -139,7 +139,7 @@ public  final  class pwfinternalcreatedocument extends GXProcedure
 		GXv_int2[0] = GXt_int1 ;
 		// Authorization for action 1 on this process, document type and task. A result of 0 means
 		// not permitted.
-		new com.tortelor.pwfsomautaction(remoteHandle, context).execute( AV20WFUsrCod, AV18WFPrcId, AV13WFDocId, AV19WFTaskCod, (short)(1), GXv_int2) ;
+		new com.tortelor.pwfuserhasanydocumentauthorizedaction(remoteHandle, context).execute( AV20WFUsrCod, AV18WFPrcId, AV13WFDocId, AV19WFTaskCod, (short)(1), GXv_int2) ;
 		GXt_int1 = GXv_int2[0] ;
 		AV10authorized = GXt_int1 ;
 		if ( (AV10authorized==0) )

@@ -425,6 +425,39 @@ public final  class StructSdtTWFNetwork implements Cloneable, java.io.Serializab
       gxTv_SdtTWFNetwork_Wfnetcndpgm_N = value ;
    }
 
+   public byte getWfnettasktype_N( )
+   {
+      return gxTv_SdtTWFNetwork_Wfnettasktype_N ;
+   }
+
+   public void setWfnettasktype_N( byte value )
+   {
+      gxTv_SdtTWFNetwork_Wfnettasktype_N = value ;
+   }
+
+   public byte getWfnettaskcls_N( )
+   {
+      return gxTv_SdtTWFNetwork_Wfnettaskcls_N ;
+   }
+
+   public void setWfnettaskcls_N( byte value )
+   {
+      gxTv_SdtTWFNetwork_Wfnettaskcls_N = value ;
+   }
+
+   public byte getWfnettaskgattype_N( )
+   {
+      return gxTv_SdtTWFNetwork_Wfnettaskgattype_N ;
+   }
+
+   public void setWfnettaskgattype_N( byte value )
+   {
+      gxTv_SdtTWFNetwork_Wfnettaskgattype_N = value ;
+   }
+
+   protected byte gxTv_SdtTWFNetwork_Wfnettasktype_N ;
+   protected byte gxTv_SdtTWFNetwork_Wfnettaskcls_N ;
+   protected byte gxTv_SdtTWFNetwork_Wfnettaskgattype_N ;
    protected byte gxTv_SdtTWFNetwork_Wfnettaskname_N ;
    protected byte gxTv_SdtTWFNetwork_Wfnettaskguid_N ;
    protected byte gxTv_SdtTWFNetwork_Wfnettaskapp_N ;

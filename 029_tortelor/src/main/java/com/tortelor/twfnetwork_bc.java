@@ -3239,7 +3239,7 @@ public final class twfnetwork_bc extends GXWebPanel implements IGxSilentTrn {
       obj91.setgxTv_SdtTWFNetwork_Wfnettaskname( A710WFNetTaskName );
       obj91.setgxTv_SdtTWFNetwork_Wfnettasktype( A711WFNetTaskType );
       obj91.setgxTv_SdtTWFNetwork_Wfnettaskcls( A209WFNetTaskCls );
-      obj91.setgxTv_SdtTWFNetwork_Wfnetcndapp( A721WFNetCndApp );
+      obj91.setgxTv_SdtTWFNetwork_Wfnettaskapp( A721WFNetCndApp );
       obj91.setgxTv_SdtTWFNetwork_Wfnettaskgattype( A224WFNetTaskGatType );
       obj91.setgxTv_SdtTWFNetwork_Wfnetcndpgm( A575WFNetCndPgm );
       obj91.setgxTv_SdtTWFNetwork_Wfnetopttype( A164WFNetOptType );
@@ -3251,7 +3251,7 @@ public final class twfnetwork_bc extends GXWebPanel implements IGxSilentTrn {
       obj91.setgxTv_SdtTWFNetwork_Wfnettaskname_Z( Z710WFNetTaskName );
       obj91.setgxTv_SdtTWFNetwork_Wfnettasktype_Z( Z711WFNetTaskType );
       obj91.setgxTv_SdtTWFNetwork_Wfnettaskcls_Z( Z209WFNetTaskCls );
-      obj91.setgxTv_SdtTWFNetwork_Wfnetcndapp_Z( Z721WFNetCndApp );
+      obj91.setgxTv_SdtTWFNetwork_Wfnettaskapp_Z( Z721WFNetCndApp );
       obj91.setgxTv_SdtTWFNetwork_Wfnettaskgattype_Z( Z224WFNetTaskGatType );
       obj91.setgxTv_SdtTWFNetwork_Wfnetcndpgm_Z( Z575WFNetCndPgm );
       obj91.setgxTv_SdtTWFNetwork_Wfnetopttype_Z( Z164WFNetOptType );
@@ -3259,7 +3259,7 @@ public final class twfnetwork_bc extends GXWebPanel implements IGxSilentTrn {
       obj91.setgxTv_SdtTWFNetwork_Wfnettaskname_N( (byte)((byte)((n710WFNetTaskName)?1:0)) );
       obj91.setgxTv_SdtTWFNetwork_Wfnettasktype_N( (byte)((byte)((n711WFNetTaskType)?1:0)) );
       obj91.setgxTv_SdtTWFNetwork_Wfnettaskcls_N( (byte)((byte)((n209WFNetTaskCls)?1:0)) );
-      obj91.setgxTv_SdtTWFNetwork_Wfnetcndapp_N( (byte)((byte)((n721WFNetCndApp)?1:0)) );
+      obj91.setgxTv_SdtTWFNetwork_Wfnettaskapp_N( (byte)((byte)((n721WFNetCndApp)?1:0)) );
       obj91.setgxTv_SdtTWFNetwork_Wfnettaskgattype_N( (byte)((byte)((n224WFNetTaskGatType)?1:0)) );
       obj91.setgxTv_SdtTWFNetwork_Wfnetcndpgm_N( (byte)((byte)((n575WFNetCndPgm)?1:0)) );
       obj91.setgxTv_SdtTWFNetwork_Mode( Gx_mode );
@@ -3292,7 +3292,7 @@ public final class twfnetwork_bc extends GXWebPanel implements IGxSilentTrn {
 		n711WFNetTaskType = false ;
 		A209WFNetTaskCls = obj91.getgxTv_SdtTWFNetwork_Wfnettaskcls() ;
 		n209WFNetTaskCls = false ;
-		A721WFNetCndApp = obj91.getgxTv_SdtTWFNetwork_Wfnetcndapp() ;
+		A721WFNetCndApp = obj91.getgxTv_SdtTWFNetwork_Wfnettaskapp() ;
 		n721WFNetCndApp = false ;
 		A224WFNetTaskGatType = obj91.getgxTv_SdtTWFNetwork_Wfnettaskgattype() ;
 		n224WFNetTaskGatType = false ;
@@ -3309,7 +3309,7 @@ public final class twfnetwork_bc extends GXWebPanel implements IGxSilentTrn {
 		Z710WFNetTaskName = obj91.getgxTv_SdtTWFNetwork_Wfnettaskname_Z() ;
 		Z711WFNetTaskType = obj91.getgxTv_SdtTWFNetwork_Wfnettasktype_Z() ;
 		Z209WFNetTaskCls = obj91.getgxTv_SdtTWFNetwork_Wfnettaskcls_Z() ;
-		Z721WFNetCndApp = obj91.getgxTv_SdtTWFNetwork_Wfnetcndapp_Z() ;
+		Z721WFNetCndApp = obj91.getgxTv_SdtTWFNetwork_Wfnettaskapp_Z() ;
 		Z224WFNetTaskGatType = obj91.getgxTv_SdtTWFNetwork_Wfnettaskgattype_Z() ;
 		Z575WFNetCndPgm = obj91.getgxTv_SdtTWFNetwork_Wfnetcndpgm_Z() ;
 		Z164WFNetOptType = obj91.getgxTv_SdtTWFNetwork_Wfnetopttype_Z() ;
@@ -3321,7 +3321,7 @@ public final class twfnetwork_bc extends GXWebPanel implements IGxSilentTrn {
 		n710WFNetTaskName = (obj91.getgxTv_SdtTWFNetwork_Wfnettaskname_N()!=0) ;
 		n711WFNetTaskType = (obj91.getgxTv_SdtTWFNetwork_Wfnettasktype_N()!=0) ;
 		n209WFNetTaskCls = (obj91.getgxTv_SdtTWFNetwork_Wfnettaskcls_N()!=0) ;
-		n721WFNetCndApp = (obj91.getgxTv_SdtTWFNetwork_Wfnetcndapp_N()!=0) ;
+		n721WFNetCndApp = (obj91.getgxTv_SdtTWFNetwork_Wfnettaskapp_N()!=0) ;
 		n224WFNetTaskGatType = (obj91.getgxTv_SdtTWFNetwork_Wfnettaskgattype_N()!=0) ;
 		n575WFNetCndPgm = (obj91.getgxTv_SdtTWFNetwork_Wfnetcndpgm_N()!=0) ;
 		Gx_mode = obj91.getgxTv_SdtTWFNetwork_Mode() ;

@@ -1,0 +1,80 @@
+package com.tortelor;
+
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.ServerPreferences;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * The cursors of pwfdfrmvruleelemformcnd: the condition's predecessor, and the condition deleted.
+ */
+final class pwfdfrmvruleelemformcnd__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   private static String _TorteLorDataStore = null;
+
+   private String getTorteLorDataStore()
+   {
+      if (_TorteLorDataStore == null)
+         _TorteLorDataStore = ApplicationContext.getInstance().isApplicationServer()?ServerPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT"):ClientPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+      return _TorteLorDataStore;
+   }
+
+   private static String _TorteLorDBSchema = null;
+
+   private String getTorteLorDBSchema()
+   {
+      if (_TorteLorDBSchema == null)
+         _TorteLorDBSchema = ApplicationContext.getInstance().isApplicationServer()?ServerPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", ""):ClientPreferences.getInstance(this.getClass()).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+      return _TorteLorDBSchema;
+   }
+
+   private String getTorteLorDBSchemaPrefix()
+   {
+      if (!"".equals(getTorteLorDBSchema()))
+         return getTorteLorDBSchema() + ".";
+      return "";
+   }
+
+   public String getDataStoreName( )
+   {
+      return getTorteLorDataStore();
+   }
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00UL2", "SELECT DFRuleElemFormCndPrev FROM " + getTorteLorDBSchemaPrefix() + "DFRuleElemFormCnd WHERE DFFormId = ? and DFFormVer = ? and DFElemId = ? and DFElemVer = ? and DFRuleElemFormId = ? and DFRuleElemFormCndId = ? ",false, 16, false, this,1,0,false )
+      ,new UpdateCursor("P00UL3", "DELETE FROM " + getTorteLorDBSchemaPrefix() + "DFRuleElemFormCnd  WHERE DFFormId = ? and DFFormVer = ? and DFElemId = ? and DFElemVer = ? and DFRuleElemFormId = ? and DFRuleElemFormCndId = ?", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslts ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((int[]) buf[0])[0] = rslts.getInt(1) ;
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      for ( int i = 0 ; i < 6 ; i++ )
+      {
+         stmt.setInt(i+1, ((Number) parms[i]).intValue());
+      }
+   }
+}

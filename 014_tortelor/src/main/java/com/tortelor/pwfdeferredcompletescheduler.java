@@ -1,0 +1,51 @@
+package com.tortelor;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+/**
+ * Entry point, from the command line or in process, that hands an interval in seconds to
+ * apwfdeferredcompletescheduler (as pwfdeadlinescheduler does for apwfdeadlinescheduler).
+ */
+public final  class pwfdeferredcompletescheduler extends GXProcedure
+{
+   public pwfdeferredcompletescheduler( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext(pwfdeferredcompletescheduler.class ), "" );
+   }
+
+   public pwfdeferredcompletescheduler( int remoteHandle ,
+                                        ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public static void main( String args[] )
+   {
+      Application.init(com.tortelor.GXcfg.class);
+      pwfdeferredcompletescheduler pgm = new pwfdeferredcompletescheduler (-1);
+      Application.realMainProgram = pgm;
+      pgm.executeCmdLine(args);
+   }
+
+   public void executeCmdLine( String args[] )
+   {
+      long aP0_seconds = 0;
+      try
+      {
+         aP0_seconds = (long)(GXutil.val( args[0], ".")) ;
+      }
+      catch ( ArrayIndexOutOfBoundsException e )
+      {
+      }
+      this.execute(new long[] {aP0_seconds}) ;
+   }
+
+   public void execute( long[] aP0_seconds )
+   {
+      new apwfdeferredcompletescheduler(remoteHandle, context).execute( aP0_seconds) ;
+      Application.cleanup(context, this, remoteHandle);
+   }
+}

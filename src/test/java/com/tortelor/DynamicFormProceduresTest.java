@@ -1,0 +1,347 @@
+package com.tortelor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.ModelContext;
+import com.genexus.util.CacheAPI;
+
+/**
+ * The form designer's procedures of the engine's API (pwfdf…) on two stored forms: 81000 holds a name,
+ * a photo (upload) and a group of rows whose sub-element is a cell; 81010 holds the same three.
+ */
+class DynamicFormProceduresTest
+{
+	private static final int FORM = 81000, OTHER = 81010, IMPORTED = 81020, NAME = 81001, PHOTO = 81002, ROWS = 81003, CELL = 81004;
+	private static final long INSTANCE = 81000;
+	private final Map<Integer, String> former = new LinkedHashMap<>();
+
+	private static void x(Statement s, String sql) throws SQLException
+	{
+		s.executeUpdate(sql);
+	}
+
+	/** The rows of a query, each as its columns joined by '/', rows joined by ' '. */
+	private static String rows(String sql) throws SQLException
+	{
+		StringBuilder text = new StringBuilder();
+		try (Connection c = Schema.connect(); ResultSet r = c.createStatement().executeQuery(sql))
+		{
+			while (r.next())
+			{
+				for (int i = 1; i <= r.getMetaData().getColumnCount(); i++)
+					text.append(i > 1 ? "/" : text.length() > 0 ? " " : "").append(r.getString(i) == null ? null : r.getString(i).trim());
+			}
+		}
+		return text.toString();
+	}
+
+	private static void element(Statement s, int form, int id, String name, String type, int position) throws SQLException
+	{
+		x(s, "INSERT INTO DFElem (DFElemId, DFElemVer, DFElemGuid, DFElemName, DFElemType, DFElemLen, DFElemDscPrgName, DFElemIsVis,"
+			+ " DFElemIsVisPrt, DFElemPrtName, DFElemPrtAddRows, DFElemPrtNumRowSkip, DFElemIsColap) VALUES (" + id + ", 1,"
+			+ " '00000000-0000-0000-0000-0000000" + id + "', '" + name + "', '" + type + "', 20, '', true, true, '', false, 0, false)"
+			+ " ON CONFLICT DO NOTHING");
+		if (position > 0)
+			x(s, "INSERT INTO DFElemForm VALUES (" + form + ", 1, " + id + ", 1, '" + name + "', " + position
+				+ ", 'N', false, true, true, false, true, true, '', false, 0, '', '', 'none', false, false, false, '')");
+	}
+
+	private static void remove(Statement s) throws SQLException
+	{
+		x(s, "DELETE FROM DFElemFormInstSubElem WHERE DFFormInstId = " + INSTANCE);
+		x(s, "DELETE FROM DFElemFormInst WHERE DFFormInstId = " + INSTANCE);
+		x(s, "DELETE FROM DFFormInst WHERE DFFormInstId = " + INSTANCE);
+		x(s, "DELETE FROM DFSubElem WHERE DFElemId BETWEEN 81000 AND 81999");
+		x(s, "DELETE FROM DFRuleElemFormCnd WHERE DFFormId BETWEEN 81000 AND 81999");
+		x(s, "DELETE FROM DFRuleElemForm WHERE DFFormId BETWEEN 81000 AND 81999");
+		x(s, "DELETE FROM DFNum WHERE DFNumTbl LIKE 'RuleElemForm$81%' OR (DFNumTbl = 'ElementoRuleId' AND DFNumIdLvl1 BETWEEN 81000 AND 81999)");
+		x(s, "DELETE FROM DFParm WHERE DFParmName LIKE 't81%'");
+		x(s, "DELETE FROM DFDom WHERE DFDomId = 81000");
+		x(s, "DELETE FROM DFElemForm WHERE DFFormId BETWEEN 81000 AND 81999");
+		x(s, "DELETE FROM DFForm WHERE DFFormId BETWEEN 81000 AND 81999");
+		x(s, "DELETE FROM DFElem WHERE DFElemId BETWEEN 81000 AND 81999");
+		x(s, "DELETE FROM DFNum WHERE DFNumTbl = 'DynFormSubElement' AND DFNumIdLvl1 BETWEEN 81000 AND 81999");
+	}
+
+	@BeforeEach
+	void storeForms() throws SQLException
+	{
+		Schema.ensure();
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			remove(s);
+			for (int form : new int[] {FORM, OTHER})
+			{
+				x(s, "INSERT INTO DFForm VALUES (" + form + ", 1, '00000000-0000-0000-0000-0000000" + form + "', 't81form', true, 0, 0, 't81', '', false)");
+				element(s, form, NAME, "t81name", "character", 1);
+				element(s, form, PHOTO, "t81photo", "upload", 2);
+				element(s, form, ROWS, "t81rows", "group", 3);
+			}
+			element(s, FORM, CELL, "t81cell", "character", 0);
+			x(s, "INSERT INTO DFSubElem VALUES (" + ROWS + ", 1, 1, 1, " + CELL + ", 1, 't81cell', 'N', true, true, true, false, true, true, '', '', 'none', false, '')");
+			x(s, "INSERT INTO DFNum VALUES ('DynFormSubElement', " + ROWS + ", 1)");
+			// New elements are numbered by the "DFElement" counter: it is put in this test's key range.
+			try (ResultSet r = s.executeQuery("SELECT DFNumLastId FROM DFNum WHERE DFNumTbl = 'DFElement' AND DFNumIdLvl1 = 0"))
+			{
+				former.put(0, r.next() ? r.getString(1) : null);
+			}
+			x(s, "DELETE FROM DFNum WHERE DFNumTbl = 'DFElement' AND DFNumIdLvl1 = 0");
+			x(s, "INSERT INTO DFNum VALUES ('DFElement', 0, 81100)");
+			// The page size and the most elements a list may count.
+			for (int[] setting : new int[][] {{1130, 50}, {1140, 3}})
+			{
+				try (ResultSet r = s.executeQuery("SELECT WFPrefValue FROM WFPref WHERE WFPrefId = " + setting[0]))
+				{
+					former.put(setting[0], r.next() ? r.getString(1) : null);
+				}
+				x(s, "DELETE FROM WFPref WHERE WFPrefId = " + setting[0]);
+				x(s, "INSERT INTO WFPref (WFPrefId, WFPrefName, WFPrefDsc, WFPrefType, WFPrefScope, WFPrefValue, WFPrefDefValue, WFPrefDef, WFPrefEnb,"
+					+ " WFPrefEnbDef, WFPrefVis, WFPrefGrpId, WFPrefOrder, WFPrefCtrlType, WFPrefDepId, WFPrefDepVal, WFPrefPro) VALUES (" + setting[0]
+					+ ", 't81pref" + setting[0] + "', '', 'N', 'S', '" + setting[1] + "', '', 'N', 'Y', 'Y', 'N', 0, 0, 'E', 0, '', 'N')");
+			}
+		}
+		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
+	}
+
+	@AfterEach
+	void restore() throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			remove(s);
+			x(s, "DELETE FROM DFElem WHERE DFElemName LIKE 't81%'");
+			x(s, "DELETE FROM DFNum WHERE DFNumTbl = 'DFElement' AND DFNumIdLvl1 = 0");
+			if (former.get(0) != null)
+				x(s, "INSERT INTO DFNum VALUES ('DFElement', 0, " + Integer.parseInt(former.get(0)) + ")");
+			for (int setting : new int[] {1130, 1140})
+			{
+				x(s, "DELETE FROM WFPref WHERE WFPrefId = " + setting);
+				if (former.get(setting) != null)
+					try (PreparedStatement p = c.prepareStatement("INSERT INTO WFPref (WFPrefId, WFPrefName, WFPrefDsc, WFPrefType, WFPrefScope,"
+						+ " WFPrefValue, WFPrefDefValue, WFPrefDef, WFPrefEnb, WFPrefEnbDef, WFPrefVis, WFPrefGrpId, WFPrefOrder, WFPrefCtrlType,"
+						+ " WFPrefDepId, WFPrefDepVal, WFPrefPro) VALUES (?, ?, '', 'N', 'S', ?, '', 'N', 'Y', 'Y', 'N', 0, 0, 'E', 0, '', 'N')"))
+					{
+						p.setInt(1, setting);
+						p.setString(2, "t81pref" + setting);
+						p.setString(3, former.get(setting));
+						p.executeUpdate();
+					}
+			}
+		}
+		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
+	}
+
+	private static String positions(int form) throws SQLException
+	{
+		return rows("SELECT DFElemId, DFElemFormPos FROM DFElemForm WHERE DFFormId = " + form + " ORDER BY DFElemFormPos, DFElemId");
+	}
+
+	@Test
+	void anElementMovedTradesPlacesWithItsNeighbourInItsFormOnly() throws SQLException
+	{
+		new pwfdfchangeelementposition(-1).execute(FORM, 1, ROWS, 1, 2, "UP");
+		assertEquals("81001/1 81003/2 81002/3", positions(FORM));
+		new pwfdfchangeelementposition(-1).execute(FORM, 1, NAME, 1, 2, "DOWN");
+		assertEquals("81003/1 81001/2 81002/3", positions(FORM));
+		// The other form holds elements at the same places: they stay.
+		assertEquals("81001/1 81002/2 81003/3", positions(OTHER));
+	}
+
+	@Test
+	void anElementWithNoNeighbourAtTheTargetStays() throws SQLException
+	{
+		new pwfdfchangeelementposition(-1).execute(FORM, 1, NAME, 1, 0, "UP");
+		assertEquals("81001/1 81002/2 81003/3", positions(FORM));
+	}
+
+	@Test
+	void deletingAnInstanceRemovesItsValuesButKeepsUploads() throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			x(s, "INSERT INTO DFFormInst VALUES (" + INSTANCE + ", " + FORM + ", 1, TIMESTAMP '2030-01-07 10:00:00', '', '')");
+			x(s, "INSERT INTO DFElemFormInst (DFFormInstId, DFElemId, DFElemVer, DFElemFormInstVal) VALUES (" + INSTANCE + ", " + NAME + ", 1, 'Ann'),"
+				+ " (" + INSTANCE + ", " + PHOTO + ", 1, 'photo.png'), (" + INSTANCE + ", " + ROWS + ", 1, '')");
+			x(s, "INSERT INTO DFElemFormInstSubElem (DFFormInstId, DFElemId, DFElemVer, DFElemFormInstSubElemId, DFSubElemId, DFElemFormInstSubElemRow,"
+				+ " DFElemFormInstSubElemVal) VALUES (" + INSTANCE + ", " + ROWS + ", 1, 1, 1, 1, 'a'), (" + INSTANCE + ", " + ROWS + ", 1, 2, 1, 2, 'b')");
+		}
+		// The deletion leaves the commit to its caller.
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		ModelContext context = new ModelContext(DynamicFormProceduresTest.class);
+		new pwfdfdeleteform(handle, context).execute(INSTANCE);
+		Application.commit(context, handle, "DEFAULT", "DynamicFormProceduresTest");
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals("81002/photo.png", rows("SELECT DFElemId, DFElemFormInstVal FROM DFElemFormInst WHERE DFFormInstId = " + INSTANCE));
+		assertEquals("0", rows("SELECT count(*) FROM DFElemFormInstSubElem WHERE DFFormInstId = " + INSTANCE));
+	}
+
+	private static String elements(String query, long start, long limit, long[] count, short[] error)
+	{
+		SdtWFSDTFilter filter = new SdtWFSDTFilter(-1, new ModelContext(DynamicFormProceduresTest.class));
+		filter.setgxTv_SdtWFSDTFilter_Query(query);
+		filter.setgxTv_SdtWFSDTFilter_Start(start);
+		filter.setgxTv_SdtWFSDTFilter_Limit(limit);
+		@SuppressWarnings("unchecked")
+		GXBaseCollection<SdtDynFormDFElem>[] page = new GXBaseCollection[1];
+		new pwfdfgetformelems(-1).execute(FORM, 1, filter, page, count, error);
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; i < page[0].size(); i++)
+		{
+			SdtDynFormDFElem element = (SdtDynFormDFElem) page[0].elementAt(i);
+			text.append(i > 0 ? " " : "").append(element.getgxTv_SdtDynFormDFElem_Dfelemname().trim());
+			for (int j = 0; j < element.getgxTv_SdtDynFormDFElem_Dfsubelementos().size(); j++)
+				text.append('[').append(((SdtDynFormDFElem_DFSubElemento) element.getgxTv_SdtDynFormDFElem_Dfsubelementos().elementAt(j))
+					.getgxTv_SdtDynFormDFElem_DFSubElemento_Elemento().getgxTv_SdtDynFormDFElem_Dfelemname().trim()).append(']');
+		}
+		return text.toString();
+	}
+
+	@Test
+	void aFormsElementsAreListedByNameAndPage()
+	{
+		long[] count = {0};
+		short[] error = {0};
+		assertEquals("t81name t81photo t81rows[t81cell]", elements("", 0, 0, count, error));
+		assertEquals(3, count[0]);
+		assertEquals("t81photo t81rows[t81cell]", elements("", 1, 2, count, error));
+		assertEquals("t81rows[t81cell]", elements("rows", 0, 0, count, error));
+		assertEquals(1, count[0]);
+		assertEquals(0, error[0]);
+	}
+
+	@Test
+	void moreElementsThanAListMayCountAreRefused() throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			element(s, FORM, CELL, "t81cell", "character", 4);
+		}
+		long[] count = {0};
+		short[] error = {0};
+		assertEquals("", elements("", 0, 0, count, error));
+		assertEquals(4, count[0]);
+		assertEquals(800, error[0]);
+	}
+
+	@Test
+	void designChangesAddElementsToTheFormAndToAGroup() throws SQLException
+	{
+		ModelContext context = new ModelContext(DynamicFormProceduresTest.class);
+		SdtDynFormDFElem city = new SdtDynFormDFElem(-1, context);
+		city.setgxTv_SdtDynFormDFElem_Dfelemname("t81city");
+		city.setgxTv_SdtDynFormDFElem_Dfelemtype("character");
+		city.setgxTv_SdtDynFormDFElem_Dfelemlen(30);
+		new pwfdfsavedynformchanges(-1).execute(OTHER, 1, 0, 0, city, (short) 4);
+		assertEquals("81101/81102/t81city/4/character/30", rows("SELECT F.DFElemId, F.DFElemVer, F.DFElemFormName, F.DFElemFormPos, E.DFElemType, E.DFElemLen"
+			+ " FROM DFElemForm F JOIN DFElem E ON E.DFElemId = F.DFElemId AND E.DFElemVer = F.DFElemVer WHERE F.DFFormId = " + OTHER + " AND F.DFElemFormPos = 4"));
+		// A stored element is placed as it is: no new element.
+		SdtDynFormDFElem cell = new SdtDynFormDFElem(-1, context);
+		cell.setgxTv_SdtDynFormDFElem_Dfelemid(CELL);
+		cell.setgxTv_SdtDynFormDFElem_Dfelemver(1);
+		new pwfdfsavedynformchanges(-1).execute(OTHER, 1, 0, 0, cell, (short) 5);
+		assertEquals("81004/t81cell/5", rows("SELECT DFElemId, DFElemFormName, DFElemFormPos FROM DFElemForm WHERE DFFormId = " + OTHER + " AND DFElemFormPos = 5"));
+		// Under a group, the element goes in as the group's next sub-element.
+		SdtDynFormDFElem note = new SdtDynFormDFElem(-1, context);
+		note.setgxTv_SdtDynFormDFElem_Dfelemname("t81note");
+		note.setgxTv_SdtDynFormDFElem_Dfelemtype("character");
+		new pwfdfsavedynformchanges(-1).execute(OTHER, 1, ROWS, 1, note, (short) 2);
+		assertEquals("1/81004/t81cell/1 2/81103/t81note/2", rows("SELECT S.DFSubElemId, S.DFSubElemElemId, S.DFSubElemName, S.DFSubElemPos"
+			+ " FROM DFSubElem S WHERE S.DFElemId = " + ROWS + " ORDER BY S.DFSubElemPos"));
+	}
+
+	@Test
+	void aFormExportedToAFileIsImportedFromItAsANewForm() throws Exception
+	{
+		// The export as the user saves it (the servlet adynformexportarformularioarchivo serves this XML as a file).
+		Path file = Files.createTempFile("t81form", ".xml");
+		Files.writeString(file, new dynformexportarformulario(-1).executeUdp(FORM, 1), StandardCharsets.ISO_8859_1);
+		String[] xml = {""};
+		new pwfdfimportarformularioarchivo(-1).execute(file.toString(), xml);
+		Files.delete(file);
+		short[] error = {0};
+		new dynformimportarformulario(-1).execute(IMPORTED, 1, xml[0], error);
+		assertEquals(0, error[0]);
+		// The import places the group's sub-element on the new form too, after the group.
+		assertEquals("81001/t81name/1 81002/t81photo/2 81003/t81rows/3 81004/t81cell/4",
+			rows("SELECT DFElemId, DFElemFormName, DFElemFormPos FROM DFElemForm WHERE DFFormId = " + IMPORTED + " ORDER BY DFElemFormPos"));
+		assertEquals("t81form", rows("SELECT DFFormName FROM DFForm WHERE DFFormId = " + IMPORTED));
+	}
+
+	private static String rules() throws SQLException
+	{
+		GXBaseCollection<SdtDFElemRule> rules = new pwfdfgetelemrules(-1).executeUdp(FORM, 1, NAME, 1);
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; i < rules.size(); i++)
+		{
+			SdtDFElemRule rule = (SdtDFElemRule) rules.elementAt(i);
+			text.append(i > 0 ? " " : "").append(rule.getgxTv_SdtDFElemRule_Dfruleelemformid()).append('/')
+				.append(rule.getgxTv_SdtDFElemRule_Dfruleelemformfnc().trim()).append('/').append(rule.getgxTv_SdtDFElemRule_Dfruleelemformparm().trim());
+		}
+		return text.toString();
+	}
+
+	@Test
+	void rulesAreAddedChangedAndListedPerElement() throws SQLException
+	{
+		new pwfdfsaveformrules(-1).execute(FORM, 1, NAME, 1, "error", "", 0);
+		new pwfdfsaveformrules(-1).execute(FORM, 1, NAME, 1, "hide", "", 0);
+		new pwfdfsaveformrules(-1).execute(FORM, 1, NAME, 1, "assign", "t81value", 1);
+		assertEquals("1/assign/t81value 2/hide/", rules());
+		// Another element's rules are its own.
+		assertEquals("", rows("SELECT DFElemId FROM DFRuleElemForm WHERE DFFormId = " + FORM + " AND DFElemId <> " + NAME));
+	}
+
+	@Test
+	void aRemovedConditionLeavesTheRuleChainClosed() throws SQLException
+	{
+		new pwfdfsaveformrules(-1).execute(FORM, 1, NAME, 1, "hide", "", 0);
+		for (String operand : new String[] {"a", "b", "c"})
+			new pwfdfsaveelemformcnd(-1).execute(FORM, 1, NAME, 1, 1, 0, PHOTO, 1, (short) 1, operand, (byte) 1);
+		String chain = "SELECT DFRuleElemFormCndId, DFRuleElemFormCndPrev, DFRuleElemFormCndOpn FROM DFRuleElemFormCnd WHERE DFFormId = " + FORM + " ORDER BY 1";
+		assertEquals("1/0/a 2/1/b 3/2/c", rows(chain));
+		new pwfdfrmvruleelemformcnd(-1).execute(FORM, 1, NAME, 1, 1, 2);
+		assertEquals("1/0/a 3/1/c", rows(chain));
+	}
+
+	@Test
+	void anElementTakesItsDomainsDefinition() throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			x(s, "INSERT INTO DFDom (DFDomId, DFDomDsc, DFDomType, DFDomDsp, DFDomLen, DFDomWth, DFDomCntDec, DFDomCntRows, DFDomCntCols, DFDomDftVal,"
+				+ " DFDomRegexVal) VALUES (81000, 't81 amount', 'numeric', 'edit', 10, 12, 2, 0, 0, '0', '[0-9]+')");
+		}
+		SdtDynFormDFElem[] element = {null};
+		new pwfdfgetdomain(-1).execute(81000, element);
+		assertEquals("81000 numeric edit 10 2 [0-9]+", element[0].getgxTv_SdtDynFormDFElem_Dfdomid() + " " + element[0].getgxTv_SdtDynFormDFElem_Dfelemtype().trim()
+			+ " " + element[0].getgxTv_SdtDynFormDFElem_Dfelemdsp().trim() + " " + element[0].getgxTv_SdtDynFormDFElem_Dfelemlen() + " "
+			+ element[0].getgxTv_SdtDynFormDFElem_Dfelemcntdec() + " " + element[0].getgxTv_SdtDynFormDFElem_Dfelemregexval().trim());
+		assertEquals("numeric", new pwfdfgetdomtype(-1).executeUdp(81000).trim());
+		assertEquals("", new pwfdfgetdomtype(-1).executeUdp(81999));
+	}
+
+	@Test
+	void aParameterSetIsReadBackByName()
+	{
+		new dynformsetparameter(-1).execute("t81parm", "t81 value", false);
+		assertEquals("t81 value", new pwfdfgetparameter(-1).executeUdp("t81parm").trim());
+		assertEquals("", new pwfdfgetparameter(-1).executeUdp("t81none"));
+	}
+}

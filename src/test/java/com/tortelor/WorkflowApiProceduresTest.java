@@ -1,0 +1,252 @@
+package com.tortelor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The workflow API's procedures of issue 14 (the members the com.tortelor.api classes hand on to):
+ * suspending a process instance, skipping a work item, an activity's roles and lookups, the
+ * organizational model's roles and users, a document definition by name. Rows: process 42000
+ * "t42 process" (1 start event, 2 "t42 review" that may be skipped, 3 "t42 approve", 4 end event),
+ * roles 42000/42001, instances 42001.., users t42user/t42gone, content type 42000, all t42.
+ */
+class WorkflowApiProceduresTest
+{
+	private static final int PRC = 42000;
+
+	private int handle;
+
+	private static void update(String sql, Object... values) throws SQLException
+	{
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement(sql))
+		{
+			for (int i = 0; i < values.length; i++)
+				s.setObject(i + 1, values[i]);
+			s.executeUpdate();
+		}
+	}
+
+	/** Inserts a row giving the named columns; the other NOT NULL columns get their empty value. */
+	private static void insert(String table, Object... columnsAndValues) throws SQLException
+	{
+		StringBuilder names = new StringBuilder();
+		StringBuilder marks = new StringBuilder();
+		java.util.List<Object> values = new java.util.ArrayList<>();
+		java.util.Map<String, Object> given = new java.util.HashMap<>();
+		for (int i = 0; i < columnsAndValues.length; i += 2)
+			given.put(((String) columnsAndValues[i]).toLowerCase(), columnsAndValues[i + 1]);
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement("SELECT column_name, data_type, is_nullable FROM information_schema.columns WHERE table_schema = 'public' AND table_name = ?"))
+		{
+			s.setString(1, table.toLowerCase());
+			try (ResultSet r = s.executeQuery())
+			{
+				while (r.next())
+				{
+					String column = r.getString(1), type = r.getString(2);
+					Object value = given.get(column);
+					if (value == null && "YES".equals(r.getString(3)))
+						continue;
+					if (value == null)
+						value = type.contains("char") || type.equals("text") ? "" : type.contains("timestamp") ? new Timestamp(0) : type.equals("date") ? new java.sql.Date(0) : (Object) 0;
+					names.append(names.length() == 0 ? "" : ", ").append(column);
+					marks.append(marks.length() == 0 ? "?" : ", ?");
+					values.add(value);
+				}
+			}
+		}
+		update("INSERT INTO " + table + "(" + names + ") VALUES(" + marks + ")", values.toArray());
+	}
+
+	private static String column(String sql, Object key) throws SQLException
+	{
+		try (Connection c = Schema.connect(); PreparedStatement s = c.prepareStatement(sql))
+		{
+			s.setObject(1, key);
+			try (ResultSet r = s.executeQuery())
+			{
+				return r.next() ? r.getString(1) : null;
+			}
+		}
+	}
+
+	@BeforeEach
+	@AfterEach
+	void clean() throws SQLException
+	{
+		if (handle != 0)
+		{
+			Application.getConnectionManager().rollbackAll(handle);
+			Application.getConnectionManager().disconnect(handle);
+		}
+		Schema.ensure();
+		String items = "(SELECT WFItemId FROM WFWrkItems WHERE WFPrcId = " + PRC + ")";
+		String events = "(SELECT WFEvnId FROM WFEvents WHERE trim(WFEvnArg) IN (SELECT WFItemId::text FROM WFWrkItems WHERE WFPrcId = " + PRC + ") OR (WFEvnTarType = 3 AND trim(WFEvnArg) LIKE '420__'))";
+		update("DELETE FROM WFEvnState WHERE WFStaEvnId IN " + events);
+		update("DELETE FROM WFEvnAss WHERE WFAssEvnId IN " + events);
+		update("DELETE FROM WFEvents WHERE WFEvnId IN " + events);
+		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId"})
+			update("DELETE FROM " + t + " IN " + items);
+		update("DELETE FROM WFWrkItems WHERE WFPrcId = ?", PRC);
+		update("DELETE FROM WFInstPrc WHERE WFPrcId = ?", PRC);
+		for (String t : new String[] {"WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFProcess WHERE WFPrcId"})
+			update("DELETE FROM " + t + " = ?", PRC);
+		update("DELETE FROM WFRoles1 WHERE WFRolCod BETWEEN 42000 AND 42001");
+		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 42000 AND 42001");
+		update("DELETE FROM WFUsers WHERE WFUsrCod IN ('t42user', 't42gone')");
+		update("DELETE FROM CACtyp WHERE CACtypAppId = 1 AND CACtypId = 42000");
+		handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+	}
+
+	private void commit()
+	{
+		Application.getConnectionManager().commitAll(handle);
+	}
+
+	/** The process as rows: 1 start event -> 2 "t42 review" (may be skipped) -> 3 "t42 approve" -> 4 end event. */
+	private static void process() throws SQLException
+	{
+		insert("WFUsers", "WFUsrCod", "t42user", "WFUsrName", "t42 user", "WFUsrAccType", "U");
+		insert("WFRoles", "WFRolCod", PRC, "WFRolDsc", "t42 role", "WFRolUID", "t42-role-0");
+		insert("WFRoles", "WFRolCod", PRC + 1, "WFRolDsc", "t42 second", "WFRolUID", "t42-role-1");
+		insert("WFRoles1", "WFRolCod", PRC, "WFUsrCod", "t42user");
+		insert("WFProcess", "WFPrcId", PRC, "WFPrcName", "t42 process", "WFPrcEnb", "Y", "WFPrcVerId", 1, "WFPrcUID", "t42-process", "WFPrcTimUnt", "D");
+		String[] names = {"t42 start", "t42 review", "t42 approve", "t42 end"};
+		for (int n = 1; n <= 4; n++)
+		{
+			boolean event = n == 1 || n == 4;
+			insert("WFTask", "WFPrcId", PRC, "WFTaskCod", n, "WFTaskName", names[n - 1], "WFTaskCls", event ? "E" : "N", "WFTaskType", n == 1 ? "S" : n == 4 ? "E" : "",
+					"WFTaskSkip", n == 2 ? "Y" : "N", "WFTaskLopType", "N", "WFTaskEvnType", event ? "NN" : "", "WFTaskUID", "t42-task-" + n);
+			insert("WFNet", "WFNetPrcId", PRC, "WFNetTaskCod", n, "WFNetPrePty", "F");
+			if (!event)
+				insert("WFTask1", "WFPrcId", PRC, "WFTaskCod", n, "WFRolCod", PRC);
+			if (n < 4)
+			{
+				insert("WFNet1", "WFNetPrcId", PRC, "WFNetTaskCod", n, "WFNSPrcId", PRC, "WFNSTaskCod", n + 1, "WFNSPty", "F");
+				insert("WFNet2", "WFNetPrcId", PRC, "WFNetTaskCod", n + 1, "WFNPPrcId", PRC, "WFNPTaskCod", n, "WFNPPty", "F");
+			}
+		}
+	}
+
+	private static void instance(long id, String state) throws SQLException
+	{
+		insert("WFInstPrc", "WFInsPrcId", id, "WFPrcId", PRC, "WFPrcVerId", 1, "WFPrcName", "t42 process", "WFInsPrcSubject", "t42 process", "WFInsPrcOwn", "t42user",
+				"WFInsPrcSta", state, "WFInsPrcOSta", 1, "WFInsPrcInit", new Timestamp(System.currentTimeMillis()), "WFInsPrcSbp", "N", "WFInsPrcNes", "N", "WFInsPrcRootId", id);
+	}
+
+	private static long activeItem(long instance) throws SQLException
+	{
+		return Long.parseLong(column("SELECT min(WFItemId) FROM WFWrkItems WHERE WFItemStsAct = 1 AND WFInsPrcId = ?", instance));
+	}
+
+	@Test
+	void aRunningInstanceIsSuspendedAndAClosedOneIsRefused() throws SQLException
+	{
+		process();
+		instance(42001, "U");
+		instance(42002, "C");
+		assertEquals(0, new pwfdtpisuspend(handle).executeUdp(42001));
+		commit();
+		assertEquals("S", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", 42001L));
+		assertEquals(200, new pwfdtpisuspend(handle).executeUdp(42002));
+		commit();
+		assertEquals("C", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", 42002L));
+	}
+
+	@Test
+	void aWorkItemOfASkippableActivityIsSkippedAndTheNextOneIsNot() throws SQLException
+	{
+		process();
+		instance(42003, "N");
+		short[] error = {0};
+		new pwfstatemachine(handle).execute(new long[] {0}, "S", "t42user", "", new String[] {""}, new String[] {""}, new int[] {0}, (short) 0, new long[] {42003}, error);
+		commit();
+		assertEquals(0, error[0]);
+		long review = activeItem(42003);
+		assertEquals("2", column("SELECT WFTaskCod FROM WFWrkItems WHERE WFItemId = ?", review));
+		assertEquals(0, new pwfdtwiskip(handle).executeUdp(review));
+		commit();
+		assertEquals("K", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", review));
+		long approve = activeItem(42003);
+		assertEquals("3", column("SELECT WFTaskCod FROM WFWrkItems WHERE WFItemId = ?", approve));
+		assertEquals(2, new pwfdtwigetpreviousactivity(handle).executeUdp(approve), "the skipped review came before");
+		assertEquals(0, new pwfdtwigetpreviousactivity(handle).executeUdp(review), "only the start event came before the review");
+		assertEquals(150, new pwfdtwiskip(handle).executeUdp(approve));
+		commit();
+		assertEquals("R", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", approve));
+	}
+
+	@Test
+	void anActivityIsFoundByNameAndGuidAndTakesARoleOnce() throws SQLException
+	{
+		process();
+		int[] prcId = {0};
+		short[] taskCod = {0};
+		short[] error = {0};
+		new pwfgetactivitybyname(handle).execute("t42 process", "t42 approve", prcId, taskCod, error);
+		assertEquals(PRC + "/3/0", prcId[0] + "/" + taskCod[0] + "/" + error[0]);
+		new pwfgetactivitybyname(handle).execute("t42 other", "t42 approve", prcId, taskCod, error);
+		assertEquals(110, error[0]);
+		new pwfgetactivitybyguid(handle).execute("t42-task-2", prcId, taskCod, error);
+		assertEquals(PRC + "/2/0", prcId[0] + "/" + taskCod[0] + "/" + error[0]);
+		new pwfactivityassignrole(handle).execute(PRC, (short) 3, PRC + 1, error);
+		assertEquals(0, error[0]);
+		new pwfactivityassignrole(handle).execute(PRC, (short) 3, PRC + 1, error);
+		assertEquals(0, error[0]);
+		commit();
+		@SuppressWarnings("unchecked")
+		GXBaseCollection<SdtWFSDTRoles_WFSDTRole>[] roles = new GXBaseCollection[1];
+		new pwfgetactivityroles(handle).execute("", PRC, (short) 3, roles, error);
+		StringBuilder names = new StringBuilder();
+		for (int i = 1; i <= roles[0].size(); i++)
+			names.append(roles[0].elementAt(i - 1).getgxTv_SdtWFSDTRoles_WFSDTRole_Name()).append(';');
+		assertEquals("t42 role;t42 second;", names.toString());
+		new pwfactivityassignrole(handle).execute(PRC, (short) 3, 42999, error);
+		assertEquals(109, error[0]);
+		new pwfactivityassignrole(handle).execute(PRC, (short) 9, PRC + 1, error);
+		assertEquals(110, error[0]);
+	}
+
+	@Test
+	void theOrganizationalModelFindsARoleByNameAndRemovesAUser() throws SQLException
+	{
+		process();
+		insert("WFUsers", "WFUsrCod", "t42gone", "WFUsrName", "t42 gone", "WFUsrAccType", "U");
+		String[] session = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", session, new short[1]);
+		commit();
+		int[] role = {0};
+		assertEquals(0, new pwfdtomaddrole(handle).executeUdp(session[0], "t42 second", role));
+		assertEquals(PRC + 1, role[0]);
+		assertEquals(9999, new pwfdtomaddrole(handle).executeUdp("t42-no-session", "t42 second", role));
+		assertEquals(9999, new pwfdtomremuser(handle).executeUdp("t42-no-session", "t42gone"));
+		assertEquals(0, new pwfdtomremuser(handle).executeUdp(session[0], "t42gone"));
+		commit();
+		assertEquals("0", column("SELECT count(*) FROM WFUsers WHERE WFUsrCod = ? AND WFUsrDel = 0", "t42gone"));
+		assertEquals(108, new pwfdtomremuser(handle).executeUdp(session[0], "t42nobody"));
+	}
+
+	@Test
+	void aDocumentDefinitionIsFoundByNameAndById() throws SQLException
+	{
+		insert("CACtyp", "CACtypAppId", 1L, "CACtypId", 42000L, "CACtypDsc", "t42 contract");
+		long[] id = {0};
+		assertEquals(0, new pwfdtdrgetdocdefbyname(handle).executeUdp("", "t42 contract", id));
+		assertEquals(42000L, id[0]);
+		assertEquals(613, new pwfdtdrgetdocdefbyname(handle).executeUdp("", "t42 missing", id));
+		assertEquals(0L, id[0]);
+		assertEquals(0, new pwfdtdrgetdocdefbyid(handle).executeUdp("", 42000L, id));
+		assertEquals(42000L, id[0]);
+	}
+}
