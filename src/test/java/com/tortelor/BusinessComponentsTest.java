@@ -116,7 +116,7 @@ class BusinessComponentsTest
 		run("DELETE FROM WFCategories WHERE WFCatId = 't31cat'");
 		run("DELETE FROM WFProcess WHERE WFPrcId IN (?, ?)", DOC_PROCESS, OTHER_PROCESS);
 		run("DELETE FROM WFCalendars WHERE WFCalId = ?", PROCESS_CALENDAR);
-		for (String table : new String[] {"WFNet1", "WFNet2", "WFNet"})
+		for (String table : new String[] {"WFAttMap", "WFNet1", "WFNet2", "WFNet"})
 			run("DELETE FROM " + table + " WHERE WFNetPrcId = ?", NETWORK_PROCESS);
 		for (String table : new String[] {"WFTask1", "WFTask", "WFProcess"})
 			run("DELETE FROM " + table + " WHERE WFPrcId = ?", NETWORK_PROCESS);
@@ -1162,5 +1162,63 @@ class BusinessComponentsTest
 		badRouting.Save();
 		assertTrue(badRouting.Fail());
 		assertEquals("OutOfRange", firstMessage(badRouting).getgxTv_SdtMessages_Message_Id());
+	}
+
+	private SdtTWFAttMap attributeMap(String attribute)
+	{
+		SdtTWFAttMap map = new SdtTWFAttMap(handle);
+		map.setgxTv_SdtTWFAttMap_Wfnetprcid(NETWORK_PROCESS);
+		map.setgxTv_SdtTWFAttMap_Wfnettaskcod((short) 1);
+		map.setgxTv_SdtTWFAttMap_Wfnspty("A");
+		map.setgxTv_SdtTWFAttMap_Wfnsprcid(NETWORK_PROCESS);
+		map.setgxTv_SdtTWFAttMap_Wfnstaskcod((short) 2);
+		map.setgxTv_SdtTWFAttMap_Wfnetattid(attribute);
+		map.setgxTv_SdtTWFAttMap_Wfnsattid("t31target");
+		return map;
+	}
+
+	private SdtTWFAttMap loadAttributeMap(String attribute)
+	{
+		SdtTWFAttMap map = new SdtTWFAttMap(handle);
+		map.Load(NETWORK_PROCESS, (short) 1, "A", NETWORK_PROCESS, (short) 2, attribute, "t31target");
+		return map;
+	}
+
+	/** Attributes handed along an edge of the network; an edge that is not there is refused. */
+	@Test
+	void attributeMappingIsSavedReadChangedAndDeletedOnAnEdge() throws SQLException
+	{
+		run("INSERT INTO WFNet1 (WFNetPrcId, WFNetTaskCod, WFNSPty, WFNSPrcId, WFNSTaskCod, WFNSDefault) VALUES (?, 1, 'A', ?, 2, 0)", NETWORK_PROCESS, NETWORK_PROCESS);
+		for (String attribute : new String[] {"t31amount", "t31total"})
+		{
+			SdtTWFAttMap inserted = attributeMap(attribute);
+			inserted.setgxTv_SdtTWFAttMap_Wfattinout("I");
+			inserted.Save();
+			assertSaved(inserted);
+		}
+		commit();
+
+		SdtTWFAttMap read = loadAttributeMap("t31amount");
+		assertSaved(read);
+		assertEquals("I", read.getgxTv_SdtTWFAttMap_Wfattinout());
+		read.setgxTv_SdtTWFAttMap_Wfattinout("O");
+		read.Save();
+		assertSaved(read);
+		commit();
+		assertEquals("O", text("SELECT WFAttInOut FROM WFAttMap WHERE WFNetPrcId = ? AND WFNetAttId = 't31amount'", NETWORK_PROCESS));
+
+		SdtTWFAttMap deleted = loadAttributeMap("t31total");
+		deleted.setgxTv_SdtTWFAttMap_Mode("DLT");
+		deleted.Save();
+		assertSaved(deleted);
+		commit();
+		assertFalse(loadAttributeMap("t31total").Success());
+
+		SdtTWFAttMap noEdge = attributeMap("t31other");
+		noEdge.setgxTv_SdtTWFAttMap_Wfnstaskcod((short) 9);
+		noEdge.setgxTv_SdtTWFAttMap_Wfattinout("I");
+		noEdge.Save();
+		assertTrue(noEdge.Fail());
+		assertEquals("ForeignKeyNotFound", firstMessage(noEdge).getgxTv_SdtMessages_Message_Id());
 	}
 }

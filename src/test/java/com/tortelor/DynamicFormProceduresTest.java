@@ -28,7 +28,7 @@ import com.genexus.util.CacheAPI;
  */
 class DynamicFormProceduresTest
 {
-	private static final int FORM = 81000, OTHER = 81010, IMPORTED = 81020, NAME = 81001, PHOTO = 81002, ROWS = 81003, CELL = 81004;
+	private static final int FORM = 81000, OTHER = 81010, IMPORTED = 81020, NAME = 81001, PHOTO = 81002, ROWS = 81003, CELL = 81004, AGE = 81005;
 	private static final long INSTANCE = 81000;
 	private final Map<Integer, String> former = new LinkedHashMap<>();
 
@@ -74,6 +74,13 @@ class DynamicFormProceduresTest
 		x(s, "DELETE FROM DFNum WHERE DFNumTbl LIKE 'RuleElemForm$81%' OR (DFNumTbl = 'ElementoRuleId' AND DFNumIdLvl1 BETWEEN 81000 AND 81999)");
 		x(s, "DELETE FROM DFParm WHERE DFParmName LIKE 't81%'");
 		x(s, "DELETE FROM DFDom WHERE DFDomId = 81000");
+		x(s, "DELETE FROM WFAttSValues WHERE WFInsPrcId = " + INSTANCE);
+		// The data-change events the relevant data fired.
+		x(s, "DELETE FROM WFEvnData WHERE WFDtaEvnId IN (SELECT WFEvnId FROM WFEvents WHERE WFEvnArg LIKE '" + INSTANCE + "@%')");
+		x(s, "DELETE FROM WFEvents WHERE WFEvnArg LIKE '" + INSTANCE + "@%'");
+		x(s, "DELETE FROM WFInstPrc WHERE WFInsPrcId = " + INSTANCE);
+		x(s, "DELETE FROM WFAttributes WHERE WFPrcId = 81000");
+		x(s, "DELETE FROM WFProcess WHERE WFPrcId = 81000");
 		x(s, "DELETE FROM DFElemForm WHERE DFFormId BETWEEN 81000 AND 81999");
 		x(s, "DELETE FROM DFForm WHERE DFFormId BETWEEN 81000 AND 81999");
 		x(s, "DELETE FROM DFElem WHERE DFElemId BETWEEN 81000 AND 81999");
@@ -111,10 +118,10 @@ class DynamicFormProceduresTest
 				{
 					former.put(setting[0], r.next() ? r.getString(1) : null);
 				}
-				x(s, "DELETE FROM WFPref WHERE WFPrefId = " + setting[0]);
-				x(s, "INSERT INTO WFPref (WFPrefId, WFPrefName, WFPrefDsc, WFPrefType, WFPrefScope, WFPrefValue, WFPrefDefValue, WFPrefDef, WFPrefEnb,"
-					+ " WFPrefEnbDef, WFPrefVis, WFPrefGrpId, WFPrefOrder, WFPrefCtrlType, WFPrefDepId, WFPrefDepVal, WFPrefPro) VALUES (" + setting[0]
-					+ ", 't81pref" + setting[0] + "', '', 'N', 'S', '" + setting[1] + "', '', 'N', 'Y', 'Y', 'N', 0, 0, 'E', 0, '', 'N')");
+				if (s.executeUpdate("UPDATE WFPref SET WFPrefValue = '" + setting[1] + "' WHERE WFPrefId = " + setting[0]) == 0)
+					x(s, "INSERT INTO WFPref (WFPrefId, WFPrefName, WFPrefDsc, WFPrefType, WFPrefScope, WFPrefValue, WFPrefDefValue, WFPrefDef, WFPrefEnb,"
+						+ " WFPrefEnbDef, WFPrefVis, WFPrefGrpId, WFPrefOrder, WFPrefCtrlType, WFPrefDepId, WFPrefDepVal, WFPrefPro) VALUES (" + setting[0]
+						+ ", 't81pref" + setting[0] + "', '', 'N', 'S', '" + setting[1] + "', '', 'N', 'Y', 'Y', 'N', 0, 0, 'E', 0, '', 'N')");
 			}
 		}
 		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
@@ -131,19 +138,15 @@ class DynamicFormProceduresTest
 			if (former.get(0) != null)
 				x(s, "INSERT INTO DFNum VALUES ('DFElement', 0, " + Integer.parseInt(former.get(0)) + ")");
 			for (int setting : new int[] {1130, 1140})
-			{
-				x(s, "DELETE FROM WFPref WHERE WFPrefId = " + setting);
-				if (former.get(setting) != null)
-					try (PreparedStatement p = c.prepareStatement("INSERT INTO WFPref (WFPrefId, WFPrefName, WFPrefDsc, WFPrefType, WFPrefScope,"
-						+ " WFPrefValue, WFPrefDefValue, WFPrefDef, WFPrefEnb, WFPrefEnbDef, WFPrefVis, WFPrefGrpId, WFPrefOrder, WFPrefCtrlType,"
-						+ " WFPrefDepId, WFPrefDepVal, WFPrefPro) VALUES (?, ?, '', 'N', 'S', ?, '', 'N', 'Y', 'Y', 'N', 0, 0, 'E', 0, '', 'N')"))
+				if (former.get(setting) == null)
+					x(s, "DELETE FROM WFPref WHERE WFPrefId = " + setting);
+				else
+					try (PreparedStatement p = c.prepareStatement("UPDATE WFPref SET WFPrefValue = ? WHERE WFPrefId = ?"))
 					{
-						p.setInt(1, setting);
-						p.setString(2, "t81pref" + setting);
-						p.setString(3, former.get(setting));
+						p.setString(1, former.get(setting));
+						p.setInt(2, setting);
 						p.executeUpdate();
 					}
-			}
 		}
 		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
 	}
@@ -343,5 +346,75 @@ class DynamicFormProceduresTest
 		new dynformsetparameter(-1).execute("t81parm", "t81 value", false);
 		assertEquals("t81 value", new pwfdfgetparameter(-1).executeUdp("t81parm").trim());
 		assertEquals("", new pwfdfgetparameter(-1).executeUdp("t81none"));
+	}
+
+	/**
+	 * Saves the form instance of a work item whose activity maps the form's name to the process attribute T81NAME and
+	 * its age to the given attribute (T81AGE, numeric, or one the process lacks); returns the error.
+	 */
+	private static short saveFormAction(String ageAttribute) throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			element(s, FORM, AGE, "t81age", "numeric", 4);
+			x(s, "INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb,"
+				+ " WFPrcMain, WFPrcDead, WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer) VALUES (81000, 't81 process',"
+				+ " now(), now(), '', '', '', 0, 0, '', '', '', '', 0, 0, 1, '', '', '')");
+			x(s, "INSERT INTO WFAttributes (WFPrcId, WFAttId, WFAttDType, WFAttLen, WFAttCnst, WFAttCnstVal, WFAttScope) VALUES"
+				+ " (81000, 'T81NAME', 'C', 40, 0, '', 0), (81000, 'T81AGE', 'N', 10, 0, '', 0)");
+			StringBuilder columns = new StringBuilder(), values = new StringBuilder();
+			try (ResultSet r = c.createStatement().executeQuery("SELECT column_name, data_type FROM information_schema.columns"
+				+ " WHERE table_name = 'wfinstprc' AND is_nullable = 'NO'"))
+			{
+				while (r.next())
+				{
+					String column = r.getString(1), type = r.getString(2);
+					columns.append(columns.length() > 0 ? ", " : "").append(column);
+					values.append(values.length() > 0 ? ", " : "").append(column.matches("wfinsprcid|wfprcid|wfinsprcrootid") ? "81000"
+						: type.contains("char") ? "''" : type.contains("timestamp") ? "now()" : "0");
+				}
+			}
+			x(s, "INSERT INTO WFInstPrc (" + columns + ") VALUES (" + values + ")");
+			x(s, "INSERT INTO DFFormInst VALUES (" + INSTANCE + ", " + FORM + ", 1, TIMESTAMP '2030-01-07 10:00:00', '', '')");
+		}
+		ModelContext context = new ModelContext(DynamicFormProceduresTest.class);
+		SdtFormDynamicSDT form = new pwfdfgetform(-1).executeUdp(FORM, 1);
+		for (int i = 0; i < form.getgxTv_SdtFormDynamicSDT_Elements().size(); i++)
+		{
+			SdtFormDynamicSDT_Element element = (SdtFormDynamicSDT_Element) form.getgxTv_SdtFormDynamicSDT_Elements().elementAt(i);
+			if (element.getgxTv_SdtFormDynamicSDT_Element_Id() == NAME)
+				element.setgxTv_SdtFormDynamicSDT_Element_Value("Ann");
+			if (element.getgxTv_SdtFormDynamicSDT_Element_Id() == AGE)
+				element.setgxTv_SdtFormDynamicSDT_Element_Value("42");
+		}
+		SdtWFSDTActivityApplication application = new SdtWFSDTActivityApplication(-1, context);
+		for (Object[] mapping : new Object[][] {{NAME, "t81name"}, {AGE, ageAttribute}})
+		{
+			SdtWFSDTActivityApplication_Field field = new SdtWFSDTActivityApplication_Field(-1, context);
+			field.setgxTv_SdtWFSDTActivityApplication_Field_Guid("00000000-0000-0000-0000-0000000" + mapping[0]);
+			field.setgxTv_SdtWFSDTActivityApplication_Field_Version(1);
+			field.setgxTv_SdtWFSDTActivityApplication_Field_Attributeid((String) mapping[1]);
+			application.getgxTv_SdtWFSDTActivityApplication_Fields().add(field, 0);
+		}
+		short[] error = {0};
+		new pwfdfsaveformaction(-1).execute(0L, INSTANCE, form, 81000L, application, error);
+		return error[0];
+	}
+
+	@Test
+	void aSavedFormHandsItsValuesToTheProcessInstance() throws SQLException
+	{
+		assertEquals(0, saveFormAction("t81age"));
+		assertEquals("81001/Ann 81005/42", rows("SELECT DFElemId, DFElemFormInstVal FROM DFElemFormInst WHERE DFFormInstId = " + INSTANCE
+			+ " AND DFElemId IN (" + NAME + ", " + AGE + ") ORDER BY 1"));
+		assertEquals("T81AGE/42 T81NAME/Ann", rows("SELECT WFAttSId, WFAttSVal FROM WFAttSValues WHERE WFInsPrcId = " + INSTANCE + " ORDER BY 1"));
+	}
+
+	@Test
+	void aFieldForAnAttributeTheProcessLacksUndoesTheSave() throws SQLException
+	{
+		assertEquals(300, saveFormAction("t81none"));
+		assertEquals("", rows("SELECT DFElemId FROM DFElemFormInst WHERE DFFormInstId = " + INSTANCE));
+		assertEquals("", rows("SELECT WFAttSId FROM WFAttSValues WHERE WFInsPrcId = " + INSTANCE));
 	}
 }

@@ -23,6 +23,7 @@ import org.junit.jupiter.api.Test;
  * priority. Rows use process 17101, items 17101.. and the t17 codes. The routing itself runs through
  * pwfstatemachine on process 17001 (instances 17001..17004, 17501 for the deadline round): start -> "t17 enter amount" -> an
  * exclusive gateway on the instance datum Amount (rule &Amount > 100) -> "t17 big" or "t17 small" -> end.
+ * A character datum (pwfsetchar) and a unit's users use instances 71001/71002 and the t71 codes.
  */
 class EngineRoutingTest
 {
@@ -121,6 +122,15 @@ class EngineRoutingTest
 		update("DELETE FROM WFUsers WHERE WFUsrCod = 't17user'");
 		update("DELETE FROM WFRule WHERE WFRuleUID = 't17-bigamount'");
 		update("DELETE FROM WFApp WHERE WFAppUID = 't17-bigamount'");
+		update("DELETE FROM WFAttSValues WHERE WFInsPrcId IN (71001, 71002)");
+		update("DELETE FROM WFAttBValues WHERE WFInsPrcId IN (71001, 71002)");
+		update("DELETE FROM WFEvnData WHERE WFDtaEvnId IN (SELECT WFEvnId FROM WFEvents WHERE WFEvnArg LIKE '7100_@%')");
+		update("DELETE FROM WFEvents WHERE WFEvnArg LIKE '7100_@%'");
+		update("DELETE FROM WFInstPrc WHERE WFInsPrcId IN (71001, 71002)");
+		update("DELETE FROM WFAttributes WHERE WFPrcId = 71001");
+		update("DELETE FROM WFUsers1 WHERE WFUsrCod LIKE 't71%'");
+		update("DELETE FROM WFRestrictions WHERE WFRstCod = 't71dept'");
+		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't71%'");
 	}
 
 	private static final int ROUTE = 17001;
@@ -359,5 +369,61 @@ class EngineRoutingTest
 		Application.getConnectionManager().commitAll(handle);
 		Application.getConnectionManager().disconnect(handle);
 		assertEquals("Y", column("SELECT WFItemDln FROM WFWrkItems WHERE WFItemId = ?", 17121L));
+	}
+
+	private static short setChar(long instance, String datum, String value)
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		short[] error = {0};
+		new pwfsetchar(handle).execute(new long[] {instance}, new String[] {datum}, new String[] {value}, error);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		return error[0];
+	}
+
+	@Test
+	void aCharacterDatumIsStoredByItsDeclaredLengthAndItsChangeRecorded() throws SQLException
+	{
+		insert("WFAttributes", "WFPrcId", 71001, "WFAttId", "T71NAME", "WFAttDType", "C", "WFAttLen", 20);
+		insert("WFAttributes", "WFPrcId", 71001, "WFAttId", "T71NOTE", "WFAttDType", "C", "WFAttLen", 200);
+		insert("WFInstPrc", "WFInsPrcId", 71001L, "WFPrcId", 71001, "WFInsPrcRootId", 71001L);
+		insert("WFInstPrc", "WFInsPrcId", 71002L, "WFPrcId", 71002, "WFInsPrcRootId", 71001L);
+		assertEquals(0, setChar(71001, "t71name", "alpha"));
+		assertEquals(0, setChar(71001, "T71NAME", "beta"));
+		assertEquals("beta", column("SELECT trim(WFAttSVal) FROM WFAttSValues WHERE WFInsPrcId = ? AND WFAttSId = 'T71NAME'", 71001L));
+		assertEquals("alpha", column("SELECT trim(d.WFDtaEvnOValue) FROM WFEvnData d JOIN WFEvents e ON e.WFEvnId = d.WFDtaEvnId WHERE e.WFEvnType = 5 AND trim(d.WFDtaEvnNValue) = ?", "beta"));
+		String note = "a note longer than fifty characters, kept as long text";
+		assertEquals(0, setChar(71001, "t71note", note));
+		assertEquals(note, column("SELECT WFAttBVal FROM WFAttBValues WHERE WFInsPrcId = ? AND WFAttBId = 'T71NOTE'", 71001L));
+		assertEquals(0, setChar(71002, "t71name", "gamma"), "a datum the sub-process lacks is its root's");
+		assertEquals("gamma", column("SELECT trim(WFAttSVal) FROM WFAttSValues WHERE WFInsPrcId = ? AND WFAttSId = 'T71NAME'", 71001L));
+		assertEquals(300, setChar(71001, "t71none", "x"));
+		assertEquals(103, setChar(71999, "t71name", "x"));
+	}
+
+	@Test
+	void theUsersOfAnOrganizationalUnitAreListed() throws SQLException
+	{
+		insert("WFRestrictions", "WFRstCod", "t71dept", "WFRstDsc", "t71 departments", "WFRstType", "V");
+		String[][] members = {{"t71ann", "sales", "0"}, {"t71bob", "sales", "0"}, {"t71cid", "hr", "0"}, {"t71dan", "sales", "1"}};
+		for (String[] m : members)
+		{
+			insert("WFUsers", "WFUsrCod", m[0], "WFUsrName", m[0], "WFUsrAccType", "U", "WFUsrDel", Integer.parseInt(m[2]));
+			insert("WFUsers1", "WFUsrCod", m[0], "WFRstCod", "t71dept", "WFRstValue", m[1]);
+		}
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit unit = new SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit(handle, new com.genexus.ModelContext(EngineRoutingTest.class));
+		unit.setgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Definitionname("t71dept");
+		unit.setgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Name("sales");
+		@SuppressWarnings("unchecked")
+		com.genexus.GXBaseCollection<SdtWFSDTUsers_WFSDTUser>[] users = new com.genexus.GXBaseCollection[1];
+		short[] error = {0};
+		new pwflistorganizationalunitusers(handle).execute("", unit, users, error);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals(0, error[0]);
+		StringBuilder ids = new StringBuilder();
+		for (SdtWFSDTUsers_WFSDTUser user : users[0])
+			ids.append(user.getgxTv_SdtWFSDTUsers_WFSDTUser_Id().trim()).append(' ');
+		assertEquals("t71ann t71bob", ids.toString().trim(), "the unit's users, not another unit's nor a deleted one");
 	}
 }

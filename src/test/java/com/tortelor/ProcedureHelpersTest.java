@@ -102,7 +102,8 @@ class ProcedureHelpersTest
 		Schema.ensure();
 		String items = "(SELECT WFItemId FROM WFWrkItems WHERE WFPrcId = " + PRC + ")";
 		String events = "(SELECT WFEvnId FROM WFEvents WHERE trim(WFEvnArg) IN (SELECT WFItemId::text FROM WFWrkItems WHERE WFPrcId = " + PRC + ") OR trim(WFEvnArg) = '" + PRC + "'"
-				+ " OR (WFEvnType = 10 AND WFEvnUser = 'WFADMINISTRATOR' AND WFEvnId > " + eventsBefore + " AND " + eventsBefore + " > 0))";
+				+ " OR (WFEvnType = 10 AND WFEvnUser = 'WFADMINISTRATOR' AND WFEvnId > " + eventsBefore + " AND " + eventsBefore + " > 0"
+				+ " AND trim(WFEvnArg) IN ('101', '102', '103', '106', '108', '109', '110', '200', '202', '900', '9999')))";
 		update("DELETE FROM WFEvnState WHERE WFStaEvnId IN " + events);
 		update("DELETE FROM WFEvnAss WHERE WFAssEvnId IN " + events);
 		update("DELETE FROM WFEvents WHERE WFEvnId IN " + events);

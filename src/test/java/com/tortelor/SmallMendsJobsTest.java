@@ -1,8 +1,12 @@
 package com.tortelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.util.CacheAPI;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -17,6 +21,9 @@ import org.junit.jupiter.api.Test;
 class SmallMendsJobsTest
 {
 	private static final int PROCESS = 12001;
+	private static final String ROLE = "{\"Guid\":\"t12-role-a\",\"Name\":\"%s\",\"Description\":\"t12 clerks\"}";
+	/** The value of setting 1600 (sign-in events heard) before the tests; null when it had no row. */
+	private static String subscribed;
 
 	private static void remove(Statement s) throws SQLException
 	{
@@ -28,6 +35,10 @@ class SmallMendsJobsTest
 		s.executeUpdate("DELETE FROM WFNet2 WHERE WFNetPrcId = " + PROCESS);
 		s.executeUpdate("DELETE FROM WFNet1 WHERE WFNetPrcId = " + PROCESS);
 		s.executeUpdate("DELETE FROM WFTask WHERE WFPrcId = " + PROCESS);
+		s.executeUpdate("DELETE FROM WFPref WHERE WFPrefId BETWEEN 12001 AND 12003");
+		s.executeUpdate("DELETE FROM WFRoles WHERE WFRolUID LIKE 't12%'");
+		s.executeUpdate("DELETE FROM WFUsers WHERE WFUsrCod = 't12sync'");
+		s.executeUpdate("DELETE FROM GAMObject WHERE GAMObjectKind = 'eventsubscription' AND GAMObjectData LIKE '%TorteLor Synchronizer%'");
 	}
 
 	/** A row of the given columns, every other required column blank, zero or 2000-01-01. */
@@ -71,7 +82,25 @@ class SmallMendsJobsTest
 			s.executeUpdate("INSERT INTO WFRestrictions VALUES ('t12rst', 't12 region', 'C', 0)");
 			s.executeUpdate("INSERT INTO WFRestr1 VALUES ('t12rst', 't12v', 't12 north')");
 			s.executeUpdate("INSERT INTO WFUsers1 VALUES ('t12usr', 't12rst', 't12v', NULL, '')");
+			String prefs = "INSERT INTO WFPref (WFPrefId, WFPrefName, WFPrefDsc, WFPrefType, WFPrefScope, WFPrefValue, WFPrefDefValue, WFPrefDef, WFPrefEnb,"
+				+ " WFPrefEnbDef, WFPrefVis, WFPrefGrpId, WFPrefOrder, WFPrefCtrlType, WFPrefDepId, WFPrefDepVal, WFPrefPro, WFPrefIsPwd) VALUES ";
+			s.executeUpdate(prefs + "(12001, 't12 mail host', 'Host of the mail server', 'S', 'SERVER', 'smtp.t12.example', 'localhost', 'N', 'Y', 'Y', 'Y', 12001, 2, 'E', 0, '', 'N', NULL),"
+				+ " (12002, 't12 mail password', 'Password of the mail server', 'S', 'SERVER', 't12secret', '', 'Y', 'Y', 'Y', 'N', 12001, 1, 'P', 12001, 'smtp', 'N', 'Y'),"
+				+ " (12003, 't12 other group', '', 'S', 'SERVER', 'v', '', 'N', 'Y', 'Y', 'Y', 12002, 1, 'E', 0, '', 'N', 'N')");
+			try (ResultSet r = s.executeQuery("SELECT WFPrefValue FROM WFPref WHERE WFPrefId = 1600"))
+			{
+				subscribed = r.next() ? r.getString(1) : null;
+			}
+			if (subscribed == null)
+				s.executeUpdate(prefs + "(1600, 't12pref1600', '', 'S', 'SERVER', '0', '0', 'N', 'Y', 'Y', 'N', 0, 0, 'E', 0, '', 'N', NULL)");
+			insert(s, "wfusers", "WFUsrCod, WFUsrUID, WFUsrName", "'t12sync', 't12-user-guid', 't12 old name'");
 		}
+		// The sign-in service's events are heard only while setting 1600 is on.
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		new pwftogglegameventssubscriptionenabled(handle).execute(true);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
 	}
 
 	@AfterAll
@@ -80,7 +109,12 @@ class SmallMendsJobsTest
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
 		{
 			remove(s);
+			if (subscribed == null)
+				s.executeUpdate("DELETE FROM WFPref WHERE WFPrefId = 1600");
+			else
+				s.executeUpdate("UPDATE WFPref SET WFPrefValue = '" + subscribed + "' WHERE WFPrefId = 1600");
 		}
+		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
 	}
 
 	private static String value(Statement s, String sql) throws SQLException
@@ -140,6 +174,93 @@ class SmallMendsJobsTest
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
 		{
 			assertEquals("", value(s, "SELECT WFItemError FROM WFWrkItems WHERE WFItemId = 12001"));
+		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void serverPreferencesOfAGroupComeInTheGroupsOrderOnlyForAValidSession() throws SQLException
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		String[] session = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", session, new short[1]);
+		Application.getConnectionManager().commitAll(handle);
+		GXBaseCollection<SdtWFSDTPreferences_WFSDTPreference>[] prefs = new GXBaseCollection[1];
+		short[] error = {-1};
+		new pwfgetserverpreferencesbygroup(handle).execute(session[0], (short) 12001, prefs, error);
+		GXBaseCollection<SdtWFSDTPreferences_WFSDTPreference>[] refused = new GXBaseCollection[1];
+		short[] noSession = {-1};
+		new pwfgetserverpreferencesbygroup(handle).execute("", (short) 12001, refused, noSession);
+		Application.getConnectionManager().disconnect(handle);
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			s.executeUpdate("DELETE FROM WFSessions WHERE WFSH = '" + session[0] + "'");
+		}
+		assertEquals(0, error[0]);
+		assertEquals(2, prefs[0].size());
+		SdtWFSDTPreferences_WFSDTPreference password = prefs[0].elementAt(0);
+		SdtWFSDTPreferences_WFSDTPreference host = prefs[0].elementAt(1);
+		assertEquals(12002, password.getgxTv_SdtWFSDTPreferences_WFSDTPreference_Id());
+		assertEquals("Password of the mail server", password.getgxTv_SdtWFSDTPreferences_WFSDTPreference_Description());
+		assertEquals(12001, password.getgxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency());
+		assertEquals("N", password.getgxTv_SdtWFSDTPreferences_WFSDTPreference_Visible());
+		assertTrue(password.getgxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword());
+		assertTrue(password.getgxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault());
+		assertEquals("P", password.getgxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype());
+		assertEquals(12001, host.getgxTv_SdtWFSDTPreferences_WFSDTPreference_Id());
+		assertEquals("localhost", host.getgxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue().trim());
+		assertFalse(host.getgxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword());
+		assertFalse(host.getgxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault());
+		assertEquals(9999, noSession[0]);
+		assertEquals(0, refused[0].size());
+	}
+
+	/** Calls the program a subscription names for the event, as the sign-in service does, and commits. */
+	private static void raise(String event, String json) throws Exception
+	{
+		String subscription;
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			subscription = value(s, "SELECT GAMObjectData FROM GAMObject WHERE GAMObjectKind = 'eventsubscription' AND GAMObjectData LIKE '%\"Event\":\"" + event + "\"%'");
+		}
+		org.json.JSONObject named = new org.json.JSONObject(subscription);
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		Object program = Class.forName(named.getString("ClassName")).getConstructor(int.class).newInstance(handle);
+		program.getClass().getMethod(named.getString("MethodName"), String.class, String.class, String[].class).invoke(program, event, json, new String[] {""});
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+	}
+
+	@Test
+	void roleEventsOfTheSignInServiceReachTheProgramThroughItsSubscriptions() throws Exception
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		new pwfsubscribetogamevents(handle).execute();
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		raise("role-insert", String.format(ROLE, "t12 Clerk"));
+		raise("role-insert", String.format(ROLE, "t12 Again"));
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			assertEquals("1 t12 clerks 0", value(s, "SELECT count(*) || ' ' || min(WFRolDsc) || ' ' || min(WFRolDel) FROM WFRoles WHERE WFRolUID = 't12-role-a'"));
+			raise("role-update", String.format(ROLE, "t12 Senior clerk"));
+			assertEquals("t12 Senior clerk", value(s, "SELECT WFRolDsc FROM WFRoles WHERE WFRolUID = 't12-role-a'"));
+			raise("role-delete", String.format(ROLE, "t12 Senior clerk"));
+			assertEquals("1", value(s, "SELECT WFRolDel FROM WFRoles WHERE WFRolUID = 't12-role-a'"));
+		}
+	}
+
+	@Test
+	void aUserUpdateOfTheSignInServiceRewritesTheUserWithItsGuid() throws SQLException
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		new pwfsynchronizegam(handle).execute("user-update", "{\"Guid\":\"t12-user-guid\",\"Name\":\"t12sync\",\"FirstName\":\"Ana\",\"LastName\":\"Lima\","
+			+ "\"Email\":\"ana@t12.example\",\"IsBlocked\":true}", new String[] {""});
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			assertEquals("Ana Lima ana@t12.example 1", value(s, "SELECT WFUsrName || ' ' || trim(WFUsrEmail) || ' ' || WFUsrBloc FROM WFUsers WHERE WFUsrCod = 't12sync'"));
 		}
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
+import com.genexus.GxObjectCollection;
 import com.genexus.util.CacheAPI;
 
 import java.sql.Connection;
@@ -21,8 +22,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The jobs on users, roles and their settings not covered by UserRoleListsTest and
- * RoleAssignmentTest: the calendars listed for a session. Calendar ids are smallint, so the rows
- * of this test take 6101-6103 and names starting with t61.
+ * RoleAssignmentTest: the calendars listed for a session, the roles under a role. Calendar ids are
+ * smallint, so the calendars of this test take 6101-6103 and names starting with t61.
  */
 class UserRoleProceduresTest
 {
@@ -60,6 +61,12 @@ class UserRoleProceduresTest
 		try (Connection c = Schema.connect())
 		{
 			update(c, "DELETE FROM WFCalendars WHERE WFCalId BETWEEN 6101 AND 6103");
+			update(c, "DELETE FROM WFRH WHERE WFParRolCod BETWEEN 61000 AND 61999");
+			update(c, "DELETE FROM WFRoles WHERE WFRolCod BETWEEN 61000 AND 61999");
+			for (int role = 61001; role <= 61004; role++)
+				update(c, "INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (?, ?, ?, '', 0, '')", role, "t61role" + role, "t61role" + role);
+			// 61001 over 61002 and 61004, 61002 over 61003 and 61004
+			update(c, "INSERT INTO WFRH (WFParRolCod, WFChiRolCod) VALUES (61001, 61002), (61001, 61004), (61002, 61003), (61002, 61004)");
 			update(c, "INSERT INTO WFCalendars (WFCalId, WFCalName, WFCalDsc) VALUES (6101, 't61cal north', 'office'), (6102, 't61cal south', 'plant'),"
 				+ " (6103, 't61 other', 'office')");
 			setting(c, 1130, "50");
@@ -80,6 +87,8 @@ class UserRoleProceduresTest
 		try (Connection c = Schema.connect())
 		{
 			update(c, "DELETE FROM WFCalendars WHERE WFCalId BETWEEN 6101 AND 6103");
+			update(c, "DELETE FROM WFRH WHERE WFParRolCod BETWEEN 61000 AND 61999");
+			update(c, "DELETE FROM WFRoles WHERE WFRolCod BETWEEN 61000 AND 61999");
 			update(c, "DELETE FROM WFSessions WHERE WFSH = ?", session);
 			for (Map.Entry<Integer, String> e : former.entrySet())
 				if (e.getValue() == null)
@@ -110,5 +119,29 @@ class UserRoleProceduresTest
 	{
 		assertEquals("0 2 [6101 t61cal north, 6102 t61cal south]", calendars("t61cal", ""));
 		assertEquals("0 1 [6102 t61cal south]", calendars("t61", "plan"));
+	}
+
+	private String subroles(int role)
+	{
+		GxObjectCollection[] roles = new GxObjectCollection[1];
+		short[] error = {0};
+		new pwfilstrallsubroles(-1).execute(session, role, roles, error);
+		List<String> found = new ArrayList<>();
+		for (int i = 0; i < roles[0].size(); i++)
+		{
+			SdtWFSDTRoles_WFSDTRole item = (SdtWFSDTRoles_WFSDTRole) roles[0].elementAt(i);
+			found.add(item.getgxTv_SdtWFSDTRoles_WFSDTRole_Parent() + ">" + item.getgxTv_SdtWFSDTRoles_WFSDTRole_Name().trim());
+		}
+		found.sort(null); // the statement orders the children by parent only
+		return error[0] + " " + found;
+	}
+
+	@Test
+	void theRolesUnderARoleAreListedLevelByLevelEachOnce()
+	{
+		// 61004 is listed once, under the parent of the nearer level
+		assertEquals("0 [61001>t61role61002, 61001>t61role61004, 61002>t61role61003]", subroles(61001));
+		assertEquals("0 []", subroles(61004));
+		assertEquals("109 []", subroles(61999));
 	}
 }

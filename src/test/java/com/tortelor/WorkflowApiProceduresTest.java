@@ -17,10 +17,10 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The workflow API's procedures of issue 14 (the members the com.tortelor.api classes hand on to):
- * suspending a process instance, skipping a work item, an activity's roles and lookups, the
- * organizational model's roles and users, a document definition by name. Rows: process 42000
+ * suspending a process instance, throwing a signal to it, skipping a work item, changing a password,
+ * an activity's roles and lookups, the organizational model's roles and users, a document definition by name. Rows: process 42000
  * "t42 process" (1 start event, 2 "t42 review" that may be skipped, 3 "t42 approve", 4 end event),
- * roles 42000/42001, instances 42001.., users t42user/t42gone, content type 42000, all t42.
+ * roles 42000/42001, instances 42001.., users t42user/t42gone/t42pat, content type 42000, all t42.
  */
 class WorkflowApiProceduresTest
 {
@@ -102,9 +102,10 @@ class WorkflowApiProceduresTest
 		update("DELETE FROM WFInstPrc WHERE WFPrcId = ?", PRC);
 		for (String t : new String[] {"WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFProcess WHERE WFPrcId"})
 			update("DELETE FROM " + t + " = ?", PRC);
+		update("DELETE FROM WFPasswords WHERE WFUsrCod = 't42pat'");
 		update("DELETE FROM WFRoles1 WHERE WFRolCod BETWEEN 42000 AND 42001");
 		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 42000 AND 42001");
-		update("DELETE FROM WFUsers WHERE WFUsrCod IN ('t42user', 't42gone')");
+		update("DELETE FROM WFUsers WHERE WFUsrCod IN ('t42user', 't42gone', 't42pat')");
 		update("DELETE FROM CACtyp WHERE CACtypAppId = 1 AND CACtypId = 42000");
 		handle = Application.getConnectionManager().createUserInformation(null).getHandle();
 	}
@@ -116,6 +117,12 @@ class WorkflowApiProceduresTest
 
 	/** The process as rows: 1 start event -> 2 "t42 review" (may be skipped) -> 3 "t42 approve" -> 4 end event. */
 	private static void process() throws SQLException
+	{
+		process(false);
+	}
+
+	/** With signal, the start event is followed by task 5, a catching signal event "t42 go", before "t42 review". */
+	private static void process(boolean signal) throws SQLException
 	{
 		insert("WFUsers", "WFUsrCod", "t42user", "WFUsrName", "t42 user", "WFUsrAccType", "U");
 		insert("WFRoles", "WFRolCod", PRC, "WFRolDsc", "t42 role", "WFRolUID", "t42-role-0");
@@ -131,12 +138,22 @@ class WorkflowApiProceduresTest
 			insert("WFNet", "WFNetPrcId", PRC, "WFNetTaskCod", n, "WFNetPrePty", "F");
 			if (!event)
 				insert("WFTask1", "WFPrcId", PRC, "WFTaskCod", n, "WFRolCod", PRC);
-			if (n < 4)
-			{
-				insert("WFNet1", "WFNetPrcId", PRC, "WFNetTaskCod", n, "WFNSPrcId", PRC, "WFNSTaskCod", n + 1, "WFNSPty", "F");
-				insert("WFNet2", "WFNetPrcId", PRC, "WFNetTaskCod", n + 1, "WFNPPrcId", PRC, "WFNPTaskCod", n, "WFNPPty", "F");
-			}
+			if (n < 4 && (n > 1 || !signal))
+				flow(n, n + 1);
 		}
+		if (signal)
+		{
+			insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 5, "WFTaskName", "t42 go", "WFTaskCls", "E", "WFTaskType", "I", "WFTaskLopType", "N", "WFTaskEvnType", "SI", "WFTaskUID", "t42-task-5");
+			insert("WFNet", "WFNetPrcId", PRC, "WFNetTaskCod", 5, "WFNetPrePty", "F");
+			flow(1, 5);
+			flow(5, 2);
+		}
+	}
+
+	private static void flow(int from, int to) throws SQLException
+	{
+		insert("WFNet1", "WFNetPrcId", PRC, "WFNetTaskCod", from, "WFNSPrcId", PRC, "WFNSTaskCod", to, "WFNSPty", "F");
+		insert("WFNet2", "WFNetPrcId", PRC, "WFNetTaskCod", to, "WFNPPrcId", PRC, "WFNPTaskCod", from, "WFNPPty", "F");
 	}
 
 	private static void instance(long id, String state) throws SQLException
@@ -162,6 +179,40 @@ class WorkflowApiProceduresTest
 		assertEquals(200, new pwfdtpisuspend(handle).executeUdp(42002));
 		commit();
 		assertEquals("C", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", 42002L));
+	}
+
+	@Test
+	void aSignalCompletesTheEventWaitingForItsNameOnly() throws SQLException
+	{
+		process(true);
+		instance(42004, "N");
+		short[] error = {0};
+		new pwfstatemachine(handle).execute(new long[] {0}, "S", "t42user", "", new String[] {""}, new String[] {""}, new int[] {0}, (short) 0, new long[] {42004}, error);
+		commit();
+		long waiting = activeItem(42004);
+		assertEquals("5 P", column("SELECT WFTaskCod || ' ' || WFStsCod FROM WFWrkItems WHERE WFItemId = ?", waiting));
+		assertEquals(0, new pwfdtpithrowsignal(handle).executeUdp(42004, "t42 other"));
+		commit();
+		assertEquals(waiting, activeItem(42004), "another signal leaves the event waiting");
+		assertEquals(0, new pwfdtpithrowsignal(handle).executeUdp(42004, "t42 go"));
+		commit();
+		assertEquals("C", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", waiting));
+		assertEquals("2", column("SELECT WFTaskCod FROM WFWrkItems WHERE WFItemId = ?", activeItem(42004)));
+	}
+
+	@Test
+	void aPasswordIsChangedOnlyWithTheRightOldOneAndTheOldOneIsKept() throws SQLException
+	{
+		String old = new pwfencryptuserpassword(handle).executeUdp("t42-pat", "Old-secret1");
+		insert("WFUsers", "WFUsrCod", "t42pat", "WFUsrName", "t42 pat", "WFUsrAccType", "U", "WFUsrUID", "t42-pat", "WFUsrEncPwd", old, "WFUsrPwdMustChg", 1);
+		assertEquals(9998, new pwfdtusrchgpwd(handle).executeUdp("t42pat", "wrong", "New-secret2"));
+		assertEquals(108, new pwfdtusrchgpwd(handle).executeUdp("t42nobody", "Old-secret1", "New-secret2"));
+		assertEquals(0, new pwfdtusrchgpwd(handle).executeUdp("t42pat", "Old-secret1", "New-secret2"));
+		commit();
+		String now = column("SELECT WFUsrEncPwd FROM WFUsers WHERE WFUsrCod = ?", "t42pat");
+		assertEquals(true, new pwfcompareuserpassword(handle).executeUdp("t42-pat", "New-secret2", now));
+		assertEquals("0", column("SELECT WFUsrPwdMustChg FROM WFUsers WHERE WFUsrCod = ?", "t42pat"));
+		assertEquals(old.trim(), column("SELECT trim(WFUsrOldEncPwd) FROM WFPasswords WHERE WFUsrCod = ?", "t42pat"));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.genexus.Application;
+import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 
 /** The procedures behind the workflow Java API's members (pwfdt...): organisation model and process definition look-ups. */
@@ -110,6 +111,13 @@ class WorkflowApiTest
 		for (String t : new String[] {"WFWrkItems WHERE WFPrcId", "WFInstPrc WHERE WFPrcId", "WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId",
 				"WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFRoles1 WHERE WFRolCod", "WFProcess WHERE WFPrcId"})
 			update("DELETE FROM " + t + " = 14500");
+		for (String t : new String[] {"WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId",
+				"WFProcess WHERE WFPrcId", "CAConMd WHERE CAConId", "CACon WHERE CAConId", "CACtyp WHERE CACtypId", "CATypes WHERE CATypAppId"})
+			update("DELETE FROM " + t + " = 41000");
+		update("DELETE FROM CAMtDta WHERE CAMtId LIKE 't41%'");
+		update("DELETE FROM WFRoles1 WHERE WFRolCod BETWEEN 41000 AND 41999 OR WFUsrCod LIKE 't41%'");
+		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 41000 AND 41999");
+		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't41%'");
 	}
 
 	@Test
@@ -372,5 +380,99 @@ class WorkflowApiTest
 		assertEquals("C", processValue("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = " + item + " AND WFInsPrcId = ?"));
 		assertEquals("C", processValue("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?"));
 		assertEquals(209, new pwfdtwicomplete(handle, context).executeUdp(item), "a completed item is not completed again");
+	}
+
+	/** Process 41000 "t41 order": start event 1, user task 2 "t41 approve" (role 41001), end event 3, in a row. */
+	private static void orderProcess41() throws SQLException
+	{
+		insert("WFRoles", "wfrolcod,wfroldsc,wfroluid", 41001, "t41 approver", "t41-approver");
+		insert("WFProcess", "wfprcid,wfprcname,wfprcenb,wfprcverid,wfprcuid", 41000, "t41 order", "Y", 1, "t41-order");
+		String[][] tasks = {{"t41 start", "E", "F", "NN"}, {"t41 approve", "N", "", ""}, {"t41 end", "E", "L", "NN"}};
+		for (short n = 1; n <= 3; n++)
+		{
+			String[] t = tasks[n - 1];
+			insert("WFTask", "wfprcid,wftaskcod,wftaskname,wftaskcls,wftasktype,wftaskevntype,wftaskuid", 41000, n, t[0], t[1], t[2], t[3], "t41-task-" + n);
+			insert("WFNet", "wfnetprcid,wfnettaskcod,wfnetprepty", 41000, n, "F");
+			if (n < 3)
+			{
+				insert("WFNet1", "wfnetprcid,wfnettaskcod,wfnsprcid,wfnstaskcod,wfnspty", 41000, n, 41000, (short) (n + 1), "F");
+				insert("WFNet2", "wfnetprcid,wfnettaskcod,wfnpprcid,wfnptaskcod,wfnppty", 41000, (short) (n + 1), 41000, n, "F");
+			}
+		}
+		insert("WFTask1", "wfprcid,wftaskcod,wfrolcod", 41000, (short) 2, 41001);
+	}
+
+	@Test
+	void processDefinitionListsItsActivitiesWithSuccessorsAndRolesThroughItsWrapper() throws SQLException
+	{
+		orderProcess41();
+		SdtWorkflowProcessDefinition order = new SdtWorkflowProcessDefinition(handle, context);
+		order.loadbyname("t41 order");
+		assertEquals(41000, order.getgxTv_SdtWorkflowProcessDefinition_Id());
+		GXExternalCollection<SdtWorkflowActivity> activities = order.getgxTv_SdtWorkflowProcessDefinition_Activities();
+		assertEquals(1, activities.size(), "the events are no activities");
+		SdtWorkflowActivity approve = activities.elementAt(0);
+		assertEquals("t41 approve", approve.getgxTv_SdtWorkflowActivity_Name().trim());
+		assertEquals(false, approve.getgxTv_SdtWorkflowActivity_Isinitial());
+		assertEquals("t41 end", approve.getgxTv_SdtWorkflowActivity_Successiveactivities().elementAt(0).getgxTv_SdtWorkflowActivity_Name().trim());
+		assertEquals("t41 approver", approve.getgxTv_SdtWorkflowActivity_Roles().elementAt(0).getgxTv_SdtWorkflowRole_Name().trim());
+		assertEquals(3, order.getgxTv_SdtWorkflowProcessDefinition_Nodes().size());
+		assertEquals(2, order.getgxTv_SdtWorkflowProcessDefinition_Businessevents().size());
+		assertEquals(List.of("enabled", "disabled"), new ArrayList<>(order.getgxTv_SdtWorkflowProcessDefinition_States().getStruct()));
+		assertEquals(2, order.getactivitybyname("t41 approve").getgxTv_SdtWorkflowActivity_Id());
+		assertEquals(0, order.getactivitybyname("t41 missing").getgxTv_SdtWorkflowActivity_Id());
+		assertEquals(110, order.getgxTv_SdtWorkflowProcessDefinition_Error().getgxTv_SdtWorkflowError_Code());
+	}
+
+	@Test
+	void userTakesARoleAndTheRoleListsItThroughTheirWrappersWhileTheLicenceRefusesAddingUsers() throws SQLException
+	{
+		orderProcess41();
+		insert("WFUsers", "wfusrcod,wfusrname,wfusruid,wfusrloginname,wfusracctype,wfusremail", "t41ann", "t41 Ann", "t41ann", "t41ann", "U", "ann@t41.example.org");
+		SdtWorkflowUser ann = new SdtWorkflowUser(handle, context);
+		ann.setExternalInstance(new com.tortelor.api.User(context, handle, "t41ann"));
+		SdtWorkflowRole approver = new SdtWorkflowRole(handle, context);
+		approver.setExternalInstance(new com.tortelor.api.Role(context, handle, 41001));
+		assertEquals("t41 Ann ann@t41.example.org", ann.getgxTv_SdtWorkflowUser_Name().trim() + " " + ann.getgxTv_SdtWorkflowUser_Email().trim());
+		approver.adduser(ann);
+		assertEquals(9996, approver.getgxTv_SdtWorkflowRole_Error().getgxTv_SdtWorkflowError_Code(), "the licence nominates no user");
+		assertEquals(0, approver.getgxTv_SdtWorkflowRole_Users().size());
+		ann.assignrole(approver);
+		commit();
+		assertEquals(0, ann.getgxTv_SdtWorkflowUser_Error().getgxTv_SdtWorkflowError_Code());
+		assertEquals("t41ann", approver.getgxTv_SdtWorkflowRole_Users().elementAt(0).getgxTv_SdtWorkflowUser_Id().trim());
+		assertEquals(41001, ann.getgxTv_SdtWorkflowUser_Roles().elementAt(0).getgxTv_SdtWorkflowRole_Id());
+		ann.unassignrole(approver);
+		commit();
+		assertEquals(0, approver.getgxTv_SdtWorkflowRole_Users().size());
+	}
+
+	@Test
+	void documentTakesAndLosesAnAttributeAndANewNameThroughItsWrapper() throws SQLException
+	{
+		insert("CATypes", "catypappid,catypid,catypname", 41000L, 41000, "t41");
+		insert("CACtyp", "cactypappid,cactypid,cactypdsc,catypappid,catypid", 1L, 41000L, "t41 contract", 41000L, 41000);
+		insert("CACon", "caconid,caconlng,caconvers,cactypappid,cactypid,cacontit,caconresp", 41000L, "IND", 1, 1L, 41000L, "t41 contract of Ann", "t41ann");
+		SdtWorkflowDocumentInstance contract = new SdtWorkflowDocumentInstance(handle, context);
+		contract.load(41000L, 1);
+		assertEquals("t41 contract of Ann", contract.getgxTv_SdtWorkflowDocumentInstance_Name().trim());
+		assertEquals("t41 contract", contract.getgxTv_SdtWorkflowDocumentInstance_Documentdefinition().getgxTv_SdtWorkflowDocumentDefinition_Name().trim());
+		assertEquals(1, contract.getgxTv_SdtWorkflowDocumentInstance_Versions().size());
+		SdtWorkflowAttribute reviewer = new SdtWorkflowAttribute(handle, context);
+		reviewer.setExternalInstance(new com.tortelor.api.Attribute("t41reviewer", "Ann"));
+		contract.addattribute(reviewer);
+		SdtWorkflowAttribute added = contract.getgxTv_SdtWorkflowDocumentInstance_Extendedattributes().elementAt(0);
+		assertEquals("t41reviewer=Ann", added.getgxTv_SdtWorkflowAttribute_Name().trim() + "=" + added.getgxTv_SdtWorkflowAttribute_Value().trim());
+		contract.removeattribute(reviewer);
+		assertEquals(0, contract.getgxTv_SdtWorkflowDocumentInstance_Error().getgxTv_SdtWorkflowError_Code());
+		assertEquals(0, contract.getgxTv_SdtWorkflowDocumentInstance_Extendedattributes().size());
+		contract.setgxTv_SdtWorkflowDocumentInstance_Name("t41 signed contract");
+		SdtWorkflowDocumentInstance reloaded = new SdtWorkflowDocumentInstance(handle, context);
+		reloaded.load(41000L, 1);
+		assertEquals("t41 signed contract", reloaded.getgxTv_SdtWorkflowDocumentInstance_Name().trim());
+		SdtWorkflowDocumentInstance missing = new SdtWorkflowDocumentInstance(handle, context);
+		missing.load(41000L, 2);
+		missing.removeattribute(reviewer);
+		assertEquals(160, missing.getgxTv_SdtWorkflowDocumentInstance_Error().getgxTv_SdtWorkflowError_Code(), "no such version");
 	}
 }

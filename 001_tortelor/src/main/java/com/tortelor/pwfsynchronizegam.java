@@ -12,6 +12,8 @@ import com.genexus.ServerPreferences;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.CacheAPI;
+import genexus.security.api.genexussecurity.SdtGAMRole;
+import genexus.security.api.genexussecurity.SdtGAMUser;
 
 /**
  * Mirrors GAM role and user events into workflow roles and users. Handled events: role-delete,
@@ -130,7 +132,7 @@ public final  class pwfsynchronizegam extends GXProcedure
                // whatever the delete reports never reaches the error event.
                errorTemp = error ;
                errorArr[0] = (short)(1) ;
-               new pwfinternaldeletewfrole(remoteHandle, context).execute( role, errorArr) ;
+               new pwfinternaldeletewfrole(remoteHandle, context).execute( role, false, errorArr) ;
                error = errorTemp ;
             }
             else if ( GXutil.strcmp(eventName, "role-insert") == 0 )

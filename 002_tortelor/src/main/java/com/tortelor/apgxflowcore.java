@@ -219,15 +219,15 @@ public final  class apgxflowcore extends GXProcedure
       AV54WFAttNVal = GXv_decimal5[0];
       AV56WFError = GXv_int2[0];
       GXv_int2[0] = AV56WFError;
-      new pwfsetnum(remoteHandle, context).execute( AV57WFInsPrcId, AV53WFAttId, AV54WFAttNVal, GXv_int2) ;
+      new pwfsetnum(remoteHandle, context).execute( new long[] {AV57WFInsPrcId}, new String[] {AV53WFAttId}, new BigDecimal[] {AV54WFAttNVal}, GXv_int2) ;
       AV56WFError = GXv_int2[0];
       GXv_char4[0] = AV51WFAttCVal;
       GXv_int2[0] = AV56WFError;
-      new pwfgetchar(remoteHandle, context).execute( AV57WFInsPrcId, AV53WFAttId, GXv_char4, GXv_int2) ;
+      new pwfgetchar(remoteHandle, context).execute( new long[] {AV57WFInsPrcId}, new String[] {AV53WFAttId}, GXv_char4, GXv_int2) ;
       AV51WFAttCVal = GXv_char4[0];
       AV56WFError = GXv_int2[0];
       GXv_int2[0] = AV56WFError;
-      new pwfsetchar(remoteHandle, context).execute( AV57WFInsPrcId, AV53WFAttId, AV51WFAttCVal, GXv_int2) ;
+      new pwfsetchar(remoteHandle, context).execute( new long[] {AV57WFInsPrcId}, new String[] {AV53WFAttId}, new String[] {AV51WFAttCVal}, GXv_int2) ;
       AV56WFError = GXv_int2[0];
       GXv_int3[0] = AV57WFInsPrcId;
       GXv_char4[0] = AV53WFAttId;
@@ -239,7 +239,7 @@ public final  class apgxflowcore extends GXProcedure
       AV52WFAttDVal = GXv_date6[0];
       AV56WFError = GXv_int2[0];
       GXv_int2[0] = AV56WFError;
-      new pwfsetdate(remoteHandle, context).execute( AV57WFInsPrcId, AV53WFAttId, AV52WFAttDVal, GXv_int2) ;
+      new pwfsetdate(remoteHandle, context).execute( new long[] {AV57WFInsPrcId}, new String[] {AV53WFAttId}, new Date[] {AV52WFAttDVal}, GXv_int2) ;
       AV56WFError = GXv_int2[0];
       GXv_int3[0] = AV57WFInsPrcId;
       GXv_char4[0] = AV53WFAttId;
@@ -251,7 +251,7 @@ public final  class apgxflowcore extends GXProcedure
       AV55WFAttTVal = GXv_dtime7[0];
       AV56WFError = GXv_int2[0];
       GXv_int2[0] = AV56WFError;
-      new pwfsetdtime(remoteHandle, context).execute( AV57WFInsPrcId, AV53WFAttId, AV55WFAttTVal, GXv_int2) ;
+      new pwfsetdtime(remoteHandle, context).execute( new long[] {AV57WFInsPrcId}, new String[] {AV53WFAttId}, new Date[] {AV55WFAttTVal}, GXv_int2) ;
       AV56WFError = GXv_int2[0];
       new pwfdtadaddvalue(remoteHandle, context).execute( AV18appState, AV50value) ;
       new pwfdtadclear(remoteHandle, context).execute( AV18appState) ;
@@ -349,9 +349,7 @@ public final  class apgxflowcore extends GXProcedure
       GXv_boolean13[0] = AV75WFBool;
       new pwfinternalauthorizedocumentaction(remoteHandle, context).execute( "", 0, 0, (short)(0), GXv_boolean13) ;
       AV75WFBool = GXv_boolean13[0];
-      GXv_boolean13[0] = AV75WFBool;
-      new pwfinternalpendingdocumentactions(remoteHandle, context).execute( 0, 0, (short)(0), GXv_boolean13) ;
-      AV75WFBool = GXv_boolean13[0];
+      AV75WFBool = ( new pwfinternalpendingdocumentactions(remoteHandle, context).executeUdp( 0, 0, (short)(0)) == 1 ) ;
       GXv_objcol_SdtWFSDTAttributes_WFSDTAttribute14[0] = AV20attributes;
       GXv_int2[0] = (short)(0);
       new pwfgetworkitemattributes(remoteHandle, context).execute( "", 0, GXv_objcol_SdtWFSDTAttributes_WFSDTAttribute14, GXv_int2) ;
@@ -381,7 +379,7 @@ public final  class apgxflowcore extends GXProcedure
       GXv_int2[0] = AV56WFError;
       // Unlike its neighbours, this list call passes 1 rather than 0 as the numeric id. Its status
       // also flows back into AV56WFError.
-      new pwflistprocessinstanceapplicationdata(remoteHandle, context).execute( "", 1, GXv_objcol_SdtWFSDTAppData_WFSDTAppDataItem17, GXv_int2) ;
+      new pwflpiappdata(remoteHandle, context).execute( "", 1, GXv_objcol_SdtWFSDTAppData_WFSDTAppDataItem17, GXv_int2) ;
       AV15appData = GXv_objcol_SdtWFSDTAppData_WFSDTAppDataItem17[0];
       AV56WFError = GXv_int2[0];
       new pwfdtpisetpty(remoteHandle, context).execute( 0, (byte)(3)) ;
@@ -430,7 +428,7 @@ public final  class apgxflowcore extends GXProcedure
       AV41processInstances = GXv_objcol_SdtWFSDTProcessInstances_WFSDTProcessInstance19[0];
       GXv_objcol_SdtWFSDTWorkitems_WFSDTWorkitem16[0] = AV69workitems;
       GXv_int2[0] = (short)(0);
-      new pwflistprocessinstanceworkitems(remoteHandle, context).execute( "", 0, "N", GXv_objcol_SdtWFSDTWorkitems_WFSDTWorkitem16, GXv_int2) ;
+      new pwflistworkitems(remoteHandle, context).execute( "", AV32filter, "", GXv_objcol_SdtWFSDTWorkitems_WFSDTWorkitem16, GXv_int3, GXv_int2) ;
       AV69workitems = GXv_objcol_SdtWFSDTWorkitems_WFSDTWorkitem16[0];
       GXv_objcol_SdtWFSDTWorkitems_WFSDTWorkitem16[0] = AV69workitems;
       GXv_int2[0] = (short)(0);
@@ -660,9 +658,7 @@ public final  class apgxflowcore extends GXProcedure
       GXv_int35[0] = (short)(0);
       new pwfgetrole(remoteHandle, context).execute( "", 0, GXv_SdtWFSDTRoles_WFSDTRole37, GXv_int35) ;
       AV46role = GXv_SdtWFSDTRoles_WFSDTRole37[0];
-      GXv_boolean13[0] = AV75WFBool;
-      new pwfdtrolhasparent(remoteHandle, context).execute( 0, GXv_boolean13) ;
-      AV75WFBool = GXv_boolean13[0];
+      AV75WFBool = ( new pwfdtrolhasparent(remoteHandle, context).executeUdp( 0) == 1 ) ;
       GXv_boolean13[0] = AV75WFBool;
       new pwfdtrolhaschildren(remoteHandle, context).execute( 0, GXv_boolean13) ;
       AV75WFBool = GXv_boolean13[0];
@@ -721,7 +717,7 @@ public final  class apgxflowcore extends GXProcedure
       AV39processDefinitions = GXv_objcol_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition32[0];
       GXv_objcol_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit20[0] = AV45restrictions;
       GXv_int35[0] = (short)(0);
-      new pwflistusrrolrst(remoteHandle, context).execute( "", "", 0, GXv_objcol_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit20, GXv_int35) ;
+      new pwflistusrrolrst(remoteHandle, context).execute( "", "", 0, new GXBaseCollection[1], GXv_int35) ;
       AV45restrictions = GXv_objcol_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit20[0];
       GXv_objcol_SdtWFSDTRoles_WFSDTRole25[0] = AV47roles;
       GXv_int35[0] = (short)(0);
@@ -1179,7 +1175,7 @@ public final  class apgxflowcore extends GXProcedure
       AV98DynFormRestrictionsValue = GXv_SdtDynFormRestrictionsValue79[0];
       GXv_boolean77[0] = false;
       // AV99DynFormRestrictionFilters is built in initialize and is not changed before this call.
-      new pwfdfisauthorized(remoteHandle, context).execute( false, false, "", "", AV99DynFormRestrictionFilters, GXv_boolean77) ;
+      new dynformisauthorized(remoteHandle, context).execute( false, false, "", "", AV99DynFormRestrictionFilters, GXv_boolean77) ;
       GXv_boolean77[0] = false;
       // AV98DynFormRestrictionsValue holds the result of pwfdfgetformrestrictionsvalue. That call
       // overwrote the result of pwfdfgetelemrestrictionsvalue.
@@ -1208,7 +1204,7 @@ public final  class apgxflowcore extends GXProcedure
       GXv_objcol_SdtWFSDTComponents_WFSDTComponent81[0] = AV106components;
       GXv_int3[0] = 0;
       GXv_int35[0] = (short)(0);
-      new pwflistmenucomponents(remoteHandle, context).execute( "", AV32filter, "AUTHOR_ASC", GXv_objcol_SdtWFSDTComponents_WFSDTComponent81, GXv_int3, GXv_int35) ;
+      new pwflistmenucomponents(remoteHandle, context).execute( "", "", AV32filter, "AUTHOR_ASC", GXv_objcol_SdtWFSDTComponents_WFSDTComponent81, GXv_int3, GXv_int35) ;
       AV106components = GXv_objcol_SdtWFSDTComponents_WFSDTComponent81[0];
       GXv_objcol_SdtWFSDTComponents_WFSDTComponent81[0] = AV106components;
       GXv_int3[0] = 0;
@@ -1223,7 +1219,7 @@ public final  class apgxflowcore extends GXProcedure
       GXv_objcol_SdtWFSDTAction82[0] = AV107menuActions;
       GXv_int3[0] = 0;
       GXv_int35[0] = (short)(0);
-      new pwflistcomponentactions(remoteHandle, context).execute( "", AV32filter, "AUTHOR_ASC", GXv_objcol_SdtWFSDTAction82, GXv_int3, GXv_int35) ;
+      new pwflistcomponentactions(remoteHandle, context).execute( "", "", GXv_objcol_SdtWFSDTAction82, GXv_int3, GXv_int35) ;
       AV107menuActions = GXv_objcol_SdtWFSDTAction82[0];
       GXv_SdtWFSDTAction83[0] = AV108action;
       GXv_int35[0] = (short)(0);

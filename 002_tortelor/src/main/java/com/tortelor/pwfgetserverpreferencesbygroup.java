@@ -161,9 +161,9 @@ public final  class pwfgetserverpreferencesbygroup extends GXProcedure
          AV9preference.setgxTv_SdtWFSDTPreferences_WFSDTPreference_Name( A753WFPrefName );
          AV9preference.setgxTv_SdtWFSDTPreferences_WFSDTPreference_Description( A782WFPrefDsc );
          AV9preference.setgxTv_SdtWFSDTPreferences_WFSDTPreference_Value( A83WFPrefValue );
-         // Only a value that compares equal to "Y" gives true. "N", empty and any other text give
-         // false. The same rule applies to Isdefault and Ispassword.
-         AV9preference.setgxTv_SdtWFSDTPreferences_WFSDTPreference_Visible( GXutil.strcmp(A752WFPrefVis, "Y")==0 );
+         // Visible keeps the stored "Y"/"N", as the type holds it. For Isdefault and Ispassword only
+         // a value that compares equal to "Y" gives true; "N", empty and any other text give false.
+         AV9preference.setgxTv_SdtWFSDTPreferences_WFSDTPreference_Visible( A752WFPrefVis );
          AV9preference.setgxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency( A756WFPrefDepId );
          AV9preference.setgxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue( A757WFPrefDepVal );
          AV9preference.setgxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue( A786WFPrefDefValue );

@@ -121,12 +121,12 @@ public final  class pwflistorganizationalunits extends GXProcedure
 		AV26maxFetch = maxFetchBuffer[0] ;
 		// Wrapped for a substring match: "abc" becomes "%abc%", and an empty definition name
 		// becomes "%%".
-		AV20WFRstCod = "%" + AV9filter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname() + "%" ;
+		AV20WFRstCod = "%" + AV9filter.getgxTv_SdtWFSDTFilter_Restrictionname() + "%" ;
 		// The organizational unit name filter takes precedence over the generic name filter. If
 		// both are empty, AV21WFRstValue keeps the "" set in initialize().
-		if ( GXutil.strcmp("", AV9filter.getgxTv_SdtWFSDTFilter_Organizationalunitname()) != 0 )
+		if ( GXutil.strcmp("", AV9filter.getgxTv_SdtWFSDTFilter_Restrictionvalue()) != 0 )
 		{
-			AV21WFRstValue = "%" + AV9filter.getgxTv_SdtWFSDTFilter_Organizationalunitname() + "%" ;
+			AV21WFRstValue = "%" + AV9filter.getgxTv_SdtWFSDTFilter_Restrictionvalue() + "%" ;
 		}
 		else if ( GXutil.strcmp("", AV9filter.getgxTv_SdtWFSDTFilter_Name()) != 0 )
 		{
@@ -144,7 +144,7 @@ public final  class pwflistorganizationalunits extends GXProcedure
 		if ( GXutil.strcmp("", AV18UsrCod) == 0 )
 		{
 			/* Using cursor P00642 */
-			pr_default.dynParam(0, new Object[]{new Object[] {AV9filter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname(),AV21WFRstValue,AV9filter.getgxTv_SdtWFSDTFilter_Query(),A442WFRstCod,AV20WFRstCod,A443WFRstValue,AV24query}, new int[]{7,7,7,7,7,7,7}
+			pr_default.dynParam(0, new Object[]{new Object[] {AV9filter.getgxTv_SdtWFSDTFilter_Restrictionname(),AV21WFRstValue,AV9filter.getgxTv_SdtWFSDTFilter_Query(),A442WFRstCod,AV20WFRstCod,A443WFRstValue,AV24query}, new int[]{7,7,7,7,7,7,7}
 			});
 			// A trailing "%" is appended after trimming, so "%abc%" becomes "%abc%%".
 			lV20WFRstCod = GXutil.concat( GXutil.rtrim( AV20WFRstCod), "%", "") ;
@@ -177,7 +177,7 @@ public final  class pwflistorganizationalunits extends GXProcedure
 			GXPagingFrom3 = (int)(AV17start) ;
 			GXPagingTo3 = (int)(AV11limit) ;
 			/* Using cursor P00643 */
-			pr_default.dynParam(1, new Object[]{new Object[] {AV9filter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname(),AV21WFRstValue,AV9filter.getgxTv_SdtWFSDTFilter_Query(),A442WFRstCod,AV20WFRstCod,A443WFRstValue,AV24query,AV13order}, new int[]{7,7,7,7,7,7,7,7}
+			pr_default.dynParam(1, new Object[]{new Object[] {AV9filter.getgxTv_SdtWFSDTFilter_Restrictionname(),AV21WFRstValue,AV9filter.getgxTv_SdtWFSDTFilter_Query(),A442WFRstCod,AV20WFRstCod,A443WFRstValue,AV24query,AV13order}, new int[]{7,7,7,7,7,7,7,7}
 			});
 			lV20WFRstCod = GXutil.concat( GXutil.rtrim( AV20WFRstCod), "%", "") ;
 			lV21WFRstValue = GXutil.concat( GXutil.rtrim( AV21WFRstValue), "%", "") ;
@@ -207,7 +207,7 @@ public final  class pwflistorganizationalunits extends GXProcedure
 		else
 		{
 			/* Using cursor P00644 */
-			pr_default.dynParam(2, new Object[]{new Object[] {AV9filter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname(),AV9filter.getgxTv_SdtWFSDTFilter_Organizationalunitname(),AV9filter.getgxTv_SdtWFSDTFilter_Query(),A442WFRstCod,AV20WFRstCod,A443WFRstValue,AV21WFRstValue,AV24query,AV18UsrCod}, new int[]{7,7,7,7,7,7,7,7,7}
+			pr_default.dynParam(2, new Object[]{new Object[] {AV9filter.getgxTv_SdtWFSDTFilter_Restrictionname(),AV9filter.getgxTv_SdtWFSDTFilter_Restrictionvalue(),AV9filter.getgxTv_SdtWFSDTFilter_Query(),A442WFRstCod,AV20WFRstCod,A443WFRstValue,AV21WFRstValue,AV24query,AV18UsrCod}, new int[]{7,7,7,7,7,7,7,7,7}
 			});
 			lV20WFRstCod = GXutil.concat( GXutil.rtrim( AV20WFRstCod), "%", "") ;
 			lV21WFRstValue = GXutil.concat( GXutil.rtrim( AV21WFRstValue), "%", "") ;
@@ -231,7 +231,7 @@ public final  class pwflistorganizationalunits extends GXProcedure
 			GXPagingFrom5 = (int)(AV17start) ;
 			GXPagingTo5 = (int)(AV11limit) ;
 			/* Using cursor P00645 */
-			pr_default.dynParam(3, new Object[]{new Object[] {AV9filter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname(),AV9filter.getgxTv_SdtWFSDTFilter_Organizationalunitname(),AV9filter.getgxTv_SdtWFSDTFilter_Query(),A442WFRstCod,AV20WFRstCod,A443WFRstValue,AV21WFRstValue,AV24query,AV13order,AV18UsrCod,A80WFUsrCod}, new int[]{7,7,7,7,7,7,7,7,7,7,7}
+			pr_default.dynParam(3, new Object[]{new Object[] {AV9filter.getgxTv_SdtWFSDTFilter_Restrictionname(),AV9filter.getgxTv_SdtWFSDTFilter_Restrictionvalue(),AV9filter.getgxTv_SdtWFSDTFilter_Query(),A442WFRstCod,AV20WFRstCod,A443WFRstValue,AV21WFRstValue,AV24query,AV13order,AV18UsrCod,A80WFUsrCod}, new int[]{7,7,7,7,7,7,7,7,7,7,7}
 			});
 			lV20WFRstCod = GXutil.concat( GXutil.rtrim( AV20WFRstCod), "%", "") ;
 			lV21WFRstValue = GXutil.concat( GXutil.rtrim( AV21WFRstValue), "%", "") ;

@@ -9,7 +9,7 @@ import com.genexus.xml.XMLWriter;
 import java.util.HashMap;
 
 /**
- * Holds one preference as Id, Name, Value and Visible. The null flag is 1 after initialize and
+ * Holds one preference: Id, Name, Value, Visible, and its description, dependency, default and control. The null flag is 1 after initialize and
  * drops to 0 on any setter call, so copying from a struct also marks the object non-null.
  */
 public final class SdtWFSDTPreferences_WFSDTPreference extends GxUserType {
@@ -51,6 +51,13 @@ public final class SdtWFSDTPreferences_WFSDTPreference extends GxUserType {
     protected boolean readElement;
     protected boolean formatError;
     protected String gxTv_SdtWFSDTPreferences_WFSDTPreference_Name;
+    protected String gxTv_SdtWFSDTPreferences_WFSDTPreference_Description;
+    protected short gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency;
+    protected String gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue;
+    protected String gxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue;
+    protected boolean gxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault;
+    protected boolean gxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword;
+    protected String gxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype;
 
     /**
      * Reads child elements until the reader is back on a node named like the opening tag that is
@@ -98,6 +105,55 @@ public final class SdtWFSDTPreferences_WFSDTPreference extends GxUserType {
                 }
                 if (GXutil.strcmp2(oReader.getLocalName(), "Visible")) {
                     gxTv_SdtWFSDTPreferences_WFSDTPreference_Visible = oReader.getValue();
+                    readElement = true;
+                    if (resultInt > 0)
+                        readOk = (short) (1);
+                    resultInt = oReader.read();
+                }
+                if (GXutil.strcmp2(oReader.getLocalName(), "Description")) {
+                    gxTv_SdtWFSDTPreferences_WFSDTPreference_Description = oReader.getValue();
+                    readElement = true;
+                    if (resultInt > 0)
+                        readOk = (short) (1);
+                    resultInt = oReader.read();
+                }
+                if (GXutil.strcmp2(oReader.getLocalName(), "Dependency")) {
+                    gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency = (short) (getnumericvalue(oReader.getValue()));
+                    readElement = true;
+                    if (resultInt > 0)
+                        readOk = (short) (1);
+                    resultInt = oReader.read();
+                }
+                if (GXutil.strcmp2(oReader.getLocalName(), "Dependencyvalue")) {
+                    gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue = oReader.getValue();
+                    readElement = true;
+                    if (resultInt > 0)
+                        readOk = (short) (1);
+                    resultInt = oReader.read();
+                }
+                if (GXutil.strcmp2(oReader.getLocalName(), "Defaultvalue")) {
+                    gxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue = oReader.getValue();
+                    readElement = true;
+                    if (resultInt > 0)
+                        readOk = (short) (1);
+                    resultInt = oReader.read();
+                }
+                if (GXutil.strcmp2(oReader.getLocalName(), "Isdefault")) {
+                    gxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault = (GXutil.strcmp(oReader.getValue(), "true") == 0) || (GXutil.strcmp(oReader.getValue(), "1") == 0);
+                    readElement = true;
+                    if (resultInt > 0)
+                        readOk = (short) (1);
+                    resultInt = oReader.read();
+                }
+                if (GXutil.strcmp2(oReader.getLocalName(), "Ispassword")) {
+                    gxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword = (GXutil.strcmp(oReader.getValue(), "true") == 0) || (GXutil.strcmp(oReader.getValue(), "1") == 0);
+                    readElement = true;
+                    if (resultInt > 0)
+                        readOk = (short) (1);
+                    resultInt = oReader.read();
+                }
+                if (GXutil.strcmp2(oReader.getLocalName(), "Controltype")) {
+                    gxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype = oReader.getValue();
                     readElement = true;
                     if (resultInt > 0)
                         readOk = (short) (1);
@@ -154,6 +210,27 @@ public final class SdtWFSDTPreferences_WFSDTPreference extends GxUserType {
         oWriter.writeElement("Visible", gxTv_SdtWFSDTPreferences_WFSDTPreference_Visible);
         if (GXutil.strcmp(sNamespace, "kbaux") != 0)
             oWriter.writeAttribute("xmlns", "kbaux");
+        oWriter.writeElement("Description", gxTv_SdtWFSDTPreferences_WFSDTPreference_Description);
+        if (GXutil.strcmp(sNamespace, "kbaux") != 0)
+            oWriter.writeAttribute("xmlns", "kbaux");
+        oWriter.writeElement("Dependency", GXutil.trim(GXutil.str(gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency, 4, 0)));
+        if (GXutil.strcmp(sNamespace, "kbaux") != 0)
+            oWriter.writeAttribute("xmlns", "kbaux");
+        oWriter.writeElement("Dependencyvalue", gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue);
+        if (GXutil.strcmp(sNamespace, "kbaux") != 0)
+            oWriter.writeAttribute("xmlns", "kbaux");
+        oWriter.writeElement("Defaultvalue", gxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue);
+        if (GXutil.strcmp(sNamespace, "kbaux") != 0)
+            oWriter.writeAttribute("xmlns", "kbaux");
+        oWriter.writeElement("Isdefault", GXutil.booltostr(gxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault));
+        if (GXutil.strcmp(sNamespace, "kbaux") != 0)
+            oWriter.writeAttribute("xmlns", "kbaux");
+        oWriter.writeElement("Ispassword", GXutil.booltostr(gxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword));
+        if (GXutil.strcmp(sNamespace, "kbaux") != 0)
+            oWriter.writeAttribute("xmlns", "kbaux");
+        oWriter.writeElement("Controltype", gxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype);
+        if (GXutil.strcmp(sNamespace, "kbaux") != 0)
+            oWriter.writeAttribute("xmlns", "kbaux");
         oWriter.writeEndElement();
     }
 
@@ -175,13 +252,20 @@ public final class SdtWFSDTPreferences_WFSDTPreference extends GxUserType {
     }
 
     /**
-     * All four properties are emitted whatever the flags say.
+     * All properties are emitted whatever the flags say.
      */
     public void tojson(boolean includeState, boolean includeNonInitialized) {
         AddObjectProperty("Id", gxTv_SdtWFSDTPreferences_WFSDTPreference_Id, false, false);
         AddObjectProperty("Name", gxTv_SdtWFSDTPreferences_WFSDTPreference_Name, false, false);
         AddObjectProperty("Value", gxTv_SdtWFSDTPreferences_WFSDTPreference_Value, false, false);
         AddObjectProperty("Visible", gxTv_SdtWFSDTPreferences_WFSDTPreference_Visible, false, false);
+        AddObjectProperty("Description", gxTv_SdtWFSDTPreferences_WFSDTPreference_Description, false, false);
+        AddObjectProperty("Dependency", gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency, false, false);
+        AddObjectProperty("Dependencyvalue", gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue, false, false);
+        AddObjectProperty("Defaultvalue", gxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue, false, false);
+        AddObjectProperty("Isdefault", gxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault, false, false);
+        AddObjectProperty("Ispassword", gxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword, false, false);
+        AddObjectProperty("Controltype", gxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype, false, false);
     }
 
     public short getgxTv_SdtWFSDTPreferences_WFSDTPreference_Id() {
@@ -220,6 +304,69 @@ public final class SdtWFSDTPreferences_WFSDTPreference extends GxUserType {
         gxTv_SdtWFSDTPreferences_WFSDTPreference_Visible = value;
     }
 
+    public String getgxTv_SdtWFSDTPreferences_WFSDTPreference_Description() {
+        return gxTv_SdtWFSDTPreferences_WFSDTPreference_Description;
+    }
+
+    public void setgxTv_SdtWFSDTPreferences_WFSDTPreference_Description(String value) {
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_N = (byte) (0);
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_Description = value;
+    }
+
+    public short getgxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency() {
+        return gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency;
+    }
+
+    public void setgxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency(short value) {
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_N = (byte) (0);
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency = value;
+    }
+
+    public String getgxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue() {
+        return gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue;
+    }
+
+    public void setgxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue(String value) {
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_N = (byte) (0);
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue = value;
+    }
+
+    public String getgxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue() {
+        return gxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue;
+    }
+
+    public void setgxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue(String value) {
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_N = (byte) (0);
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue = value;
+    }
+
+    public boolean getgxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault() {
+        return gxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault;
+    }
+
+    public void setgxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault(boolean value) {
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_N = (byte) (0);
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault = value;
+    }
+
+    public boolean getgxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword() {
+        return gxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword;
+    }
+
+    public void setgxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword(boolean value) {
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_N = (byte) (0);
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword = value;
+    }
+
+    public String getgxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype() {
+        return gxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype;
+    }
+
+    public void setgxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype(String value) {
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_N = (byte) (0);
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype = value;
+    }
+
     public void initialize(int remoteHandle) {
         initialize();
     }
@@ -232,6 +379,10 @@ public final class SdtWFSDTPreferences_WFSDTPreference extends GxUserType {
         gxTv_SdtWFSDTPreferences_WFSDTPreference_Name = "";
         gxTv_SdtWFSDTPreferences_WFSDTPreference_Value = "";
         gxTv_SdtWFSDTPreferences_WFSDTPreference_Visible = "";
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_Description = "";
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue = "";
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue = "";
+        gxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype = "";
         sTagName = "";
     }
 
@@ -255,6 +406,13 @@ public final class SdtWFSDTPreferences_WFSDTPreference extends GxUserType {
         setgxTv_SdtWFSDTPreferences_WFSDTPreference_Name(struct.getName());
         setgxTv_SdtWFSDTPreferences_WFSDTPreference_Value(struct.getValue());
         setgxTv_SdtWFSDTPreferences_WFSDTPreference_Visible(struct.getVisible());
+        setgxTv_SdtWFSDTPreferences_WFSDTPreference_Description(struct.getDescription());
+        setgxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency(struct.getDependency());
+        setgxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue(struct.getDependencyvalue());
+        setgxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue(struct.getDefaultvalue());
+        setgxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault(struct.getIsdefault());
+        setgxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword(struct.getIspassword());
+        setgxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype(struct.getControltype());
     }
 
     /**
@@ -266,6 +424,13 @@ public final class SdtWFSDTPreferences_WFSDTPreference extends GxUserType {
         struct.setName(getgxTv_SdtWFSDTPreferences_WFSDTPreference_Name());
         struct.setValue(getgxTv_SdtWFSDTPreferences_WFSDTPreference_Value());
         struct.setVisible(getgxTv_SdtWFSDTPreferences_WFSDTPreference_Visible());
+        struct.setDescription(getgxTv_SdtWFSDTPreferences_WFSDTPreference_Description());
+        struct.setDependency(getgxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency());
+        struct.setDependencyvalue(getgxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue());
+        struct.setDefaultvalue(getgxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue());
+        struct.setIsdefault(getgxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault());
+        struct.setIspassword(getgxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword());
+        struct.setControltype(getgxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype());
         return struct;
     }
 

@@ -53,6 +53,7 @@ final class dynformsdtdfelemchooseload__default extends DataStoreHelperBase impl
       return new Cursor[] {
        new ForEachCursor("P00CL2", "SELECT DFElemFormName, DFElemFormPos, DFElemFormAllowDlt, DFElemFormAllowUpd, DFElemFormAllowIns, DFElemFormIsColap, DFElemFormIsVis, DFElemFormIsVisPrt, DFElemFormPrtName, DFElemFormPrtAddRows, DFElemFormPrtNumRowSkip, DFElemFormLblWth, DFElemFormCmpWth, DFElemFormIsFlt, DFElemFormHasPmpt, DFElemFormDateSel, DFElemFormShwNbr, DFElemFormMetadata FROM " + getTorteLorDBSchemaPrefix() + "DFElemForm WHERE DFFormId = ? and DFFormVer = ? and DFElemId = ? and DFElemVer = ? ",false, 16, false, this,1,0,false )
       ,new ForEachCursor("P00CL3", "SELECT DFSubElemName, DFSubElemPos, DFSubElemAllowDlt, DFSubElemAllowUpd, DFSubElemAllowIns, DFSubElemIsColap, DFSubElemIsVis, DFSubElemIsVisPrt, DFSubElemLblWth, DFSubElemCmpWth, DFSubElemIsFlt, DFSubElemHasPmpt, DFSubElemMetadata FROM " + getTorteLorDBSchemaPrefix() + "DFSubElem WHERE DFElemId = ? and DFElemVer = ? and DFSubElemElemId = ? and DFSubElemElemVer = ? ORDER BY DFSubElemPos ",false, 16, false, this,1,0,false )
+      ,new ForEachCursor("P00CL4", "SELECT DFElemId, DFElemVer, DFElemName, DFElemType, DFElemDsp, DFElemLen, DFElemWth, DFElemCntDec, DFElemCntRows, DFElemCntCols, DFElemHasPmpt, DFElemDateSel, DFElemLoadPrgName, DFElemDscPrgName, DFElemMinCntCharSugg, DFElemForceSuggSel, DFElemMaxSuggRes, DFElemIsOrd, DFElemUseBtns, DFElemAllowIns, DFElemAllowUpd, DFElemAllowDlt, DFElemRegexVal, DFElemIsFlt, DFElemCmpWth, DFElemLblWth, DFElemIsVis, DFElemIsColap, DFElemIsVisPrt, DFElemDftVal, DFElemFileType, DFElemClsName, DFElemShwNbr, DFElemShwNbrLbl, DFElemBtnPos FROM " + getTorteLorDBSchemaPrefix() + "DFElem WHERE DFElemId = ? and DFElemVer = ? ",false, 16, false, this,1,0,false )
       };
    }
 
@@ -96,6 +97,43 @@ final class dynformsdtdfelemchooseload__default extends DataStoreHelperBase impl
                ((String[]) buf[10])[0] = rslts.getString(11, 20) ;
                ((boolean[]) buf[11])[0] = rslts.getBoolean(12) ;
                ((String[]) buf[12])[0] = rslts.getVarchar(13) ;
+               return;
+            case 2 :
+               ((int[]) buf[0])[0] = rslts.getInt(1) ;
+               ((int[]) buf[1])[0] = rslts.getInt(2) ;
+               ((String[]) buf[2])[0] = rslts.getString(3, 40) ;
+               ((String[]) buf[3])[0] = rslts.getString(4, 20) ;
+               ((String[]) buf[4])[0] = rslts.getString(5, 20) ;
+               ((int[]) buf[5])[0] = rslts.getInt(6) ;
+               ((int[]) buf[6])[0] = rslts.getInt(7) ;
+               ((int[]) buf[7])[0] = rslts.getInt(8) ;
+               ((int[]) buf[8])[0] = rslts.getInt(9) ;
+               ((int[]) buf[9])[0] = rslts.getInt(10) ;
+               ((boolean[]) buf[10])[0] = rslts.getBoolean(11) ;
+               ((boolean[]) buf[11])[0] = rslts.getBoolean(12) ;
+               ((String[]) buf[12])[0] = rslts.getVarchar(13) ;
+               ((String[]) buf[13])[0] = rslts.getVarchar(14) ;
+               ((int[]) buf[14])[0] = rslts.getInt(15) ;
+               ((boolean[]) buf[15])[0] = rslts.getBoolean(16) ;
+               ((int[]) buf[16])[0] = rslts.getInt(17) ;
+               ((boolean[]) buf[17])[0] = rslts.getBoolean(18) ;
+               ((boolean[]) buf[18])[0] = rslts.getBoolean(19) ;
+               ((boolean[]) buf[19])[0] = rslts.getBoolean(20) ;
+               ((boolean[]) buf[20])[0] = rslts.getBoolean(21) ;
+               ((boolean[]) buf[21])[0] = rslts.getBoolean(22) ;
+               ((String[]) buf[22])[0] = rslts.getString(23, 200) ;
+               ((String[]) buf[23])[0] = rslts.getString(24, 20) ;
+               ((String[]) buf[24])[0] = rslts.getString(25, 20) ;
+               ((String[]) buf[25])[0] = rslts.getString(26, 20) ;
+               ((boolean[]) buf[26])[0] = rslts.getBoolean(27) ;
+               ((boolean[]) buf[27])[0] = rslts.getBoolean(28) ;
+               ((boolean[]) buf[28])[0] = rslts.getBoolean(29) ;
+               ((String[]) buf[29])[0] = rslts.getString(30, 200) ;
+               ((String[]) buf[30])[0] = rslts.getString(31, 20) ;
+               ((String[]) buf[31])[0] = rslts.getString(32, 40) ;
+               ((boolean[]) buf[32])[0] = rslts.getBoolean(33) ;
+               ((String[]) buf[33])[0] = rslts.getString(34, 20) ;
+               ((String[]) buf[34])[0] = rslts.getString(35, 20) ;
                return;
       }
    }

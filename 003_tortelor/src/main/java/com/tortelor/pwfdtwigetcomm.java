@@ -148,7 +148,7 @@ public final  class pwfdtwigetcomm extends GXProcedure
       wfItemComm = "" ;
       dataStore = new DataStoreProvider(context, remoteHandle, new pwfdtwigetcomm__default(),
          new Object[] {
-             new Object[] {commResults, commIdResults}
+             new Object[] {commIdResults, commResults}
          }
       );
    }

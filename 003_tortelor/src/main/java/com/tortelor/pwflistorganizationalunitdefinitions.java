@@ -162,9 +162,9 @@ public  final  class pwflistorganizationalunitdefinitions extends GXProcedure
       maxFetch = maxFetchHolder[0] ;
       // The organizational unit definition name wins over the generic name. With both empty,
       // nameFilter stays "" and the name condition is left out of both statements.
-      if ( ( GXutil.strcmp("", filter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname()) != 0 ) )
+      if ( ( GXutil.strcmp("", filter.getgxTv_SdtWFSDTFilter_Restrictionname()) != 0 ) )
       {
-         nameFilter = "%" + filter.getgxTv_SdtWFSDTFilter_Organizationalunitdefinitionname() + "%" ;
+         nameFilter = "%" + filter.getgxTv_SdtWFSDTFilter_Restrictionname() + "%" ;
       }
       else if ( ( GXutil.strcmp("", filter.getgxTv_SdtWFSDTFilter_Name()) != 0 ) )
       {
@@ -202,7 +202,8 @@ public  final  class pwflistorganizationalunitdefinitions extends GXProcedure
       }
       index = 0 ;
       pagingFrom = (int)(start) ;
-      // These values go to LIMIT ?, ? as offset and row count. When both limit and fetch are 0 or
+      // The helper pages by row number: rows offset+1 .. offset+count (BETWEEN ? AND ?, or from
+      // offset+1 on when the last is below the first). When both limit and fetch are 0 or
       // below, 100000000 stands in as an effectively unbounded count. Values above
       // Integer.MAX_VALUE are truncated by the cast.
       pagingTo = (int)((limit>0) ? limit : 100000000) ;
@@ -210,7 +211,7 @@ public  final  class pwflistorganizationalunitdefinitions extends GXProcedure
       nameFilterLike = GXutil.concat( GXutil.rtrim( nameFilter), "%", "") ;
       queryPadded = GXutil.padr( GXutil.rtrim( query), 200, "%") ;
       /* Using cursor P00633 */
-      pr_default.execute(1, new Object[] {nameFilterLike, queryPadded, Integer.valueOf(pagingFrom), Integer.valueOf(pagingTo)});
+      pr_default.execute(1, new Object[] {nameFilterLike, queryPadded, Integer.valueOf(pagingFrom+1), Integer.valueOf(pagingFrom+pagingTo), Integer.valueOf(pagingFrom+pagingTo), Integer.valueOf(pagingFrom+1), Integer.valueOf(pagingFrom+1)});
       // Status 101 marks the end of the cursor. Each row's columns sit in the buffers filled by
       // getResults until readNext overwrites them.
       while ( (pr_default.getStatus(1) != 101) )

@@ -73,13 +73,10 @@ public final  class pwffiredtachgevent extends GXProcedure
 		pwffiredtachgevent.this.evnTarType = (byte)(4);
 		pwffiredtachgevent.this.evnArg = GXutil.trim( GXutil.str( pwffiredtachgevent.this.insPrcId, 10, 0)) + "@" + GXutil.trim( pwffiredtachgevent.this.data);
 		pwffiredtachgevent.this.insEvnUser = pwffiredtachgevent.this.evnUser;
-		/* Using cursor P00C23 */
+		/* Using cursor P00C23: inserts the event and reads back its id */
 		pr_default.execute(1, new Object[] {pwffiredtachgevent.this.evnTime, new Byte(pwffiredtachgevent.this.evnType), pwffiredtachgevent.this.evnSource, new Byte(pwffiredtachgevent.this.evnTarType), pwffiredtachgevent.this.evnArg, pwffiredtachgevent.this.insEvnUser});
-		/* Using cursor P00C24 */
-		pr_default.execute(2);
 		pwffiredtachgevent.this.newEvnId = pwffiredtachgevent.this.r00c24_newEvnId[0];
 		pwffiredtachgevent.this.nNewEvnId = pwffiredtachgevent.this.r00c24_nNewEvnId[0];
-		pr_default.close(2);
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("WFEvents") ;
 		if ( (pr_default.getStatus(1) == 1) )
 		{
@@ -97,9 +94,9 @@ public final  class pwffiredtachgevent extends GXProcedure
 		pwffiredtachgevent.this.dtaOldValue = GXutil.trim( pwffiredtachgevent.this.oldvalue);
 		pwffiredtachgevent.this.dtaNewValue = GXutil.trim( pwffiredtachgevent.this.newvalue);
 		/* Using cursor P00C25 */
-		pr_default.execute(3, new Object[] {new Long(pwffiredtachgevent.this.evnid), pwffiredtachgevent.this.dtaAppData, pwffiredtachgevent.this.dtaOldValue, pwffiredtachgevent.this.dtaNewValue});
+		pr_default.execute(2, new Object[] {new Long(pwffiredtachgevent.this.evnid), pwffiredtachgevent.this.dtaAppData, pwffiredtachgevent.this.dtaOldValue, pwffiredtachgevent.this.dtaNewValue});
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("WFEvnData") ;
-		if ( (pr_default.getStatus(3) == 1) )
+		if ( (pr_default.getStatus(2) == 1) )
 		{
 			pwffiredtachgevent.this.gxErr = 1;
 			pwffiredtachgevent.this.gxEmsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -110,8 +107,8 @@ public final  class pwffiredtachgevent extends GXProcedure
 			pwffiredtachgevent.this.gxEmsg = "";
 		}
 		/* Using cursor P00C26 */
-		pr_default.execute(4, new Object[] {new Long(pwffiredtachgevent.this.insPrcId)});
-		if ( (pr_default.getStatus(4) != 101) )
+		pr_default.execute(3, new Object[] {new Long(pwffiredtachgevent.this.insPrcId)});
+		if ( (pr_default.getStatus(3) != 101) )
 		{
 			pwffiredtachgevent.this.prcInsId = pwffiredtachgevent.this.r00c26_prcInsId[0];
 			pwffiredtachgevent.this.prcId = pwffiredtachgevent.this.r00c26_prcId[0];
@@ -120,10 +117,10 @@ public final  class pwffiredtachgevent extends GXProcedure
 		"@" +
 		GXutil.trim( pwffiredtachgevent.this.data);
 		}
-		pr_default.close(4);
+		pr_default.close(3);
 		/* Using cursor P00C27 */
-		pr_default.execute(5, new Object[] {pwffiredtachgevent.this.lisPrc, pwffiredtachgevent.this.lisData});
-		while ( (pr_default.getStatus(5) != 101) )
+		pr_default.execute(4, new Object[] {pwffiredtachgevent.this.lisPrc, pwffiredtachgevent.this.lisData});
+		while ( (pr_default.getStatus(4) != 101) )
 		{
 			pwffiredtachgevent.this.lisArg = pwffiredtachgevent.this.r00c27_lisArg[0];
 			pwffiredtachgevent.this.lisScope = pwffiredtachgevent.this.r00c27_lisScope[0];
@@ -134,9 +131,9 @@ public final  class pwffiredtachgevent extends GXProcedure
 			new com.tortelor.pwfcalllistener(remoteHandle, context).execute( GXv_char1, GXv_int2) ;
 			pwffiredtachgevent.this.lisApp = GXv_char1[0];
 			pwffiredtachgevent.this.curevntid = GXv_int2[0];
-			pr_default.readNext(5);
+			pr_default.readNext(4);
 		}
-		pr_default.close(5);
+		pr_default.close(4);
 		cleanup();
 	}
 
@@ -183,8 +180,6 @@ public final  class pwffiredtachgevent extends GXProcedure
 			new Object[] {
 				new Object[] {
 				r00c22_prefid, r00c22_prefvalue
-				}
-				,new Object[] {
 				}
 				,new Object[] {
 				r00c24_newEvnId

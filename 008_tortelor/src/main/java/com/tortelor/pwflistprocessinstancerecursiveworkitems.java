@@ -174,12 +174,12 @@ public final  class pwflistprocessinstancerecursiveworkitems extends GXProcedure
             // and the id, so no value from a previous row carries over into the reused workitem.
             if ( GXutil.strcmp(A245WFTaskCls, "S") == 0 )
             {
-               AV30workitem.setgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Subprocess( (byte)(1) );
+               AV30workitem.setgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Subprocess( true );
                AV30workitem.setgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Subprocessid( A347WFItemPrcURN );
             }
             else
             {
-               AV30workitem.setgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Subprocess( (byte)(0) );
+               AV30workitem.setgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Subprocess( false );
                AV30workitem.setgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Subprocessid( 0 );
             }
             // A null end date marks an item that is still open, and its duration runs up to the

@@ -55,6 +55,16 @@ public final class SdtGAMError extends GXXMLSerializable implements Cloneable, j
 		GAMError_externalReference = externalInstance;
 	}
 
+	public int getgxTv_SdtGAMError_Code( )
+	{
+		return getExternalInstance().getCode();
+	}
+
+	public String getgxTv_SdtGAMError_Message( )
+	{
+		return getExternalInstance().getMessage();
+	}
+
 	public void initialize( )
 	{
 	}

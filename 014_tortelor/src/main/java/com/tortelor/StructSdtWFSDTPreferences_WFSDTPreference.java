@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Plain value holder for one preference. clone() is shallow, which is enough here because the
- * fields are a short and immutable Strings.
+ * fields are shorts, booleans and immutable Strings.
  */
 public final  class StructSdtWFSDTPreferences_WFSDTPreference implements Cloneable, Serializable
 {
@@ -62,6 +62,76 @@ public final  class StructSdtWFSDTPreferences_WFSDTPreference implements Cloneab
       gxTv_SdtWFSDTPreferences_WFSDTPreference_Visible = value ;
    }
 
+   public String getDescription( )
+   {
+      return gxTv_SdtWFSDTPreferences_WFSDTPreference_Description ;
+   }
+
+   public void setDescription( String value )
+   {
+      gxTv_SdtWFSDTPreferences_WFSDTPreference_Description = value ;
+   }
+
+   public short getDependency( )
+   {
+      return gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency ;
+   }
+
+   public void setDependency( short value )
+   {
+      gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency = value ;
+   }
+
+   public String getDependencyvalue( )
+   {
+      return gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue ;
+   }
+
+   public void setDependencyvalue( String value )
+   {
+      gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue = value ;
+   }
+
+   public String getDefaultvalue( )
+   {
+      return gxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue ;
+   }
+
+   public void setDefaultvalue( String value )
+   {
+      gxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue = value ;
+   }
+
+   public boolean getIsdefault( )
+   {
+      return gxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault ;
+   }
+
+   public void setIsdefault( boolean value )
+   {
+      gxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault = value ;
+   }
+
+   public boolean getIspassword( )
+   {
+      return gxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword ;
+   }
+
+   public void setIspassword( boolean value )
+   {
+      gxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword = value ;
+   }
+
+   public String getControltype( )
+   {
+      return gxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype ;
+   }
+
+   public void setControltype( String value )
+   {
+      gxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype = value ;
+   }
+
    protected short gxTv_SdtWFSDTPreferences_WFSDTPreference_Id ;
    /**
     * The Strings start empty rather than null; Id starts at 0.
@@ -69,4 +139,11 @@ public final  class StructSdtWFSDTPreferences_WFSDTPreference implements Cloneab
    protected String gxTv_SdtWFSDTPreferences_WFSDTPreference_Name="";
    protected String gxTv_SdtWFSDTPreferences_WFSDTPreference_Value="";
    protected String gxTv_SdtWFSDTPreferences_WFSDTPreference_Visible="";
+   protected String gxTv_SdtWFSDTPreferences_WFSDTPreference_Description="";
+   protected short gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependency ;
+   protected String gxTv_SdtWFSDTPreferences_WFSDTPreference_Dependencyvalue="";
+   protected String gxTv_SdtWFSDTPreferences_WFSDTPreference_Defaultvalue="";
+   protected boolean gxTv_SdtWFSDTPreferences_WFSDTPreference_Isdefault ;
+   protected boolean gxTv_SdtWFSDTPreferences_WFSDTPreference_Ispassword ;
+   protected String gxTv_SdtWFSDTPreferences_WFSDTPreference_Controltype="";
 }

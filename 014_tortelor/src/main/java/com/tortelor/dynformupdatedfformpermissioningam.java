@@ -2,6 +2,7 @@ package com.tortelor;
 
 import com.genexus.ApplicationContext;
 import com.genexus.GXProcedure;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 
 /**

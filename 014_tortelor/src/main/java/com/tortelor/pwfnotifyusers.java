@@ -4,6 +4,7 @@ import com.genexus.ApplicationContext;
 import com.genexus.ClientPreferences;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.Preferences;
 import com.genexus.ServerPreferences;

@@ -3,6 +3,7 @@ package com.tortelor;
 import com.genexus.ApplicationContext;
 import com.genexus.ClientPreferences;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.Preferences;
 import com.genexus.ServerPreferences;

@@ -98,7 +98,7 @@ public  final  class pwfdtpigetcomm extends GXProcedure
 		pr_default = new DataStoreProvider(context, remoteHandle, new pwfdtpigetcomm__default(),
 			new Object[] {
 				new Object[] {
-				H00252_commResult, H00252_commIdResult
+				H00252_commIdResult, H00252_commResult
 				}
 			}
 		);

@@ -64,12 +64,21 @@ public abstract class GXProcedure
 	{
 	}
 
+	/** Whether the procedure gathers records in batch cursors; those that do say so. */
+	protected boolean batchCursorHolder()
+	{
+		return false;
+	}
+
 	/**
-	 * Ends the run: a handle this procedure made is closed with its connections, which rolls back
-	 * what it left uncommitted. A handle passed in by the caller stays open.
+	 * Ends the run: the records its batch cursors still hold run first; a handle this procedure
+	 * made is closed with its connections, which rolls back what it left uncommitted. A handle
+	 * passed in by the caller stays open.
 	 */
 	protected void exitApp()
 	{
+		if (batchCursorHolder())
+			com.genexus.db.BatchUpdateCursor.flushOwnedBy(this);
 		if (ownHandle)
 			Application.getConnectionManager().disconnect(remoteHandle);
 	}

@@ -1,8 +1,13 @@
 package com.tortelor.api;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.GXSimpleCollection;
+import com.tortelor.SdtWFSDTRoles_WFSDTRole;
 import com.tortelor.pwfdtroladdchild;
+import com.tortelor.pwfdtroladduser;
+import com.tortelor.pwfdtrolremuser;
+import com.tortelor.pwflistchildroles;
 import com.tortelor.pwfinternallistroleusers;
 import com.tortelor.pwfdtrolgetguid;
 import com.tortelor.pwfdtrolgetname;
@@ -15,8 +20,7 @@ import java.util.ArrayList;
 
 /**
  * A role of the organisation model in the Java API, by its code (WFRolCod). Each member hands on to its
- * pwfdtrol… procedure; the error code of the last change is kept for getError.
- * Not yet here: getChildren, AddUser, RemoveUser.
+ * pwfdtrol… procedure (its children: pwflistchildroles); the error code of the last change is kept for getError.
  */
 public class Role
 {
@@ -96,5 +100,29 @@ public class Role
    public Error getError( )
    {
       return new Error(context, remoteHandle, error);
+   }
+
+   public ArrayList<Role> getChildren( )
+   {
+      GXBaseCollection<SdtWFSDTRoles_WFSDTRole>[] roles = new GXBaseCollection[] {new GXBaseCollection<SdtWFSDTRoles_WFSDTRole>(SdtWFSDTRoles_WFSDTRole.class, "WFSDTRole", "TorteLor", remoteHandle)};
+      short[] result = new short[1];
+      new pwflistchildroles(remoteHandle, context).execute("", id, roles, result);
+      error = result[0];
+      ArrayList<Role> children = new ArrayList<Role>();
+      for ( SdtWFSDTRoles_WFSDTRole role : roles[0] )
+      {
+         children.add(new Role(context, remoteHandle, role.getgxTv_SdtWFSDTRoles_WFSDTRole_Id()));
+      }
+      return children;
+   }
+
+   public void AddUser( User user )
+   {
+      error = new pwfdtroladduser(remoteHandle, context).executeUdp(id, user.getId());
+   }
+
+   public void RemoveUser( User user )
+   {
+      error = new pwfdtrolremuser(remoteHandle, context).executeUdp(id, user.getId());
    }
 }

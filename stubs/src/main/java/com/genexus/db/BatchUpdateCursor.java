@@ -1,8 +1,8 @@
 // Stand-in for the runtime's batch update cursor: an update cursor that also gathers records
 // and runs them together. The records the database refuses (a duplicate key, a locked row) are
 // kept; the caller reads them back one by one into its error buffers and retries them alone.
-// Records still waiting when the data store commits are run through the flush routine the
-// caller named.
+// Records still waiting when the data store commits, or when the procedure that holds the batch
+// ends, are run through the flush routine the caller named.
 package com.genexus.db;
 
 import java.lang.reflect.Array;
@@ -15,9 +15,14 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class BatchUpdateCursor extends UpdateCursor
 {
+	/** The batch cursors that hold records not yet run. */
+	private static final Set<BatchUpdateCursor> waiting = ConcurrentHashMap.newKeySet();
+
 	private final List<Object[]> records = new ArrayList<>();
 	private final Deque<Object[]> refused = new ArrayDeque<>();
 	private int batchSize;
@@ -46,6 +51,15 @@ public class BatchUpdateCursor extends UpdateCursor
 	void addRecord(Object[] parameters)
 	{
 		records.add(parameters.clone());
+		waiting.add(this);
+	}
+
+	/** Runs the waiting records of the batches that owner set up (the procedure ends). */
+	public static void flushOwnedBy(Object owner)
+	{
+		for (BatchUpdateCursor cursor : waiting)
+			if (cursor.owner == owner)
+				cursor.flush();
 	}
 
 	int recordCount()
@@ -94,6 +108,7 @@ public class BatchUpdateCursor extends UpdateCursor
 		finally
 		{
 			records.clear();
+			waiting.remove(this);
 		}
 		status = refused.isEmpty() ? OK : DUPLICATE;
 	}
@@ -135,6 +150,7 @@ public class BatchUpdateCursor extends UpdateCursor
 	void discard()
 	{
 		records.clear();
+		waiting.remove(this);
 		refused.clear();
 	}
 }
