@@ -38,6 +38,11 @@ class SmallMendsJobsTest
 		s.executeUpdate("DELETE FROM WFPref WHERE WFPrefId BETWEEN 12001 AND 12003");
 		s.executeUpdate("DELETE FROM WFRoles WHERE WFRolUID LIKE 't12%'");
 		s.executeUpdate("DELETE FROM WFUsers WHERE WFUsrCod = 't12sync'");
+		s.executeUpdate("DELETE FROM WFRoles1 WHERE WFUsrCod = 't12boss'");
+		s.executeUpdate("DELETE FROM WFRH WHERE WFParRolCod BETWEEN 12001 AND 12003");
+		s.executeUpdate("DELETE FROM WFRH1 WHERE WFParRolCod BETWEEN 12001 AND 12003");
+		s.executeUpdate("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 12001 AND 12003");
+		s.executeUpdate("DELETE FROM WFUsers WHERE WFUsrCod = 't12boss'");
 		s.executeUpdate("DELETE FROM GAMObject WHERE GAMObjectKind = 'eventsubscription' AND GAMObjectData LIKE '%TorteLor Synchronizer%'");
 	}
 
@@ -94,6 +99,12 @@ class SmallMendsJobsTest
 			if (subscribed == null)
 				s.executeUpdate(prefs + "(1600, 't12pref1600', '', 'S', 'SERVER', '0', '0', 'N', 'Y', 'Y', 'N', 0, 0, 'E', 0, '', 'N', NULL)");
 			insert(s, "wfusers", "WFUsrCod, WFUsrUID, WFUsrName", "'t12sync', 't12-user-guid', 't12 old name'");
+			insert(s, "wfusers", "WFUsrCod", "'t12boss'");
+			s.executeUpdate("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (12001, 't12 Manager', 't12-r1', '', 0, ''),"
+				+ " (12002, 't12 Clerk', 't12-r2', '', 0, ''), (12003, 't12 Trainee', 't12-r3', '', 0, '')");
+			s.executeUpdate("INSERT INTO WFRH1 VALUES (12001), (12002)");
+			s.executeUpdate("INSERT INTO WFRH VALUES (12001, 12002), (12002, 12003)");
+			s.executeUpdate("INSERT INTO WFRoles1 VALUES (12001, 't12boss', 'N', '')");
 		}
 		// The sign-in service's events are heard only while setting 1600 is on.
 		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
@@ -262,5 +273,27 @@ class SmallMendsJobsTest
 		{
 			assertEquals("Ana Lima ana@t12.example 1", value(s, "SELECT WFUsrName || ' ' || trim(WFUsrEmail) || ' ' || WFUsrBloc FROM WFUsers WHERE WFUsrCod = 't12sync'"));
 		}
+	}
+
+	@Test
+	void theSubordinateRolesOfAUserAreEveryRoleBelowItsOwn() throws SQLException
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		String[] session = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", session, new short[1]);
+		Application.getConnectionManager().commitAll(handle);
+		com.genexus.GxObjectCollection[] roles = new com.genexus.GxObjectCollection[1];
+		short[] error = {-1};
+		new pwfilstusubroles(handle).execute(session[0], "t12boss", roles, error);
+		Application.getConnectionManager().disconnect(handle);
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			s.executeUpdate("DELETE FROM WFSessions WHERE WFSH = '" + session[0] + "'");
+		}
+		assertEquals(0, error[0]);
+		StringBuilder below = new StringBuilder();
+		for (int i = 0; i < roles[0].size(); i++)
+			below.append(((SdtWFSDTRoles_WFSDTRole) roles[0].elementAt(i)).getgxTv_SdtWFSDTRoles_WFSDTRole_Id()).append(' ');
+		assertEquals("12002 12003 ", below.toString());
 	}
 }

@@ -78,9 +78,9 @@ class WebScreensTest
 
 	private static void clean() throws SQLException
 	{
-		run("DELETE FROM WFWrkItemAttributes WHERE WFItemId = 22500");
+		run("DELETE FROM WFWrkItemAttributes WHERE WFItemId = 22501");
 		run("DELETE FROM DFFormInst WHERE DFFormInstFormId = 22500");
-		run("DELETE FROM WFWrkItems WHERE WFItemId = 22500");
+		run("DELETE FROM WFWrkItems WHERE WFItemId = 22501");
 		run("DELETE FROM WFInstPrc WHERE WFInsPrcId = 22500");
 		run("DELETE FROM WFTaskApp WHERE WFPrcId = 22500");
 		run("DELETE FROM WFTask WHERE WFPrcId = 22500");
@@ -101,7 +101,7 @@ class WebScreensTest
 		insert("WFApp", "wfappuid,wfappfullname,wfapptype", FORM_GUID, "t22 form", "D");
 		insert("WFTaskApp", "wfprcid,wftaskcod,wfappuid,wftaskappplatform,wftaskapptype,wfappversion", 22500, (short) 1, FORM_GUID, "W", "E", 1);
 		insert("WFInstPrc", "wfinsprcid,wfprcid,wfprcverid,wfinsprcsubject,wfprcname,wfinsprcsta", 22500L, 22500, 1, "t22 case", "t22 review", "A");
-		insert("WFWrkItems", "wfitemid,wfprcid,wfinsprcid,wftaskcod,wfstscod,wfitemusrcod", 22500L, 22500, 22500L, (short) 1, "A", "t22ann");
+		insert("WFWrkItems", "wfitemid,wfprcid,wfinsprcid,wftaskcod,wfstscod,wfitemusrcod", 22501L, 22500, 22500L, (short) 1, "A", "t22ann");
 		insert("DFForm", "dfformid,dfformver,dfformguid,dfformname,dfformact", 22500, 1, FORM_GUID, "t22 form", true);
 
 		server = new Server();
@@ -133,14 +133,14 @@ class WebScreensTest
 	{
 		// the form's GUID, the process definition, the process instance, the work item (the instance and the item share
 		// their number here)
-		String path = "/servlet/com.tortelor.dynformexecutedynform?" + FORM_GUID + ",22500,22500,22500";
+		String path = "/servlet/com.tortelor.dynformexecutedynform?" + FORM_GUID + ",22500,22500,22501";
 		HttpResponse<String> first = get(path);
 		assertEquals(200, first.statusCode());
 		assertTrue(first.body().contains("<input type=\"hidden\" id=\"W0003\" name=\"W0003\" value=\"DynFormFormInstanceWC4WF\"/>"), first.body());
 		assertTrue(first.body().contains("<div id=\"gxErrorViewer\" class=\"ErrorViewer\"></div>"), first.body());
 		List<String> instances = column("SELECT DFFormInstId FROM DFFormInst WHERE DFFormInstFormId = 22500 AND DFFormInstFormVer = 1");
 		assertEquals(1, instances.size());
-		assertEquals(instances, column("SELECT WFItemAttValue FROM WFWrkItemAttributes WHERE WFItemId = 22500 AND WFItemAttName = 'WFDynFormInstId'"));
+		assertEquals(instances, column("SELECT WFItemAttValue FROM WFWrkItemAttributes WHERE WFItemId = 22501 AND WFItemAttName = 'WFDynFormInstId'"));
 		// opened again, the work item's instance is taken: no other one is made
 		assertEquals(200, get(path).statusCode());
 		assertEquals(instances, column("SELECT DFFormInstId FROM DFFormInst WHERE DFFormInstFormId = 22500"));

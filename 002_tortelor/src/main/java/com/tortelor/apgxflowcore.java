@@ -1186,7 +1186,7 @@ public final  class apgxflowcore extends GXProcedure
       AV97DynFormGAMError = GXv_objcol_SdtDynFormGAMError78[0];
       GXv_boolean77[0] = false;
       GXv_objcol_SdtDynFormGAMError78[0] = AV97DynFormGAMError;
-      new dynformupdatedfformpermissioningam(remoteHandle, context).execute( "", "", "", "", GXv_boolean77, GXv_objcol_SdtDynFormGAMError78) ;
+      new dynformupdatedfformpermissioningam(remoteHandle, context).execute( "", "", "", "", GXv_boolean77, new com.genexus.GxObjectCollection[1]) ;
       AV97DynFormGAMError = GXv_objcol_SdtDynFormGAMError78[0];
       GXv_int35[0] = (short)(0);
       new pwfdfsaverelevantdata(remoteHandle, context).execute( 0, 0, AV62WFSDTActivityApplication, GXv_int35) ;

@@ -9,8 +9,9 @@ import com.genexus.xml.XMLWriter;
 import java.util.HashMap;
 
 /**
- * Holds one preference: Id, Name, Value, Visible, and its description, dependency, default and control. The null flag is 1 after initialize and
- * drops to 0 on any setter call, so copying from a struct also marks the object non-null.
+ * Holds one preference: Id, Name, Value, Visible, and its description, dependency, default and
+ * control. The null flag is 1 after initialize and drops to 0 on any setter call, so copying from
+ * a struct also marks the object non-null.
  */
 public final class SdtWFSDTPreferences_WFSDTPreference extends GxUserType {
     public SdtWFSDTPreferences_WFSDTPreference() {

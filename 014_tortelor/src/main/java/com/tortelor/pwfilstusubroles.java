@@ -2,7 +2,9 @@ package com.tortelor;
 
 import com.genexus.ApplicationContext;
 import com.genexus.ClientPreferences;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
@@ -112,11 +114,11 @@ public  final  class pwfilstusubroles extends GXProcedure
          cleanup();
          if (true) return;
       }
-      GXv_objcol_SdtWFSDTRoles_WFSDTRole3[0] = AV35userRoles;
+      GXv_objcol_userRoles[0] = AV35userRoles;
       GXv_int2[0] = (short)(AV21WFError);
       // This lists the roles of the target user AV31UsrCod, not the caller's own roles.
-      new pwflistuserroles(remoteHandle, context).execute( AV24WFUsrSH, AV31UsrCod, GXv_objcol_SdtWFSDTRoles_WFSDTRole3, GXv_int2) ;
-      pwfilstusubroles.this.AV35userRoles = GXv_objcol_SdtWFSDTRoles_WFSDTRole3[0] ;
+      new pwflistuserroles(remoteHandle, context).execute( AV24WFUsrSH, AV31UsrCod, GXv_objcol_userRoles, GXv_int2) ;
+      pwfilstusubroles.this.AV35userRoles = GXv_objcol_userRoles[0] ;
       pwfilstusubroles.this.AV21WFError = GXv_int2[0] ;
       if ( ( AV21WFError ) > 0 )
       {
@@ -203,7 +205,8 @@ public  final  class pwfilstusubroles extends GXProcedure
    private GxObjectCollection[] aP2 ;
    private short[] aP3 ;
    private GxObjectCollection AV34roles ;
-   private GxObjectCollection AV35userRoles ;
+   private GXBaseCollection<com.tortelor.SdtWFSDTRoles_WFSDTRole> AV35userRoles ;
+   private GXBaseCollection<com.tortelor.SdtWFSDTRoles_WFSDTRole>[] GXv_objcol_userRoles = new GXBaseCollection[1] ;
    private GxObjectCollection AV36roleSubRoles ;
    private GxObjectCollection[] GXv_objcol_SdtWFSDTRoles_WFSDTRole3 ;
    private SdtWFSDTRoles_WFSDTRole AV33role ;

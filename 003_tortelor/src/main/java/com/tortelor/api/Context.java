@@ -25,8 +25,8 @@ public class Context
    public void Load( int processDefinitionId , long instanceId , long parentInstanceId )
    {
       this.processDefinitionId = processDefinitionId;
-      this.workitemId = instanceId;
-      this.processInstanceId = parentInstanceId;
+      this.processInstanceId = instanceId;
+      this.workitemId = parentInstanceId;
    }
 
    public ProcessDefinition getProcessDefinition( )
