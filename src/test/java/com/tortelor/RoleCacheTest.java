@@ -9,6 +9,8 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
 
+import com.genexus.GXSimpleCollection;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -62,6 +64,7 @@ class RoleCacheTest
 	@AfterEach
 	void removeRows() throws SQLException
 	{
+		update("DELETE FROM WFURR WHERE WFUsrCod LIKE 't15%'");
 		update("DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't15%'");
 		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't15%'");
 		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 15000 AND 15999");
@@ -82,5 +85,24 @@ class RoleCacheTest
 		assertTrue(cache.containsuser("t15bob"));
 		assertFalse(cache.containsuser("t15ann"));
 		assertEquals(1, cache.getgxTv_SdtWFCacheUserRoles_Count());
+	}
+
+	/**
+	 * Listing the users of a role (pwflistusers' role filter, through pwfinternallistroleuserids)
+	 * loads the role-users cache for that role only (pwfloadroleuserscache, cursors 2 and 3): its
+	 * direct holders, and apart from them those who hold it through an organizational unit.
+	 */
+	@Test
+	void aRoleFilterLoadsThatRolesUsersOnly() throws SQLException
+	{
+		user("t15cid", "t15 Cid");
+		update("INSERT INTO WFURR (WFUsrCod, WFRstCod, WFRstValue, WFURRolCod, WFURRUsrSub) VALUES ('t15cid', 't15unit', 't15east', 15001, '')");
+		assertEquals("[\"t15ann\"]", new pwfinternallistroleuserids(-1).executeUdp(15001).toJSonString(false));
+
+		GXSimpleCollection<Integer> roles = new GXSimpleCollection<Integer>(Integer.class, "internal", "");
+		roles.add(15001, 0);
+		SdtWFCacheRoleUsers cache = new pwfloadroleuserscache(-1).executeUdp(roles, false);
+		assertEquals("[\"t15ann\",\"t15cid\"]", cache.getusers(15001, true).toJSonString(false));
+		assertFalse(cache.containsrole(15002));
 	}
 }

@@ -1179,7 +1179,7 @@ public final  class apgxflowcore extends GXProcedure
       GXv_boolean77[0] = false;
       // AV98DynFormRestrictionsValue holds the result of pwfdfgetformrestrictionsvalue. That call
       // overwrote the result of pwfdfgetelemrestrictionsvalue.
-      new pwfdfmatchrestriction(remoteHandle, context).execute( AV98DynFormRestrictionsValue, GXv_boolean77) ;
+      new dynformmatchrestriction(remoteHandle, context).execute( AV98DynFormRestrictionsValue, GXv_boolean77) ;
       GXv_boolean77[0] = false;
       GXv_objcol_SdtDynFormGAMError78[0] = AV97DynFormGAMError;
       new dynformupdatedfformactpermissioningam(remoteHandle, context).execute( 0, 0, "", "", GXv_boolean77, GXv_objcol_SdtDynFormGAMError78) ;

@@ -141,6 +141,19 @@ public final  class SdtWFProtection extends GxUserType
         WFProtection_externalReference.unNominateUser(prodid, siteid, username);
     }
 
+    /**
+     * The un-nomination in the form pwfrnu calls it: the answer is a number, as isnominated's is in
+     * that form: 1 when the licence server un-nominated the user, 0 when it refused (the refusal
+     * is in Protection's error).
+     */
+    public int unnominate( int prodid ,
+    int siteid ,
+    String username )
+    {
+        unnominateuser(prodid, siteid, username);
+        return WFProtection_externalReference.getError().isEmpty() ? 1 : 0 ;
+    }
+
     public void nominateusers( int prodid ,
     int siteid ,
     GXSimpleCollection<String> usernames )

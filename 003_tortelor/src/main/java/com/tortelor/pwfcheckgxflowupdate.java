@@ -136,7 +136,7 @@ public final  class pwfcheckgxflowupdate extends GXProcedure
            }
            if ( condResult )
            {
-              new pwfinitializegam(remoteHandle, context).execute( "") ;
+              new pwfinitializegam(remoteHandle, context).execute( ) ;
            }
         }
         // The commit happens only on the upgrade path, after the data load and any GAM

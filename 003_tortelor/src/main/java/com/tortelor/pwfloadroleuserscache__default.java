@@ -131,21 +131,24 @@ final  class pwfloadroleuserscache__default extends DataStoreHelperBase implemen
 
    /**
     * Users holding a role through an organizational unit (WFURR), with the same user conditions
-    * and the same role list as conditional_P00RV3.
+    * and the same role list as conditional_P00RV3. The role codes are the statement's parameters
+    * (slot 1, bound by setParameters), one placeholder each.
     */
    protected  Object[] conditional_P00RV5( int AV8FilterUserRolCol_Count ,
                                            GXSimpleCollection<Integer> AV8FilterUserRolCol )
    {
       StringBuffer sWhereString = new StringBuffer();
+      Object[] roleCodes = new Object[0];
       addWhere(sWhereString, "(T1.WFURRolCod > 0)");
       addWhere(sWhereString, "(T2.WFUsrInternal = 0)");
       addWhere(sWhereString, "(T2.WFUsrAccType = ( 'U'))");
       addWhere(sWhereString, "(T2.WFUsrDel = 0)");
       if ( AV8FilterUserRolCol_Count > 0 )
       {
-         addWhere(sWhereString, "(" + GXutil.toValueList("postgresql", AV8FilterUserRolCol, "T1.WFURRolCod IN (", ")") + ")");
+         roleCodes = AV8FilterUserRolCol.getStruct().toArray();
+         addWhere(sWhereString, "(T1.WFURRolCod IN (" + String.join(", ", java.util.Collections.nCopies(roleCodes.length, "?")) + "))");
       }
-      return new Object[] {"SELECT T1.WFURRolCod, T2.WFUsrDel, T2.WFUsrAccType, T2.WFUsrInternal, T1.WFUsrCod, T1.WFRstCod, T1.WFRstValue FROM (WFURR T1 INNER JOIN WFUsers T2 ON T2.WFUsrCod = T1.WFUsrCod)" + sWhereString + " ORDER BY T1.WFURRolCod, T1.WFUsrCod", null};
+      return new Object[] {"SELECT T1.WFURRolCod, T2.WFUsrDel, T2.WFUsrAccType, T2.WFUsrInternal, T1.WFUsrCod, T1.WFRstCod, T1.WFRstValue FROM (WFURR T1 INNER JOIN WFUsers T2 ON T2.WFUsrCod = T1.WFUsrCod)" + sWhereString + " ORDER BY T1.WFURRolCod, T1.WFUsrCod", roleCodes};
    }
 
    public Object[] getDynamicStatement( int cursor ,
@@ -231,13 +234,18 @@ final  class pwfloadroleuserscache__default extends DataStoreHelperBase implemen
    }
 
    /**
-    * No cursor has placeholders. The static queries are fixed, and the dynamic ones inline their
-    * role list.
+    * Only cursor 3 has placeholders: its role codes. The static queries are fixed, and cursor 2
+    * inlines its role list.
     */
    public void setParameters( int cursor ,
                               IFieldSetter stmt ,
                               Object[] parms )  throws SQLException
    {
+      if ( cursor == 3 )
+      {
+         for (int i = 0; i < parms.length; i++)
+            stmt.setInt(i + 1, ((Number) parms[i]).intValue());
+      }
    }
 
 }

@@ -3,6 +3,7 @@ package com.tortelor;
 import com.genexus.ApplicationContext;
 import com.genexus.ClientPreferences;
 import com.genexus.GXBaseCollection;
+import com.genexus.GxObjectCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.Preferences;
@@ -141,7 +142,7 @@ public final class dynformupdatedfformactpermissioningam extends GXProcedure
       while ( (pr_default.getStatus(0) != 101) )
       {
          A143DFFormActName = resultActName[0] ;
-         AV9ErrorsTmp = new GXBaseCollection(SdtDynFormGAMError.class, "DynFormGAMError", "DynForm", remoteHandle);
+         AV9ErrorsTmp = new GxObjectCollection(SdtDynFormGAMError.class, "DynFormGAMError", "DynForm", remoteHandle);
          // The callee passes its outputs back by writing element 0 of these one-element arrays.
          // They must be loaded before the call and read back after it.
          isOKHolder[0] = AV11isOKTmp;
@@ -197,9 +198,9 @@ public final class dynformupdatedfformactpermissioningam extends GXProcedure
       resultFormVer = new int[1] ;
       resultActName = new String[] {""} ;
       A143DFFormActName = "" ;
-      AV9ErrorsTmp = new GXBaseCollection(SdtDynFormGAMError.class, "DynFormGAMError", "DynForm", remoteHandle);
+      AV9ErrorsTmp = new GxObjectCollection(SdtDynFormGAMError.class, "DynFormGAMError", "DynForm", remoteHandle);
       isOKHolder = new boolean[1] ;
-      errorsHolder = new GXBaseCollection[1] ;
+      errorsHolder = new GxObjectCollection[1] ;
       AV14Error = new SdtDynFormGAMError(remoteHandle, context);
       pr_default = new DataStoreProvider(context, remoteHandle, new dynformupdatedfformactpermissioningam__default(),
          new Object[] {
@@ -229,7 +230,7 @@ public final class dynformupdatedfformactpermissioningam extends GXProcedure
    private int[] resultFormVer ;
    private String[] resultActName ;
    private com.genexus.GXBaseCollection<com.tortelor.SdtDynFormGAMError> AV8Errors ;
-   private com.genexus.GXBaseCollection<com.tortelor.SdtDynFormGAMError> AV9ErrorsTmp ;
-   private com.genexus.GXBaseCollection<com.tortelor.SdtDynFormGAMError>[] errorsHolder ;
+   private GxObjectCollection AV9ErrorsTmp ;
+   private GxObjectCollection[] errorsHolder ;
    private com.tortelor.SdtDynFormGAMError AV14Error ;
 }

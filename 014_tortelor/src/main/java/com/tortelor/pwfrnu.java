@@ -5,7 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.Preferences;
 
 /**
- * Procedure that calls unnominateuser on SdtWFProtection for a user code. It reports an error code
+ * Procedure that calls unnominate on SdtWFProtection for a user code. It reports an error code
  * through a one-element array.
  */
 public final  class pwfrnu extends GXProcedure
@@ -93,7 +93,7 @@ public final  class pwfrnu extends GXProcedure
    {
       // AV23WFError is assigned nowhere else in this class, so the caller always receives 0.
       AV23WFError = (short)(0) ;
-      new SdtWFProtection(remoteHandle, context).unnominateuser( 121, 18, AV25WFUsrCod) ;
+      AV31ok = (short)(new SdtWFProtection(remoteHandle, context).unnominate( 121, 18, AV25WFUsrCod)) ;
       if ( (0==AV31ok) )
       {
       }
