@@ -34,4 +34,18 @@ class LicenceRefusalTest
 		assertFalse(authorized[0]);
 		assertTrue(error[0].contains("refused"), error[0]);
 	}
+
+	/**
+	 * Un-nominating a user (pwfrnu, run when a user is deleted with setting 1122 on) reaches the
+	 * licence server, which refuses: pwfrnu reports 0 as its rule writes, and the request it makes
+	 * answers 0 (not un-nominated) with the refusal.
+	 */
+	@Test
+	void unNominatingAUserIsRefusedByTheLicenceServer()
+	{
+		assertEquals(0, new pwfrnu(-1).executeUdp("t15ann"));
+		SdtWFProtection protection = new SdtWFProtection(-1, new com.genexus.ModelContext(LicenceRefusalTest.class));
+		assertEquals(0, protection.unnominate(121, 18, "t15ann"));
+		assertTrue(protection.getgxTv_SdtWFProtection_Error().contains("refused to un-nominate user t15ann"), protection.getgxTv_SdtWFProtection_Error());
+	}
 }

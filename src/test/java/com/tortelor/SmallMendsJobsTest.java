@@ -296,4 +296,42 @@ class SmallMendsJobsTest
 			below.append(((SdtWFSDTRoles_WFSDTRole) roles[0].elementAt(i)).getgxTv_SdtWFSDTRoles_WFSDTRole_Id()).append(' ');
 		assertEquals("12002 12003 ", below.toString());
 	}
+
+	private static void removeGoneUser(Statement s) throws SQLException
+	{
+		s.executeUpdate("DELETE FROM WFWorklist WHERE WFWrkLstItemId = 15001");
+		s.executeUpdate("DELETE FROM WFWrkItems WHERE WFItemId = 15001");
+		s.executeUpdate("DELETE FROM WFRoles1 WHERE WFUsrCod = 't15gone'");
+		s.executeUpdate("DELETE FROM WFUsers WHERE WFUsrCod = 't15gone'");
+	}
+
+	/**
+	 * A user deleted in the sign-in service (apwfsynchronizegam user-delete) is deleted by force
+	 * (pwfinternaldeletewfuser): flagged deleted, its roles removed, and the work items it had taken
+	 * released (state R, user N/A) rather than blocking the deletion.
+	 */
+	@Test
+	void aUserDeleteOfTheSignInServiceReleasesTheUsersWorkItems() throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			removeGoneUser(s);
+			insert(s, "wfusers", "WFUsrCod, WFUsrUID, WFUsrAccType", "'t15gone', 't15-gone-guid', 'U'");
+			s.executeUpdate("INSERT INTO WFRoles1 (WFRolCod, WFUsrCod, WFUsrRolSub, WFURUsrSub) VALUES (15001, 't15gone', 'N', '')");
+			insert(s, "wfwrkitems", "WFItemId, WFPrcId, WFTaskCod, WFInsPrcId, WFItemStsAct, WFStsCod, WFItemUsrCod", "15001, 15001, 1, 15001, 1, 'T', 't15gone'");
+			try
+			{
+				int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+				new apwfsynchronizegam(handle).execute("user-delete", "{\"Guid\":\"t15-gone-guid\",\"Name\":\"t15gone\"}", new String[] {""});
+				Application.getConnectionManager().commitAll(handle);
+				Application.getConnectionManager().disconnect(handle);
+				assertEquals("1 0", value(s, "SELECT WFUsrDel || ' ' || (SELECT count(*) FROM WFRoles1 WHERE WFUsrCod = 't15gone') FROM WFUsers WHERE WFUsrCod = 't15gone'"));
+				assertEquals("R N/A", value(s, "SELECT WFStsCod || ' ' || WFItemUsrCod FROM WFWrkItems WHERE WFItemId = 15001"));
+			}
+			finally
+			{
+				removeGoneUser(s);
+			}
+		}
+	}
 }

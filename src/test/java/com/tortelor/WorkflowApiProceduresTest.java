@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
+import com.genexus.util.CacheAPI;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -299,5 +300,38 @@ class WorkflowApiProceduresTest
 		assertEquals(0L, id[0]);
 		assertEquals(0, new pwfdtdrgetdocdefbyid(handle).executeUdp("", 42000L, id));
 		assertEquals(42000L, id[0]);
+	}
+
+	/** The GAM application pwfinitializegam makes (apwfinitializegam's GUID). */
+	private static String gamApplication() throws SQLException
+	{
+		return column("SELECT count(*) FROM GAMObject WHERE GAMObjectKind = 'application' AND GAMObjectData LIKE ?", "%\"GUID\":\"b8f26989-b88b-43e7-8219-d4d3c30504d2\"%");
+	}
+
+	/** Connecting runs the update check: a stored version past 18.0.00 initializes GAM under GAM authentication; an older one, or the current 18.0.10, does not. */
+	@Test
+	void theUpdateCheckInitializesGamOnlyForAStoredVersionPast18() throws SQLException
+	{
+		String gamObjects = "DELETE FROM GAMObject WHERE GAMObjectKind IN ('application', 'user') AND (GAMObjectData LIKE '%b8f26989-b88b-43e7-8219-d4d3c30504d2%' OR GAMObjectData LIKE '%\"Name\":\"WFADMINISTRATOR\"%')";
+		artech.security.GAMStore.list(handle, "application"); // the sign-in stand-in makes its table on first use
+		update(gamObjects);
+		try
+		{
+			insert("WFPref", "WFPrefId", (short) 1070, "WFPrefName", "t72 authentication", "WFPrefValue", "GAM");
+			for (String version : new String[] {"18.0.10", "17.9.00", "18.0.05"})
+			{
+				update("DELETE FROM WFPref WHERE WFPrefId = 1230 AND WFPrefName = 't72 version'");
+				insert("WFPref", "WFPrefId", (short) 1230, "WFPrefName", "t72 version", "WFPrefValue", version);
+				CacheAPI.getCache("TORTELOR_SETTINGS").clear();
+				new pwfcheckgxflowupdate(handle).execute();
+				assertEquals(version.equals("18.0.05") ? "1" : "0", gamApplication(), version);
+			}
+		}
+		finally
+		{
+			update("DELETE FROM WFPref WHERE WFPrefName LIKE 't72 %'");
+			CacheAPI.getCache("TORTELOR_SETTINGS").clear();
+			update(gamObjects);
+		}
 	}
 }

@@ -296,16 +296,14 @@ public final  class pwfinternaldeletewfuser extends GXProcedure
 	{
 		returnInSub = false ;
 		new SdtLog(remoteHandle, context).debug("Release workitems", "TORTELOR.RESOURCE_MANAGER") ;
-		dataStore.execute(9, new Object[] {userParam, userParam});
-		while ( (dataStore.getStatus(9) != 101) )
+		dataStore.execute(8, new Object[] {userParam});
+		while ( (dataStore.getStatus(8) != 101) )
 		{
 			wfItemId = p00p911WfItemId[0] ;
 			wfItemStsAct = p00p911WfItemStsAct[0] ;
 			wfItemUsrCod = p00p911WfItemUsrCod[0] ;
 			wfItemUsrCodNull = p00p911WfItemUsrCodNull[0] ;
-			// The re-read goes through cursor 8 so that the positioned update (cursor 10) targets
-			// P00P910.
-			dataStore.execute(8, new Object[] {new Long(wfItemId)});
+			// Cursor 8 (P00P910) holds the user's active items under lock; cursor 9 updates each by id.
 			if ( (dataStore.getStatus(8) != 101) )
 			{
 				wfItemUsrCod = p00p910WfItemUsrCod[0] ;
@@ -315,17 +313,16 @@ public final  class pwfinternaldeletewfuser extends GXProcedure
 				wfItemId = p00p910WfItemId[0] ;
 				wfStsCod = "R" ;
 				wfItemUsrCod = "N/A" ;
-				// A false null flag makes cursor 10 bind "N/A" as a varchar rather than SQL NULL.
+				// A false null flag makes cursor 9 bind "N/A" as a varchar rather than SQL NULL.
 				wfItemUsrCodNull = false ;
 				workItems.add((Long)new Long(wfItemId), 0);
 				if ( (dataStore.getStatus(8) == 0) )
 				{
-					dataStore.execute(10, new Object[] {new Boolean(wfItemUsrCodNull),wfItemUsrCod,wfStsCod});
+					dataStore.execute(9, new Object[] {new Boolean(wfItemUsrCodNull),wfItemUsrCod,wfStsCod,new Long(wfItemId)});
 				}
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("WFWrkItems") ;
 			}
-			dataStore.close(8);
-			dataStore.readNext(9);
+			dataStore.readNext(8);
 		}
 		dataStore.close(9);
 		dataStore.close(8);
