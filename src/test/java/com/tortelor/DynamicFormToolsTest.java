@@ -166,6 +166,58 @@ class DynamicFormToolsTest
 		assertTrue(parent[0].toJSonString(false).contains("\"Id\":\"83003_1\""));
 	}
 
+	private static void cleanNewElement(Statement s) throws SQLException
+	{
+		s.executeUpdate("DELETE FROM DFElemForm WHERE DFFormId = 84000");
+		s.executeUpdate("DELETE FROM DFForm WHERE DFFormId = 84000");
+		s.executeUpdate("DELETE FROM DFNum WHERE DFNumIdLvl1 BETWEEN 84000 AND 84999");
+		s.executeUpdate("DELETE FROM DFElem WHERE DFElemId BETWEEN 84000 AND 84999");
+	}
+
+	/** A new element ("INS", key 0/0, no domain) is numbered by the "DFElement" counter, put in this test's key range. */
+	@Test
+	void aNewElementWithoutADomainIsNumberedAndLinkedToTheForm() throws SQLException
+	{
+		String former = query("SELECT DFNumLastId FROM DFNum WHERE DFNumTbl = 'DFElement' AND DFNumIdLvl1 = 0");
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			cleanNewElement(s);
+			s.executeUpdate("DELETE FROM DFNum WHERE DFNumTbl = 'DFElement' AND DFNumIdLvl1 = 0");
+			s.executeUpdate("INSERT INTO DFNum VALUES ('DFElement', 0, 84100)");
+			s.executeUpdate("INSERT INTO DFForm VALUES (84000, 1, '00000000-0000-0000-0000-000000084000', 't84form', true, 0, 0, 't84', '', false)");
+		}
+		try
+		{
+			ModelContext context = new ModelContext(DynamicFormToolsTest.class);
+			context.setHttpContext(new HttpContext());
+			context.getHttpContext().getWebSession().setValue("DynFormCreateUpdateDynamicProperty-DynFormElementFormInheritageType", "N");
+			SdtDynFormDFElem elem = new SdtDynFormDFElem(-1, context);
+			elem.setgxTv_SdtDynFormDFElem_Dfelemname("t84color");
+			elem.setgxTv_SdtDynFormDFElem_Dfelemtype("character");
+			elem.setgxTv_SdtDynFormDFElem_Dfelemisflt("none");
+			SdtDynProperty[] property = new SdtDynProperty[1];
+			@SuppressWarnings("unchecked")
+			GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[1];
+			new dynformsavedynamicproperty(-1, context).execute("INS", "t84color", false, 84000, 1, elem,
+				new GXBaseCollection<>(SdtDynFormFilterElementForm.class, "FilterElementForm", "DynForm", -1),
+				new GXBaseCollection<>(SdtDynFormElementRule.class, "ElementRule", "DynForm", -1),
+				new GXBaseCollection<>(SdtDynFormRestrictionElementForm.class, "RestrictionElementForm", "DynForm", -1), "", property, messages);
+			assertEquals("84101_1", property[0].getgxTv_SdtDynProperty_Id());
+			assertEquals("84101 1 t84color;", query("SELECT DFElemId, DFElemVer, DFElemName FROM DFElem WHERE DFElemId BETWEEN 84000 AND 84999 OR DFElemId = 0"));
+			assertEquals("84101 1 1 N;", query("SELECT DFElemId, DFElemVer, DFElemFormPos, DFElemFormInhType FROM DFElemForm WHERE DFFormId = 84000"));
+		}
+		finally
+		{
+			try (Connection c = Schema.connect(); Statement s = c.createStatement())
+			{
+				cleanNewElement(s);
+				s.executeUpdate("DELETE FROM DFNum WHERE DFNumTbl = 'DFElement' AND DFNumIdLvl1 = 0");
+				if (!former.isEmpty())
+					s.executeUpdate("INSERT INTO DFNum VALUES ('DFElement', 0, " + Integer.parseInt(former.replace(";", "")) + ")");
+			}
+		}
+	}
+
 	@Test
 	void eachElementTypeOffersItsDisplayKinds()
 	{

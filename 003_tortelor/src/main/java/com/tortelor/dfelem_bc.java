@@ -17,7 +17,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 /**
  * Business component for one DFElem row, an element of the dynamic forms keyed by id and version, with its
- * domain's display type. The domain must exist; an element that forms, restrictions, sub-elements or rules
+ * domain's display type. A domain, when one is given, must exist; an element that forms, restrictions, sub-elements or rules
  * still name cannot be deleted.
  */
 public final  class dfelem_bc extends GXWebPanel implements IGxSilentTrn
@@ -268,8 +268,11 @@ public final  class dfelem_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {ADFDomId});
       if ( (pr_default.getStatus(3) == 101) )
       {
-         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "DFDom", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "DFDOMID");
-         AnyError = (short)(1) ;
+         if ( ! ( (0==ADFDomId) ) )
+         {
+            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "DFDom", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "DFDOMID");
+            AnyError = (short)(1) ;
+         }
       }
       else
       {

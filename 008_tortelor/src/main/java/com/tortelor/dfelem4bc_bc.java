@@ -17,7 +17,7 @@ import com.genexus.webpanels.GXWebPanel;
 
 /**
  * Business component for one DFElem row, an element of the dynamic forms keyed by id and version, with its
- * domain's display type. The domain must exist; an element that forms, restrictions, sub-elements or rules
+ * domain's display type. A domain, when one is given, must exist; an element that forms, restrictions, sub-elements or rules
  * still name cannot be deleted.
  */
 public final  class dfelem4bc_bc extends GXWebPanel implements IGxSilentTrn
@@ -268,8 +268,11 @@ public final  class dfelem4bc_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {ADFDomId});
       if ( (pr_default.getStatus(3) == 101) )
       {
-         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "DFDom", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "DFDOMID");
-         AnyError = (short)(1) ;
+         if ( ! ( (0==ADFDomId) ) )
+         {
+            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "DFDom", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "DFDOMID");
+            AnyError = (short)(1) ;
+         }
       }
       else
       {
@@ -678,6 +681,19 @@ public final  class dfelem4bc_bc extends GXWebPanel implements IGxSilentTrn
 
    public void beforeInsert0G1( )
    {
+      /* A new element saved without a key is numbered as the form import numbers it: the id from the "DFElement" counter, the version from the element's own */
+      if ( ADFElemId == 0 )
+      {
+         int[] nextId = new int[] {ADFElemId};
+         new dynformgetnextid(remoteHandle, context).execute( "DFElement", 0, nextId) ;
+         ADFElemId = nextId[0] ;
+      }
+      if ( ADFElemVer == 0 )
+      {
+         int[] nextVer = new int[] {ADFElemVer};
+         new dynformgetnextid(remoteHandle, context).execute( "DFElement", ADFElemId, nextVer) ;
+         ADFElemVer = nextVer[0] ;
+      }
    }
 
    public void beforeUpdate0G1( )
