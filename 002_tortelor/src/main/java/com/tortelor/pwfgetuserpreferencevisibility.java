@@ -158,7 +158,7 @@ public final class pwfgetuserpreferencevisibility extends GXProcedure
 		P00003_A84WFUsrPrefValue = new String[] {""} ;
 		A80WFUsrCod = "" ;
 		A84WFUsrPrefValue = "" ;
-		pr_default = new DataStoreProvider(context, remoteHandle, new pwfgetuserpreferencevisibility__default(),
+		pr_default = new DataStoreProvider(context, remoteHandle, new pwfgetusrprefvis__default(),
 		   new Object[] {
 		   new Object[] {
 		   P00002_A85WFPrefId, P00002_A83WFPrefValue

@@ -260,7 +260,7 @@ public  final  class dynformgetactions extends GXProcedure
       GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       AV21Value = new SdtDynProperty(remoteHandle, context);
-      pr_default = new DataStoreProvider(context, remoteHandle, new dynformgetactions__default(),
+      pr_default = new DataStoreProvider(context, remoteHandle, new dynformgetmetadata__default(),
          new Object[] {
              new Object[] {
             P00IL2_A32DFElemId, P00IL2_A56DFElemVer, P00IL2_A114DFFormVer, P00IL2_A113DFFormId, P00IL2_A133DFFilElemFormElemId, P00IL2_A135DFFilElemFormElemVer, P00IL2_A137DFFilElemFormPos, P00IL2_A136DFFilElemFormId
