@@ -29,7 +29,6 @@ import com.tortelor.pwfdtwiskip;
 import com.tortelor.pwfdtwithrowerror;
 import com.tortelor.pwfdtwiunassign;
 import com.tortelor.pwfdtwiundo;
-import com.tortelor.pwfgetworkitem;
 import com.tortelor.pwfgetworkitemattributes;
 import com.tortelor.pwfgetworkitemcollaborators;
 import com.tortelor.pwfgetworkitemparticipantcandidates;
@@ -44,79 +43,21 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /**
- * A work item of the Java API. Load reads it through pwfgetworkitem; the getters read what was loaded; each setter
+ * A work item of the Java API, a node instance (Load and the common getters are NodeInstance's); each setter
  * hands on to its pwfdtwiset… procedure and changes the loaded record with it; the actions (Assign, Complete,
  * Delegate, Collaborate, Reassign, Skip, Undo, ChangeState…) hand on to their pwfdtwi… procedure (the engine); the
  * lists to the pwfget… procedures of work items. The error code of the last call is kept for getError.
  */
-public class Workitem
+public class Workitem extends NodeInstance
 {
-   private final ModelContext context;
-   private final int remoteHandle;
-   private SdtWFSDTWorkitems_WFSDTWorkitem item;
-   private short error;
-
    public Workitem( ModelContext context , int remoteHandle )
    {
-      this.context = context;
-      this.remoteHandle = remoteHandle;
-      this.item = new SdtWFSDTWorkitems_WFSDTWorkitem(remoteHandle, context);
-   }
-
-   public void Load( long id )
-   {
-      SdtWFSDTWorkitems_WFSDTWorkitem[] loaded = {new SdtWFSDTWorkitems_WFSDTWorkitem(remoteHandle, context)};
-      error = new pwfgetworkitem(remoteHandle, context).executeUdp("", id, loaded);
-      item = loaded[0];
-   }
-
-   public long getId( )
-   {
-      return item.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Id();
-   }
-
-   public Date getCreated( )
-   {
-      return item.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Created();
-   }
-
-   public Date getEnded( )
-   {
-      return item.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Ended();
-   }
-
-   public String getState( )
-   {
-      return item.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_State();
+      super(context, remoteHandle);
    }
 
    public short getActivityId( )
    {
       return item.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Taskid();
-   }
-
-   public long getProcessInstanceId( )
-   {
-      return item.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Processinstanceid();
-   }
-
-   public ProcessInstance getProcessInstance( )
-   {
-      ProcessInstance instance = new ProcessInstance(context, remoteHandle);
-      instance.Load(getProcessInstanceId());
-      return instance;
-   }
-
-   public int getProcessDefinitionId( )
-   {
-      return item.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Processdefinitionid();
-   }
-
-   public ProcessDefinition getProcessDefinition( )
-   {
-      ProcessDefinition definition = new ProcessDefinition(context, remoteHandle);
-      definition.Load(getProcessDefinitionId());
-      return definition;
    }
 
    public Workitem getPrevious( )
@@ -182,11 +123,6 @@ public class Workitem
    public boolean getisSubprocess( )
    {
       return item.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Subprocess();
-   }
-
-   public Error getError( )
-   {
-      return new Error(context, remoteHandle, error);
    }
 
    public void Assign( User user )
