@@ -277,7 +277,7 @@ class DynamicFormInstanceTest
 			assertTrue(new PDFTextStripper().getText(document).contains("t82name: Ann"));
 		}
 		// The session names the file once: a second request finds no PDF.
-		assertTrue(client.send(HttpRequest.newBuilder(URI.create(base + "/servlet/com.tortelor.adynformgetpdf")).build(), HttpResponse.BodyHandlers.ofByteArray()).statusCode() != 200);
+		assertEquals(404, client.send(HttpRequest.newBuilder(URI.create(base + "/servlet/com.tortelor.adynformgetpdf")).build(), HttpResponse.BodyHandlers.ofByteArray()).statusCode());
 	}
 
 	private static String metadata(SdtDynProperty property)

@@ -3,6 +3,7 @@ package com.tortelor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -104,13 +105,27 @@ class WebServicesTest
 		return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(base + path)).build(), HttpResponse.BodyHandlers.ofString());
 	}
 
+	/** A header's line as the server wrote it. */
+	private static String rawHeader(String path, String name) throws Exception
+	{
+		try (Socket socket = new Socket("localhost", URI.create(base).getPort()))
+		{
+			socket.getOutputStream().write(("GET " + path + " HTTP/1.0\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+			for (String line : new String(socket.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1).split("\r\n"))
+				if (line.startsWith(name + ":"))
+					return line;
+		}
+		return null;
+	}
+
 	@Test
 	void storedDocumentIsServedInlineOrAsAttachmentAndAMissingOneIsNotFound() throws Exception
 	{
 		HttpResponse<String> inline = get("/servlet/com.tortelor.apwfwsdownload?22001,1,1");
 		assertEquals(200, inline.statusCode());
 		assertEquals("t22 stored note", inline.body());
-		assertEquals("text/plain", inline.headers().firstValue("Content-Type").orElse("").trim());
+		// the type's column is padded: the header goes out without its blanks (which the HTTP clients would drop)
+		assertEquals("Content-Type: text/plain", rawHeader("/servlet/com.tortelor.apwfwsdownload?22001,1,1", "Content-Type"));
 		assertEquals("inline; filename=t22note.txt", inline.headers().firstValue("Content-Disposition").orElse(""));
 		// action 6 asks for a download
 		HttpResponse<String> attachment = get("/servlet/com.tortelor.apwfwsdownload?22001,1,6");

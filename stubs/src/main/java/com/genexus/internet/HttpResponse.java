@@ -21,10 +21,12 @@ public class HttpResponse
 		this.response = response;
 	}
 
+	/** The value goes out without its trailing blanks (a padded column's). */
 	public void addHeader(String name, String value)
 	{
 		if (response == null)
 			return;
+		value = value.stripTrailing();
 		if (name.equalsIgnoreCase("Content-Type"))
 			response.setContentType(value);
 		else
@@ -36,12 +38,15 @@ public class HttpResponse
 		context.writeText(text);
 	}
 
-	/** Sends the file's bytes. */
+	/** Sends the file's bytes; a file that is not there answers 404. */
 	public void addFile(String fileName)
 	{
 		try
 		{
-			context.writeBytes(Files.readAllBytes(Paths.get(fileName)));
+			if (response != null && !Files.isRegularFile(Paths.get(fileName)))
+				response.sendError(HttpServletResponse.SC_NOT_FOUND);
+			else
+				context.writeBytes(Files.readAllBytes(Paths.get(fileName)));
 		}
 		catch (IOException e)
 		{
