@@ -806,10 +806,10 @@ public class HttpContext implements IHttpContext
 		return convertURL(path);
 	}
 
-	/** The program ships no image catalogue, so no file is known for an image's id. */
+	/** An image of the program, by its id: a file of the static files' folder named after the id, in a folder named after the program. */
 	public String getImagePath(String id, String knowledgeBase, String theme)
 	{
-		return "";
+		return knowledgeBase + "/" + id + ".png";
 	}
 
 	public int setTheme(String theme)
