@@ -175,7 +175,7 @@ TorteLorBPMN.prototype.setAnimation = function(nodes)
 /** Marks the first count nodes of the animation, the last of them as the current one. */
 TorteLorBPMN.prototype.show = function(count)
 {
-	this.shown = count;
+	this.shown = count = Math.min(count, this.animation.length);
 	this.animation.forEach(function(node) { node.mark(""); });
 	for (var i = 0; i < count; i++)
 		this.animation[i].mark(i == count - 1 && count < this.animation.length ? "current" : "done");
