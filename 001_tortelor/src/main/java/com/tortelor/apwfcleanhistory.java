@@ -194,7 +194,7 @@ public final  class apwfcleanhistory extends GXProcedure
                                            AV12strState ,
                                            AV11state ,
                                            new Byte(A261WFInsPrcOSta) ,
-                                           A247WFInsPrcSta ,
+                                           AV11state ,
                                            A252WFInsPrcEnd ,
                                            AV10datetime } ,
                                            new int[]{
