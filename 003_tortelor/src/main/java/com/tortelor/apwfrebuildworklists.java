@@ -362,7 +362,7 @@ public final  class apwfrebuildworklists extends GXProcedure
                   }
                }
             }
-            else if ( GXutil.strcmp(AV30WFItemRscAsgType, "L") == 0 )
+            else if ( GXutil.strcmp(A344WFItemRscAsgType, "L") == 0 )
             {
                /* Using cursor P00BH6 */
                pr_default.execute(4, new Object[] {A81WFItemId});
@@ -376,13 +376,13 @@ public final  class apwfrebuildworklists extends GXProcedure
                }
                pr_default.close(4);
             }
-            else if ( GXutil.strcmp(AV30WFItemRscAsgType, "U") == 0 )
+            else if ( GXutil.strcmp(A344WFItemRscAsgType, "U") == 0 )
             {
                AV43cacheUserWorklist.add(A249WFItemUsrCod, A81WFItemId, -1) ;
                new SdtLog(remoteHandle, context).debug( "User: " + GXutil.trim( A249WFItemUsrCod), "TORTELOR.WORKLIST_MANAGER") ;
             }
          }
-         else if ( GXutil.strcmp(AV33WFStsCod, "P") == 0 )
+         else if ( GXutil.strcmp(A251WFStsCod, "P") == 0 )
          {
             AV43cacheUserWorklist.add(A249WFItemUsrCod, A81WFItemId, A250WFItemRolCod) ;
          }
