@@ -109,7 +109,9 @@ class CommandLineToolsTest
 	private static void clean() throws SQLException
 	{
 		update("DELETE FROM WFWorklist WHERE WFWrkLstItemId BETWEEN 23000 AND 23999");
+		update("DELETE FROM WFWrkUsers WHERE WFWrkUsrItemId BETWEEN 23000 AND 23999");
 		update("DELETE FROM WFWrkItems WHERE WFItemId BETWEEN 23000 AND 23999");
+		update("DELETE FROM WFPrcIns WHERE WFInsPrcId BETWEEN 23000 AND 23999");
 		update("DELETE FROM WFInstPrc WHERE WFInsPrcId BETWEEN 23000 AND 23999");
 		update("DELETE FROM WFRoles1 WHERE WFRolCod BETWEEN 23000 AND 23999");
 		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't23%'");
@@ -152,6 +154,33 @@ class CommandLineToolsTest
 		clean();
 	}
 
+	/** The steps of older versions: restart counts from organizational units, processes disabled and settings regrouped, settings and languages emptied. */
+	@Test
+	void olderVersionsUpgradeStepsCountUnitsRegroupAndEmptySettings() throws SQLException
+	{
+		clean();
+		insert("WFInstPrc", "WFInsPrcId", 23001, "WFInsPrcRstCount", 7);
+		insert("WFInstPrc", "WFInsPrcId", 23002, "WFInsPrcRstCount", 5);
+		insert("WFPrcIns", "WFInsPrcId", 23001, "WFRstCod", "t23 dept", "WFRstValue", "sales");
+		insert("WFPrcIns", "WFInsPrcId", 23001, "WFRstCod", "t23 city", "WFRstValue", "rome");
+		insert("WFWrkItems", "WFItemId", 23001, "WFInsPrcId", 23001);
+		new pwfxe3r3(-1).executeCmdLine(new String[] {});
+		assertEquals(List.of("2", "0"), column("SELECT WFInsPrcRstCount FROM WFInstPrc WHERE WFInsPrcId BETWEEN 23001 AND 23002 ORDER BY WFInsPrcId"));
+		assertEquals(List.of("N"), column("SELECT WFItemRscAsgType FROM WFWrkItems WHERE WFItemId = 23001"));
+
+		insert("WFProcess", "WFPrcId", 23001, "WFPrcName", "t23 orders", "WFPrcEnb", "Y");
+		insert("WFPref", "WFPrefId", 1381, "WFPrefGrpId", 101);
+		insert("WFPref", "WFPrefId", 1130, "WFPrefGrpId", 101, "WFPrefOrder", 1);
+		new pwfxr90(-1).executeCmdLine(new String[] {});
+		assertEquals(List.of("N"), column("SELECT WFPrcEnb FROM WFProcess WHERE WFPrcId = 23001"));
+		assertEquals(List.of("1130 112 4"), column("SELECT WFPrefId || ' ' || WFPrefGrpId || ' ' || WFPrefOrder FROM WFPref WHERE WFPrefId IN (1130, 1381)"));
+
+		insert("WFLanguage", "WFLngId", "t23");
+		new pwfxr0(-1).executeCmdLine(new String[] {});
+		assertEquals(List.of("0 0"), column("SELECT (SELECT count(*) FROM WFPref) || ' ' || (SELECT count(*) FROM WFLanguage)"));
+		clean();
+	}
+
 	@Test
 	void historyIsCleanedOfInstancesEndedBeforeTheDateAndDocumentsOfTheirDeletedContent() throws SQLException
 	{
@@ -159,10 +188,15 @@ class CommandLineToolsTest
 		insert("WFInstPrc", "WFInsPrcId", 23001, "WFInsPrcEnd", Timestamp.valueOf("2020-03-01 10:00:00"), "WFInsPrcSta", "C");
 		insert("WFInstPrc", "WFInsPrcId", 23002, "WFInsPrcEnd", Timestamp.valueOf("2031-06-01 10:00:00"), "WFInsPrcSta", "C");
 		insert("WFInstPrc", "WFInsPrcId", 23003, "WFInsPrcSta", "R");
+		insert("WFInstPrc", "WFInsPrcId", 23004, "WFInsPrcEnd", Timestamp.valueOf("2020-03-01 10:00:00"), "WFInsPrcSta", "B");
 		insert("WFWrkItems", "WFItemId", 23001, "WFInsPrcId", 23001);
 		insert("WFWrkItems", "WFItemId", 23002, "WFInsPrcId", 23002);
-		String printed = run(() -> new apwfcleanhistory(-1).executeCmdLine(new String[] {"01/01/2030", "closed"}));
-		assertTrue(printed.contains("1 GXWF_PROCESS_INSTANCES"), printed);
+		// a state: only the instances in that state go
+		String printed = run(() -> new apwfcleanhistory(-1).executeCmdLine(new String[] {"01/01/2030", "closed.aborted"}));
+		assertTrue(printed.contains("1 process instances deleted"), printed);
+		assertEquals(List.of("23001", "23002", "23003"), column("SELECT WFInsPrcId FROM WFInstPrc WHERE WFInsPrcId BETWEEN 23000 AND 23999 ORDER BY 1"));
+		printed = run(() -> new apwfcleanhistory(-1).executeCmdLine(new String[] {"01/01/2030", "closed"}));
+		assertTrue(printed.contains("1 process instances deleted"), printed);
 		assertEquals(List.of("23002", "23003"), column("SELECT WFInsPrcId FROM WFInstPrc WHERE WFInsPrcId BETWEEN 23000 AND 23999 ORDER BY 1"));
 		assertEquals(List.of("23002"), column("SELECT WFItemId FROM WFWrkItems WHERE WFItemId BETWEEN 23000 AND 23999"));
 
@@ -177,24 +211,32 @@ class CommandLineToolsTest
 		clean();
 	}
 
+	/** Items assigned by role, to a list, to a user (out, with a substitute) and in process: the same work lists as the aux tool's. */
 	@Test
-	void workListsAreRebuiltForEveryUserOfTheItemsRole() throws SQLException
+	void workListsAreRebuiltForEveryKindOfAssignmentAsTheAuxToolBuildsThem() throws SQLException
 	{
 		clean();
-		for (String user : new String[] {"t23ann", "t23bob", "t23cid"})
-			insert("WFUsers", "WFUsrCod", user, "WFUsrAccType", "U");
+		for (String user : new String[] {"t23ann", "t23bob", "t23cid", "t23dan", "t23fay"})
+			insert("WFUsers", "WFUsrCod", user, "WFUsrAccType", "U", "WFUsrUID", user, "WFUsrLoginName", user);
+		insert("WFUsers", "WFUsrCod", "t23eve", "WFUsrAccType", "U", "WFUsrUID", "t23eve", "WFUsrLoginName", "t23eve", "WFUsrOut", 1, "WFUsrSubAct", 1, "WFUsrUSub", "t23fay");
 		insert("WFRoles", "WFRolCod", 23001, "WFRolDsc", "t23 clerk", "WFRolUID", "t23-uid-clerk");
 		insert("WFRoles1", "WFRolCod", 23001, "WFUsrCod", "t23ann");
 		insert("WFRoles1", "WFRolCod", 23001, "WFUsrCod", "t23bob");
 		task(23001, 1, "N");
-		insert("WFWrkItems", "WFItemId", 23003, "WFInsPrcId", 23005, "WFPrcId", 23001, "WFTaskCod", 1, "WFItemStsAct", 1, "WFStsCod", "R", "WFItemRscAsgType", "R", "WFItemRolCod", 23001, "WFItemUsrCod", "");
+		Object[][] items = {{23003, "R", "R", ""}, {23004, "R", "L", ""}, {23005, "R", "U", "t23eve"}, {23006, "P", "R", "t23bob"}};
+		for (Object[] item : items)
+			insert("WFWrkItems", "WFItemId", item[0], "WFInsPrcId", 23005, "WFPrcId", 23001, "WFTaskCod", 1, "WFItemStsAct", 1, "WFStsCod", item[1], "WFItemRscAsgType", item[2], "WFItemRolCod", 23001, "WFItemUsrCod", item[3]);
+		insert("WFWrkUsers", "WFWrkUsrItemId", 23004, "WFWrkUsrCod", "t23cid");
+		insert("WFWrkUsers", "WFWrkUsrItemId", 23004, "WFWrkUsrCod", "t23dan");
+		String lists = "SELECT WFWrkLstItemId || ' ' || trim(WFWrkLstUsrCod) || ' ' || WFWrkLstRolCod FROM WFWorklist WHERE WFWrkLstItemId BETWEEN 23000 AND 23999 ORDER BY 1";
 		String printed = run(() -> new apwfrebuildworklists(-1).executeCmdLine(new String[] {}));
 		assertTrue(printed.contains("Processing worklist for workitem: 23003"), printed);
-		assertEquals(List.of("t23ann", "t23bob"), column("SELECT WFWrkLstUsrCod FROM WFWorklist WHERE WFWrkLstItemId = 23003 ORDER BY 1"));
+		List<String> rebuilt = column(lists);
+		assertEquals(List.of("23003 t23ann 23001", "23003 t23bob 23001", "23004 t23cid -1", "23004 t23dan -1", "23005 t23eve -1", "23005 t23fay -1", "23006 t23bob 23001"), rebuilt);
 
-		update("DELETE FROM WFWorklist WHERE WFWrkLstItemId = 23003");
+		update("DELETE FROM WFWorklist WHERE WFWrkLstItemId BETWEEN 23000 AND 23999");
 		run(() -> new apwfrebuildworklistsaux(-1).executeCmdLine(new String[] {"23003"}));
-		assertEquals(List.of("t23ann", "t23bob"), column("SELECT WFWrkLstUsrCod FROM WFWorklist WHERE WFWrkLstItemId = 23003 ORDER BY 1"));
+		assertEquals(rebuilt, column(lists));
 		clean();
 	}
 
