@@ -74,7 +74,7 @@ final  class apwfxr0__default extends DataStoreHelperBase implements ILocalDataS
 		,new UpdateCursor("P00CL6", "DELETE FROM " + getTorteLorDBSchemaPrefix() + "[WFActions] ", 16)
 		,new UpdateCursor("P00CL7", "DELETE FROM " + getTorteLorDBSchemaPrefix() + "[WFLanguage] ", 16)
 		,new ForEachCursor("P00CL8", "SELECT [WFRolDsc], [WFRolCod], [WFRolExtId], [WFRolUID] FROM " + getTorteLorDBSchemaPrefix() + "[WFRoles] WITH (UPDLOCK) WHERE ([WFRolCod] = 1) AND ([WFRolDsc] = 'Prototyper') ORDER BY [WFRolCod] ",true, 16,false, this,1, 2,true )
-		,new UpdateCursor("P00CL9", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFRoles]([WFRolCod], [WFRolDsc], [WFRolUID], [WFRolExtId]) VALUES(?, ?, ?, ?)", 16)
+		,new UpdateCursor("P00CL9", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFRoles]([WFRolCod], [WFRolDsc], [WFRolUID], [WFRolExtId], [WFRolDel], [WFRolDesc]) VALUES(?, ?, ?, ?, 0, '')", 16)
 		,new ForEachCursor("P00CL10", "SELECT [WFRolCod], [WFTaskCod], [WFPrcId] FROM " + getTorteLorDBSchemaPrefix() + "[WFTask1] WITH (UPDLOCK) WHERE [WFRolCod] = 1 ORDER BY [WFRolCod] ",true, 16,false, this,1, 2,false )
 		,new UpdateCursor("P00CL11", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFTask1]([WFPrcId], [WFTaskCod], [WFRolCod]) VALUES(?, ?, ?)", 16)
 		,new UpdateCursor("P00CL12", "DELETE FROM " + getTorteLorDBSchemaPrefix() + "[WFTask1]  WHERE [WFPrcId] = ? AND [WFTaskCod] = ? AND [WFRolCod] = ?", 16)
