@@ -315,12 +315,15 @@ class WorkflowApiProceduresTest
 		String gamObjects = "DELETE FROM GAMObject WHERE GAMObjectKind IN ('application', 'user') AND (GAMObjectData LIKE '%b8f26989-b88b-43e7-8219-d4d3c30504d2%' OR GAMObjectData LIKE '%\"Name\":\"WFADMINISTRATOR\"%')";
 		artech.security.GAMStore.list(handle, "application"); // the sign-in stand-in makes its table on first use
 		update(gamObjects);
+		// an older version loads the base data file again (roles, calendar 0, settings): the tables are put back after
+		for (String table : new String[] {"WFPref", "WFRoles", "WFCalendars"})
+			update("CREATE TABLE t72_" + table + " AS SELECT * FROM " + table);
 		try
 		{
 			insert("WFPref", "WFPrefId", (short) 1070, "WFPrefName", "t72 authentication", "WFPrefValue", "GAM");
 			for (String version : new String[] {"18.0.10", "17.9.00", "18.0.05"})
 			{
-				update("DELETE FROM WFPref WHERE WFPrefId = 1230 AND WFPrefName = 't72 version'");
+				update("DELETE FROM WFPref WHERE WFPrefId = 1230");
 				insert("WFPref", "WFPrefId", (short) 1230, "WFPrefName", "t72 version", "WFPrefValue", version);
 				CacheAPI.getCache("TORTELOR_SETTINGS").clear();
 				new pwfcheckgxflowupdate(handle).execute();
@@ -329,7 +332,12 @@ class WorkflowApiProceduresTest
 		}
 		finally
 		{
-			update("DELETE FROM WFPref WHERE WFPrefName LIKE 't72 %'");
+			for (String table : new String[] {"WFPref", "WFRoles", "WFCalendars"})
+			{
+				update("DELETE FROM " + table);
+				update("INSERT INTO " + table + " SELECT * FROM t72_" + table);
+				update("DROP TABLE t72_" + table);
+			}
 			CacheAPI.getCache("TORTELOR_SETTINGS").clear();
 			update(gamObjects);
 		}

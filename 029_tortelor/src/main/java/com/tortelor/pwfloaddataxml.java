@@ -527,8 +527,13 @@ public final  class pwfloaddataxml extends GXProcedure
 		// named "Data".
 		AV32e = AV120xml.readType(1, "WFLANGUAGE") ;
 		// Steps onto the first child of the section. The loop then runs once per consecutive
-		// "Data" element and stops at the first element with any other name.
-		AV120xml.read();
+		// "Data" element and stops at the first element with any other name. An empty section (a
+		// table without rows, as apwfgendataxml writes it) is one simple node: nothing to step
+		// into, and the next section is read on from it. Every section below does the same.
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			// Fields are taken by position, not by name: the first child is the language id, the
@@ -589,7 +594,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "WFERROR") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -624,7 +632,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "WFSTATES") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -663,7 +674,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "WFEVENTTYPES") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -712,7 +726,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "WFEVENTTARGETS") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -757,7 +774,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "WFDOCACTIONS") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -841,7 +861,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			}
 		}
 		AV32e = AV120xml.readType(1, "WFUSERS") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -931,7 +954,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "WFROLES") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -981,7 +1007,10 @@ public final  class pwfloaddataxml extends GXProcedure
 		// Links a role code to a user code. It runs after WFUSERS and WFROLES, so both sides have
 		// already been loaded in this run. Existing links are left alone.
 		AV32e = AV120xml.readType(1, "WFROLES1") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1018,7 +1047,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "WFDATATYPESACCCTRL") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1077,7 +1109,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "WFAPIACCCONTROL") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1130,7 +1165,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "WFCLIAPP") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1193,7 +1231,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "WFACTIONS") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1284,7 +1325,10 @@ public final  class pwfloaddataxml extends GXProcedure
 		// Runs after WFCLIAPP and WFACTIONS, so both ids it links are loaded first. The key is the
 		// application id plus the action id.
 		AV32e = AV120xml.readType(1, "WFCLIAPPACTIONS") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1347,7 +1391,10 @@ public final  class pwfloaddataxml extends GXProcedure
 		// Groups are loaded before WFPREFERENCES, whose rows name a group id. An existing group is
 		// fully refreshed from the XML.
 		AV32e = AV120xml.readType(1, "WFPREFGRP") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1411,7 +1458,10 @@ public final  class pwfloaddataxml extends GXProcedure
 		}
 		// Each preference row has 18 positional fields, from the id through the password flag.
 		AV32e = AV120xml.readType(1, "WFPREFERENCES") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1559,7 +1609,10 @@ public final  class pwfloaddataxml extends GXProcedure
 		// Allowed values of a preference, keyed by preference id plus value. Existing entries get
 		// their text and order refreshed.
 		AV32e = AV120xml.readType(1, "WFPREFERENCES1") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1611,7 +1664,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "CAERROR") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1649,7 +1705,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "CACVTFLE") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1686,7 +1745,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "CAAPP") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1745,7 +1807,10 @@ public final  class pwfloaddataxml extends GXProcedure
 		// States are keyed by application id plus state id and loaded after CAAPP. Existing states
 		// keep their description.
 		AV32e = AV120xml.readType(1, "CAESTATE") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1787,7 +1852,10 @@ public final  class pwfloaddataxml extends GXProcedure
 		// Types are keyed by application id plus type id. An existing type gets its name,
 		// extension, MIME type and icon replaced, all stored as non-null.
 		AV32e = AV120xml.readType(1, "CATYPES") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1888,7 +1956,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			}
 		}
 		AV32e = AV120xml.readType(1, "WFMENUS") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -1957,7 +2028,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "WFSUBMENUS") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();
@@ -2028,7 +2102,10 @@ public final  class pwfloaddataxml extends GXProcedure
 			AV120xml.read();
 		}
 		AV32e = AV120xml.readType(1, "WFTEMPLATES") ;
-		AV120xml.read();
+		if ( AV120xml.getIsSimple() == 0 )
+		{
+			AV120xml.read();
+		}
 		while ( ( GXutil.strcmp(AV120xml.getName(), "Data") == 0 ) )
 		{
 			AV120xml.read();

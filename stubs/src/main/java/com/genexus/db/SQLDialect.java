@@ -20,6 +20,8 @@ public final class SQLDialect
 	private static final Pattern LITERAL = Pattern.compile(MARK + "(\\d+)" + MARK);
 	/** DB2's timestamp literal, 'yyyy-mm-dd-hh.mm.ss.ffffff'. */
 	private static final Pattern DB2_TIMESTAMP = Pattern.compile("'(\\d{4}-\\d\\d-\\d\\d)-(\\d\\d)\\.(\\d\\d)\\.(\\d\\d)(\\.\\d+)?'");
+	/** The empty date written as eight zeros, which PostgreSQL refuses; the data stores here keep the empty date as January 1 of year 1. */
+	private static final String ZERO_DATE = "'00000000'";
 
 	private static final Pattern BRACKETED = Pattern.compile("\\[(\\w+)\\]");
 	private static final Pattern BACKQUOTED = Pattern.compile("`(\\w+)`");
@@ -85,7 +87,8 @@ public final class SQLDialect
 				end += sql.charAt(end) == '\'' ? 2 : 1;
 			end = Math.min(end + 1, sql.length());
 			out.append(MARK).append(literals.size()).append(MARK);
-			literals.add(DB2_TIMESTAMP.matcher(sql.substring(i, end)).replaceAll("'$1 $2:$3:$4$5'"));
+			String literal = sql.substring(i, end);
+			literals.add(literal.equals(ZERO_DATE) ? "'0001-01-01'" : DB2_TIMESTAMP.matcher(literal).replaceAll("'$1 $2:$3:$4$5'"));
 			i = end;
 		}
 		return out.toString();
