@@ -20,6 +20,7 @@ import javax.servlet.annotation.WebServlet;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -78,6 +79,9 @@ class WebScreensTest
 
 	private static void clean() throws SQLException
 	{
+		run("DELETE FROM DFElemFormInst WHERE DFElemId = 22502");
+		run("DELETE FROM DFElemForm WHERE DFFormId = 22500");
+		run("DELETE FROM DFElem WHERE DFElemId = 22502");
 		run("DELETE FROM WFWrkItemAttributes WHERE WFItemId = 22501");
 		run("DELETE FROM DFFormInst WHERE DFFormInstFormId = 22500");
 		run("DELETE FROM WFWrkItems WHERE WFItemId = 22501");
@@ -103,6 +107,9 @@ class WebScreensTest
 		insert("WFInstPrc", "wfinsprcid,wfprcid,wfprcverid,wfinsprcsubject,wfprcname,wfinsprcsta", 22500L, 22500, 1, "t22 case", "t22 review", "A");
 		insert("WFWrkItems", "wfitemid,wfprcid,wfinsprcid,wftaskcod,wfstscod,wfitemusrcod", 22501L, 22500, 22500L, (short) 1, "A", "t22ann");
 		insert("DFForm", "dfformid,dfformver,dfformguid,dfformname,dfformact", 22500, 1, FORM_GUID, "t22 form", true);
+		// the form's one element: a name
+		insert("DFElem", "dfelemid,dfelemver,dfelemguid,dfelemname,dfelemtype,dfelemisvis", 22502, 1, "t22-name", "t22name", "character", true);
+		insert("DFElemForm", "dfformid,dfformver,dfelemid,dfelemver,dfelemformname,dfelemformpos,dfelemformisvis", 22500, 1, 22502, 1, "name", 1, true);
 
 		server = new Server();
 		ServerConnector connector = new ServerConnector(server);
@@ -144,6 +151,53 @@ class WebScreensTest
 		// opened again, the work item's instance is taken: no other one is made
 		assertEquals(200, get(path).statusCode());
 		assertEquals(instances, column("SELECT DFFormInstId FROM DFFormInst WHERE DFFormInstFormId = 22500"));
+	}
+
+	/** The values a browser posts with the page's form: its inputs (a check box when checked) and the options selected. */
+	private static List<String[]> formFields(String page)
+	{
+		List<String[]> fields = new ArrayList<>();
+		java.util.regex.Matcher input = java.util.regex.Pattern.compile("<input ([^>]*)>").matcher(page);
+		while (input.find())
+		{
+			java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(input.group(1));
+			java.util.regex.Matcher value = java.util.regex.Pattern.compile("value=\"([^\"]*)\"").matcher(input.group(1));
+			if (name.find() && (!input.group(1).contains("type=\"checkbox\"") || input.group(1).contains(" checked")))
+				fields.add(new String[] {name.group(1), value.find() ? value.group(1).replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&") : ""});
+		}
+		java.util.regex.Matcher select = java.util.regex.Pattern.compile("<select [^>]*name=\"([^\"]*)\".*?<option value=\"([^\"]*)\" selected", java.util.regex.Pattern.DOTALL).matcher(page);
+		while (select.find())
+			fields.add(new String[] {select.group(1), select.group(2)});
+		return fields;
+	}
+
+	/** The form (a DynForm as JSON) with a value typed into its first element. */
+	private static String typed(String form, String value)
+	{
+		JSONObject dynForm = new JSONObject(form);
+		dynForm.getJSONObject("DynProperty").getJSONArray("Composition").getJSONObject(0).put("Value", value);
+		return dynForm.toString();
+	}
+
+	@Test
+	void aFormFilledOnItsPageIsSavedByItsOkActionAndThePageShownAgain() throws Exception
+	{
+		String path = "/servlet/com.tortelor.dynformexecutedynform?" + FORM_GUID + ",22500,22500,22501";
+		HttpClient client = HttpClient.newBuilder().cookieHandler(new java.net.CookieManager()).build();
+		String page = client.send(HttpRequest.newBuilder(URI.create(base + path)).build(), HttpResponse.BodyHandlers.ofString()).body();
+		// the form script's part: the name typed into the form held by the component's field, its OK action posted
+		StringBuilder posted = new StringBuilder();
+		for (String[] field : formFields(page))
+		{
+			String value = field[0].equals("W0003vDYNFORM") ? typed(field[1], "Ann") : field[0].equals("_EventName") ? "W0003EDYNFORM.ONSAVE." : field[0].equals("W0003DYNFORM_Currentactiontype") ? "SaveForm" : field[1];
+			posted.append(java.net.URLEncoder.encode(field[0], "UTF-8")).append('=').append(java.net.URLEncoder.encode(value, "UTF-8")).append('&');
+		}
+		HttpResponse<String> saved = client.send(HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/x-www-form-urlencoded")
+			.POST(HttpRequest.BodyPublishers.ofString(posted.toString())).build(), HttpResponse.BodyHandlers.ofString());
+		assertEquals(List.of("Ann"), column("SELECT DFElemFormInstVal FROM DFElemFormInst WHERE DFElemId = 22502"));
+		// its work done, the page returns: to the page that called it, here none but itself
+		assertEquals(302, saved.statusCode(), saved.body());
+		assertEquals(base + path, saved.headers().firstValue("Location").orElse(""));
 	}
 
 	@Test

@@ -421,13 +421,16 @@ public class HttpContext implements IHttpContext
 	}
 
 	/**
-	 * Hands what was written to the servlet response, or sends the redirect that was asked for.
-	 * Called by the servlet when the web object has run.
+	 * Hands what was written to the servlet response, or sends the redirect that was asked for. A
+	 * page posted that returns (its work done) goes back to the page that called it. Called by the
+	 * servlet when the web object has run.
 	 */
 	public void flushResponse() throws IOException
 	{
 		if (response == null || response.isCommitted())
 			return;
+		if (redirectUrl == null && nUserReturn == 1 && !isAjaxRequest())
+			redirectUrl = popCurrentUrl();
 		if (redirectUrl != null)
 		{
 			response.sendRedirect(redirectUrl);
@@ -513,6 +516,16 @@ public class HttpContext implements IHttpContext
 		if (stack.length() == 0 || !url.equals(stack.getString(stack.length() - 1)))
 			stack.put(url);
 		getWebSession().setValue(URL_STACK, stack.toString());
+	}
+
+	/** Leaves the page: the address of the one before it (none: the page itself, shown anew). */
+	private String popCurrentUrl()
+	{
+		JSONArray stack = new JSONArray(getWebSession().getValue(URL_STACK).isEmpty() ? "[]" : getWebSession().getValue(URL_STACK));
+		if (stack.length() > 1)
+			stack.remove(stack.length() - 1);
+		getWebSession().setValue(URL_STACK, stack.toString());
+		return stack.isEmpty() ? request.getRequestURI() + (request.getQueryString() == null ? "" : "?" + request.getQueryString()) : stack.getString(stack.length() - 1);
 	}
 
 	/** The pages this host writes keep no state in the browser's storage. */

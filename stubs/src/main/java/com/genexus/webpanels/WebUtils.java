@@ -28,14 +28,17 @@ public class WebUtils
 
 	/**
 	 * The web component of the class named, for the caller's handle and context, with its controls
-	 * made and its variables set up; the empty component where there is none.
+	 * made and its variables set up; the empty component where there is none. The program's classes
+	 * are named in lower case: a component posted back by its object name (DynFormFormInstanceWC4WF)
+	 * is found as well.
 	 */
 	public static GXWebComponent getWebComponent(Class<?> caller, String className, int remoteHandle, ModelContext context)
 	{
 		GXWebComponent component;
+		int simpleName = className.lastIndexOf('.') + 1;
 		try
 		{
-			component = (GXWebComponent) Class.forName(className, true, caller.getClassLoader())
+			component = (GXWebComponent) Class.forName(className.substring(0, simpleName) + className.substring(simpleName).toLowerCase(), true, caller.getClassLoader())
 				.getConstructor(int.class, ModelContext.class).newInstance(remoteHandle, context);
 		}
 		catch (ReflectiveOperationException | ClassCastException e)
