@@ -1273,6 +1273,24 @@ public final  class SdtTWFTask extends GxSilentTrnSdt implements  Cloneable, jav
 					}
 					GXSoapError = (short)(oReader.read()) ;
 				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "WFTaskGatDir") )
+				{
+					gxTv_SdtTWFTask_Wftaskgatdir = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = (short)(oReader.read()) ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "WFTaskEvnTimDef") )
+				{
+					gxTv_SdtTWFTask_Wftaskevntimdef = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = (short)(oReader.read()) ;
+				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "WFTaskEvnCmpTarget") )
 				{
 					if ( GXutil.notNumeric( oReader.getValue()) )
@@ -3890,6 +3908,16 @@ public final  class SdtTWFTask extends GxSilentTrnSdt implements  Cloneable, jav
       {
          oWriter.writeAttribute("xmlns", "kbaux");
       }
+      oWriter.writeElement("WFTaskGatDir", GXutil.rtrim( gxTv_SdtTWFTask_Wftaskgatdir));
+      if ( ( GXutil.strcmp(sNamespace, "kbaux") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "kbaux");
+      }
+      oWriter.writeElement("WFTaskEvnTimDef", GXutil.rtrim( gxTv_SdtTWFTask_Wftaskevntimdef));
+      if ( ( GXutil.strcmp(sNamespace, "kbaux") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "kbaux");
+      }
       oWriter.writeElement("WFTaskEvnCmpTarget", GXutil.trim( GXutil.str( gxTv_SdtTWFTask_Wftaskevncmptarget, 4, 0)));
       if ( ( GXutil.strcmp(sNamespace, "kbaux") != 0 ) )
       {
@@ -5076,6 +5104,10 @@ public final  class SdtTWFTask extends GxSilentTrnSdt implements  Cloneable, jav
 
       AddObjectProperty("WFTaskEvnTimType", gxTv_SdtTWFTask_Wftaskevntimtype, false);
 
+      AddObjectProperty("WFTaskGatDir", gxTv_SdtTWFTask_Wftaskgatdir, false);
+
+      AddObjectProperty("WFTaskEvnTimDef", gxTv_SdtTWFTask_Wftaskevntimdef, false);
+
       AddObjectProperty("WFTaskEvnCmpTarget", gxTv_SdtTWFTask_Wftaskevncmptarget, false);
 
       // A null level is skipped entirely, so the output has no "Level1" key rather than a null
@@ -5739,6 +5771,14 @@ public final  class SdtTWFTask extends GxSilentTrnSdt implements  Cloneable, jav
       if ( sdt.IsDirty("WFTaskEvnTimType"))
       {
          gxTv_SdtTWFTask_Wftaskevntimtype = sdt.getgxTv_SdtTWFTask_Wftaskevntimtype() ;
+      }
+      if ( sdt.IsDirty("WFTaskGatDir"))
+      {
+         gxTv_SdtTWFTask_Wftaskgatdir = sdt.getgxTv_SdtTWFTask_Wftaskgatdir() ;
+      }
+      if ( sdt.IsDirty("WFTaskEvnTimDef"))
+      {
+         gxTv_SdtTWFTask_Wftaskevntimdef = sdt.getgxTv_SdtTWFTask_Wftaskevntimdef() ;
       }
       if ( sdt.IsDirty("WFTaskEvnCmpTarget"))
       {
@@ -8345,6 +8385,28 @@ public final  class SdtTWFTask extends GxSilentTrnSdt implements  Cloneable, jav
 	{
 		SetDirty("Wftaskevntimtype");
 		gxTv_SdtTWFTask_Wftaskevntimtype = value ;
+	}
+
+	public String getgxTv_SdtTWFTask_Wftaskgatdir( )
+	{
+		return gxTv_SdtTWFTask_Wftaskgatdir ;
+	}
+
+	public void setgxTv_SdtTWFTask_Wftaskgatdir( String value )
+	{
+		SetDirty("Wftaskgatdir");
+		gxTv_SdtTWFTask_Wftaskgatdir = value ;
+	}
+
+	public String getgxTv_SdtTWFTask_Wftaskevntimdef( )
+	{
+		return gxTv_SdtTWFTask_Wftaskevntimdef ;
+	}
+
+	public void setgxTv_SdtTWFTask_Wftaskevntimdef( String value )
+	{
+		SetDirty("Wftaskevntimdef");
+		gxTv_SdtTWFTask_Wftaskevntimdef = value ;
 	}
 
 	public short getgxTv_SdtTWFTask_Wftaskevncmptarget( )
@@ -12503,6 +12565,8 @@ public final  class SdtTWFTask extends GxSilentTrnSdt implements  Cloneable, jav
       gxTv_SdtTWFTask_Wftaskcpxoutcond = "" ;
       gxTv_SdtTWFTask_Wftaskahord = "" ;
       gxTv_SdtTWFTask_Wftaskevntimtype = "" ;
+      gxTv_SdtTWFTask_Wftaskgatdir = "U" ;
+      gxTv_SdtTWFTask_Wftaskevntimdef = "CM" ;
       // Mode starts empty here. Only initialize(int) sets it to "INS", through the BC.
       gxTv_SdtTWFTask_Mode = "" ;
       gxTv_SdtTWFTask_Wfprcname_Z = "" ;
@@ -12737,6 +12801,8 @@ public final  class SdtTWFTask extends GxSilentTrnSdt implements  Cloneable, jav
 		setgxTv_SdtTWFTask_Wftaskcpxoutcond(struct.getWftaskcpxoutcond());
 		setgxTv_SdtTWFTask_Wftaskahord(struct.getWftaskahord());
 		setgxTv_SdtTWFTask_Wftaskevntimtype(struct.getWftaskevntimtype());
+		setgxTv_SdtTWFTask_Wftaskgatdir(struct.getWftaskgatdir());
+		setgxTv_SdtTWFTask_Wftaskevntimdef(struct.getWftaskevntimdef());
 		setgxTv_SdtTWFTask_Wftaskevncmptarget(struct.getWftaskevncmptarget());
 		// Each of the four levels gets a new GXBCLevelCollection built from the struct's list, so
 		// collection objects fetched from this SDT before the call are not the ones it holds
@@ -13054,6 +13120,8 @@ public final  class SdtTWFTask extends GxSilentTrnSdt implements  Cloneable, jav
       struct.setWftaskcpxoutcond(getgxTv_SdtTWFTask_Wftaskcpxoutcond());
       struct.setWftaskahord(getgxTv_SdtTWFTask_Wftaskahord());
       struct.setWftaskevntimtype(getgxTv_SdtTWFTask_Wftaskevntimtype());
+      struct.setWftaskgatdir(getgxTv_SdtTWFTask_Wftaskgatdir());
+      struct.setWftaskevntimdef(getgxTv_SdtTWFTask_Wftaskevntimdef());
       struct.setWftaskevncmptarget(getgxTv_SdtTWFTask_Wftaskevncmptarget());
       // Each level is converted through its own getStruct, so the struct gets struct forms rather
       // than the GXBCLevelCollection objects. A null from any of these four getters throws
@@ -13591,6 +13659,8 @@ public final  class SdtTWFTask extends GxSilentTrnSdt implements  Cloneable, jav
    private String gxTv_SdtTWFTask_Wftaskcpxoutcond ;
    private String gxTv_SdtTWFTask_Wftaskahord ;
    private String gxTv_SdtTWFTask_Wftaskevntimtype ;
+   private String gxTv_SdtTWFTask_Wftaskgatdir ;
+   private String gxTv_SdtTWFTask_Wftaskevntimdef ;
    /**
     * Mode has no _Z counterpart, unlike the attribute strings around it.
     */

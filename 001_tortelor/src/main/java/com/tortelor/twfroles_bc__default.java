@@ -80,14 +80,14 @@ final  class twfroles_bc__default extends DataStoreHelperBase implements ILocalD
 		return new Cursor[] {
 			new ForEachCursor("BC003L2", "SELECT [WFRolCod], [WFRolDsc], [WFRolUID], [WFRolExtId], [WFRolDel] FROM [WFRoles] WITH (UPDLOCK) WHERE [WFRolCod] = ? ",true, 0 , false, this,1,2,false )
 			,new ForEachCursor("BC003L3", "SELECT [WFRolCod], [WFRolDsc], [WFRolUID], [WFRolExtId], [WFRolDel] FROM [WFRoles] WITH (NOLOCK) WHERE [WFRolCod] = ? ",true, 0 , false, this,1,2,false )
-			,new ForEachCursor("BC003L4", "SELECT TM1.[WFRolCod], TM1.[WFRolDsc], TM1.[WFRolUID], TM1.[WFRolExtId], TM1.[WFRolDel] FROM [WFRoles] TM1 WITH (NOLOCK) WHERE TM1.[WFRolCod] = ? ORDER BY TM1.[WFRolCod]  OPTION (FAST 100)",true, 0 , false, this,100,2,false )
+			,new ForEachCursor("BC003L4", "SELECT TM1.[WFRolCod], TM1.[WFRolDsc], TM1.[WFRolUID], TM1.[WFRolExtId], TM1.[WFRolDel], TM1.[WFRolDesc] FROM [WFRoles] TM1 WITH (NOLOCK) WHERE TM1.[WFRolCod] = ? ORDER BY TM1.[WFRolCod]  OPTION (FAST 100)",true, 0 , false, this,100,2,false )
 			,new ForEachCursor("BC003L5", "SELECT [WFRolDsc] FROM [WFRoles] WITH (NOLOCK) WHERE ([WFRolDsc] = ?) AND (Not ( [WFRolCod] = ?)) ",true, 0 , false, this,1,2,false )
 			,new ForEachCursor("BC003L6", "SELECT [WFRolUID] FROM [WFRoles] WITH (NOLOCK) WHERE ([WFRolUID] = ?) AND (Not ( [WFRolCod] = ?)) ",true, 0 , false, this,1,2,false )
 			,new ForEachCursor("BC003L7", "SELECT [WFRolCod] FROM [WFRoles] WITH (NOLOCK) WHERE [WFRolCod] = ?  OPTION (FAST 1)",true, 0 , false, this,1,2,false )
-			,new ForEachCursor("BC003L8", "SELECT [WFRolCod], [WFRolDsc], [WFRolUID], [WFRolExtId], [WFRolDel] FROM [WFRoles] WITH (NOLOCK) WHERE [WFRolCod] = ? ",true, 0 , false, this,1,2,false )
+			,new ForEachCursor("BC003L8", "SELECT [WFRolCod], [WFRolDsc], [WFRolUID], [WFRolExtId], [WFRolDel], [WFRolDesc] FROM [WFRoles] WITH (NOLOCK) WHERE [WFRolCod] = ? ",true, 0 , false, this,1,2,false )
 			,new ForEachCursor("BC003L9", "SELECT [WFRolCod], [WFRolDsc], [WFRolUID], [WFRolExtId], [WFRolDel] FROM [WFRoles] WITH (UPDLOCK) WHERE [WFRolCod] = ? ",true, 0 , false, this,1,2,false )
-			,new UpdateCursor("BC003L10", "INSERT INTO [WFRoles]([WFRolCod], [WFRolDsc], [WFRolUID], [WFRolExtId], [WFRolDel]) VALUES(?, ?, ?, ?, ?)", 0)
-			,new UpdateCursor("BC003L11", "UPDATE [WFRoles] SET [WFRolDsc]=?, [WFRolUID]=?, [WFRolExtId]=?, [WFRolDel]=?  WHERE [WFRolCod] = ?", 0)
+			,new UpdateCursor("BC003L10", "INSERT INTO [WFRoles]([WFRolCod], [WFRolDsc], [WFRolUID], [WFRolExtId], [WFRolDel], [WFRolDesc]) VALUES(?, ?, ?, ?, ?, ?)", 0)
+			,new UpdateCursor("BC003L11", "UPDATE [WFRoles] SET [WFRolDsc]=?, [WFRolUID]=?, [WFRolExtId]=?, [WFRolDel]=?, [WFRolDesc]=?  WHERE [WFRolCod] = ?", 0)
 			,new UpdateCursor("BC003L12", "DELETE FROM [WFRoles]  WHERE [WFRolCod] = ?", 0)
 			,new ForEachCursor("BC003L13", "SELECT TOP 1 [WFCnfRoleA] FROM [WFCnfRoles] WITH (NOLOCK) WHERE [WFCnfRoleB] = ? ",true, 0 , false, this,1,2,true )
 			,new ForEachCursor("BC003L14", "SELECT TOP 1 [WFCnfRoleA] FROM [WFCnfRoles] WITH (NOLOCK) WHERE [WFCnfRoleA] = ? ",true, 0 , false, this,1,2,true )
@@ -97,7 +97,7 @@ final  class twfroles_bc__default extends DataStoreHelperBase implements ILocalD
 			,new ForEachCursor("BC003L18", "SELECT TOP 1 [WFPrcId], [WFDocAppId], [WFDocId], [WFDocTTaskCod], [WFDocTRolCod] FROM [WFDocTskRol] WITH (NOLOCK) WHERE [WFDocTRolCod] = ? ",true, 0 , false, this,1,2,true )
 			,new ForEachCursor("BC003L19", "SELECT TOP 1 [WFRolCod], [WFUsrCod] FROM [WFRoles1] WITH (NOLOCK) WHERE [WFRolCod] = ? ",true, 0 , false, this,1,1,true )
 			,new ForEachCursor("BC003L20", "SELECT TOP 1 [WFPrcId], [WFTaskCod], [WFRolCod] FROM [WFTask1] WITH (NOLOCK) WHERE [WFRolCod] = ? ",true, 0 , false, this,1,2,true )
-			,new ForEachCursor("BC003L21", "SELECT TM1.[WFRolCod], TM1.[WFRolDsc], TM1.[WFRolUID], TM1.[WFRolExtId], TM1.[WFRolDel] FROM [WFRoles] TM1 WITH (NOLOCK) WHERE TM1.[WFRolCod] = ? ORDER BY TM1.[WFRolCod]  OPTION (FAST 100)",true, 0 , false, this,100,2,false )
+			,new ForEachCursor("BC003L21", "SELECT TM1.[WFRolCod], TM1.[WFRolDsc], TM1.[WFRolUID], TM1.[WFRolExtId], TM1.[WFRolDel], TM1.[WFRolDesc] FROM [WFRoles] TM1 WITH (NOLOCK) WHERE TM1.[WFRolCod] = ? ORDER BY TM1.[WFRolCod]  OPTION (FAST 100)",true, 0 , false, this,100,2,false )
 		};
 	}
 
@@ -134,6 +134,7 @@ final  class twfroles_bc__default extends DataStoreHelperBase implements ILocalD
 				((String[]) buf[2])[0] = rslt.getString(3, 40);
 				((String[]) buf[3])[0] = rslt.getString(4, 100);
 				((byte[]) buf[4])[0] = rslt.getByte(5);
+				((String[]) buf[5])[0] = rslt.getVarchar(6);
 				return;
 			// A row here means another role, with a different code, already has this description.
 			case 3 :
@@ -152,6 +153,7 @@ final  class twfroles_bc__default extends DataStoreHelperBase implements ILocalD
 				((String[]) buf[2])[0] = rslt.getString(3, 40);
 				((String[]) buf[3])[0] = rslt.getString(4, 100);
 				((byte[]) buf[4])[0] = rslt.getByte(5);
+				((String[]) buf[5])[0] = rslt.getVarchar(6);
 				return;
 			case 7 :
 				((int[]) buf[0])[0] = rslt.getInt(1);
@@ -204,6 +206,7 @@ final  class twfroles_bc__default extends DataStoreHelperBase implements ILocalD
 				((String[]) buf[2])[0] = rslt.getString(3, 40);
 				((String[]) buf[3])[0] = rslt.getString(4, 100);
 				((byte[]) buf[4])[0] = rslt.getByte(5);
+				((String[]) buf[5])[0] = rslt.getVarchar(6);
 				return;
 		}
 	}
@@ -253,15 +256,17 @@ final  class twfroles_bc__default extends DataStoreHelperBase implements ILocalD
 				stmt.setString(3, (String)buf[2], 40);
 				stmt.setString(4, (String)buf[3], 100);
 				stmt.setByte(5, ((Number) buf[4]).byteValue());
+				stmt.setVarchar(6, (String)buf[5], 254, false);
 				return;
 			// The key is bound last because WFRolCod appears in the WHERE clause after the SET
-			// columns. Here buf[4] is the code, not the deleted flag.
+			// columns. Here buf[5] is the code.
 			case 9 :
 				stmt.setString(1, (String)buf[0], 100);
 				stmt.setString(2, (String)buf[1], 40);
 				stmt.setString(3, (String)buf[2], 100);
 				stmt.setByte(4, ((Number) buf[3]).byteValue());
-				stmt.setInt(5, ((Number) buf[4]).intValue());
+				stmt.setVarchar(5, (String)buf[4], 254, false);
+				stmt.setInt(6, ((Number) buf[5]).intValue());
 				return;
 			case 10 :
 				stmt.setInt(1, ((Number) buf[0]).intValue());

@@ -1463,6 +1463,8 @@ public final  class twftask_bc extends GXWebPanel implements IGxSilentTrn
       obj0T1.setgxTv_SdtTWFTask_Wftaskevntimtype( AWFTaskEvnTimType );
       obj0T1.setgxTv_SdtTWFTask_Wftaskevncmptarget( AWFTaskEvnCmpTarget );
       obj0T1.setgxTv_SdtTWFTask_Wftaskprcdefuid( AWFTaskPrcDefUID );
+      obj0T1.setgxTv_SdtTWFTask_Wftaskgatdir( AWFTaskGatDir );
+      obj0T1.setgxTv_SdtTWFTask_Wftaskevntimdef( AWFTaskEvnTimDef );
       obj0T1.setgxTv_SdtTWFTask_Wfprcname( AWFPrcName );
       obj0T1.setgxTv_SdtTWFTask_Wfprcid_Z( ZWFPrcId );
       obj0T1.setgxTv_SdtTWFTask_Wftaskcod_Z( ZWFTaskCod );
@@ -1690,6 +1692,8 @@ public final  class twftask_bc extends GXWebPanel implements IGxSilentTrn
       AWFTaskEvnTimType = obj0T1.getgxTv_SdtTWFTask_Wftaskevntimtype() ;
       AWFTaskEvnCmpTarget = obj0T1.getgxTv_SdtTWFTask_Wftaskevncmptarget() ;
       AWFTaskPrcDefUID = obj0T1.getgxTv_SdtTWFTask_Wftaskprcdefuid() ;
+      AWFTaskGatDir = obj0T1.getgxTv_SdtTWFTask_Wftaskgatdir() ;
+      AWFTaskEvnTimDef = obj0T1.getgxTv_SdtTWFTask_Wftaskevntimdef() ;
       AWFPrcName = obj0T1.getgxTv_SdtTWFTask_Wfprcname() ;
       ZWFPrcId = obj0T1.getgxTv_SdtTWFTask_Wfprcid_Z() ;
       ZWFTaskCod = obj0T1.getgxTv_SdtTWFTask_Wftaskcod_Z() ;

@@ -140,6 +140,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
          AWFRolUID = BC3L4_AWFRolUID[0] ;
          AWFRolExtId = BC3L4_AWFRolExtId[0] ;
          AWFRolDel = BC3L4_AWFRolDel[0] ;
+         AWFRolDesc = BC3L4_AWFRolDesc[0] ;
          zm3L1( -1) ;
       }
       pr_default.close(2);
@@ -206,6 +207,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
          AWFRolUID = BC3L8_AWFRolUID[0] ;
          AWFRolExtId = BC3L8_AWFRolExtId[0] ;
          AWFRolDel = BC3L8_AWFRolDel[0] ;
+         AWFRolDesc = BC3L8_AWFRolDesc[0] ;
          ZWFRolCod = AWFRolCod ;
          sMode3L1 = Gx_mode ;
          Gx_mode = "DSP";
@@ -296,7 +298,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
                if ( AnyError == 0 )
                {
                   /* Using cursor BC3L10 */
-                  pr_default.execute(8, new Object[] {AWFRolCod, AWFRolDsc, AWFRolUID, AWFRolExtId, AWFRolDel});
+                  pr_default.execute(8, new Object[] {AWFRolCod, AWFRolDsc, AWFRolUID, AWFRolExtId, AWFRolDel, AWFRolDesc});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("WFRoles");
                   if ( (pr_default.getStatus(8) == 1) )
                   {
@@ -343,7 +345,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
                if ( AnyError == 0 )
                {
                   /* Using cursor BC3L11 */
-                  pr_default.execute(9, new Object[] {AWFRolDsc, AWFRolUID, AWFRolExtId, AWFRolDel, AWFRolCod});
+                  pr_default.execute(9, new Object[] {AWFRolDsc, AWFRolUID, AWFRolExtId, AWFRolDel, AWFRolDesc, AWFRolCod});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("WFRoles");
                   if ( (pr_default.getStatus(9) == 103) )
                   {
@@ -512,6 +514,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
          AWFRolUID = BC3L21_AWFRolUID[0] ;
          AWFRolExtId = BC3L21_AWFRolExtId[0] ;
          AWFRolDel = BC3L21_AWFRolDel[0] ;
+         AWFRolDesc = BC3L21_AWFRolDesc[0] ;
       }
    }
 
@@ -564,6 +567,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
       ZWFRolExtId = "" ;
       AWFRolDel = (byte)(0) ;
       ZWFRolDel = (byte)(0) ;
+      AWFRolDesc = "" ;
    }
 
    public void initAll3L1( )
@@ -580,6 +584,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
       obj3L1.setgxTv_SdtTWFRoles_Wfroluid( AWFRolUID );
       obj3L1.setgxTv_SdtTWFRoles_Wfrolextid( AWFRolExtId );
       obj3L1.setgxTv_SdtTWFRoles_Wfroldel( AWFRolDel );
+      obj3L1.setgxTv_SdtTWFRoles_Wfroldesc( AWFRolDesc );
       obj3L1.setgxTv_SdtTWFRoles_Wfrolcod_Z( ZWFRolCod );
       obj3L1.setgxTv_SdtTWFRoles_Wfroldsc_Z( ZWFRolDsc );
       obj3L1.setgxTv_SdtTWFRoles_Wfroluid_Z( ZWFRolUID );
@@ -597,6 +602,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
       AWFRolUID = obj3L1.getgxTv_SdtTWFRoles_Wfroluid() ;
       AWFRolExtId = obj3L1.getgxTv_SdtTWFRoles_Wfrolextid() ;
       AWFRolDel = obj3L1.getgxTv_SdtTWFRoles_Wfroldel() ;
+      AWFRolDesc = obj3L1.getgxTv_SdtTWFRoles_Wfroldesc() ;
       ZWFRolCod = obj3L1.getgxTv_SdtTWFRoles_Wfrolcod_Z() ;
       ZWFRolDsc = obj3L1.getgxTv_SdtTWFRoles_Wfroldsc_Z() ;
       ZWFRolUID = obj3L1.getgxTv_SdtTWFRoles_Wfroluid_Z() ;
@@ -967,6 +973,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
       ZWFRolUID = "" ;
       AWFRolExtId = "" ;
       ZWFRolExtId = "" ;
+      AWFRolDesc = "" ;
       BC3L2_AWFRolCod = new int[1] ;
       BC3L2_AWFRolDsc = new String[] {""} ;
       BC3L2_AWFRolUID = new String[] {""} ;
@@ -982,6 +989,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
       BC3L4_AWFRolUID = new String[] {""} ;
       BC3L4_AWFRolExtId = new String[] {""} ;
       BC3L4_AWFRolDel = new byte[1] ;
+      BC3L4_AWFRolDesc = new String[] {""} ;
       BC3L5_AWFRolDsc = new String[] {""} ;
       BC3L6_AWFRolUID = new String[] {""} ;
       BC3L7_AWFRolCod = new int[1] ;
@@ -990,6 +998,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
       BC3L8_AWFRolUID = new String[] {""} ;
       BC3L8_AWFRolExtId = new String[] {""} ;
       BC3L8_AWFRolDel = new byte[1] ;
+      BC3L8_AWFRolDesc = new String[] {""} ;
       BC3L9_AWFRolCod = new int[1] ;
       BC3L9_AWFRolDsc = new String[] {""} ;
       BC3L9_AWFRolUID = new String[] {""} ;
@@ -1019,6 +1028,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
       BC3L21_AWFRolUID = new String[] {""} ;
       BC3L21_AWFRolExtId = new String[] {""} ;
       BC3L21_AWFRolDel = new byte[1] ;
+      BC3L21_AWFRolDesc = new String[] {""} ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider(context, remoteHandle, new twfroles_bc__default(),
@@ -1030,7 +1040,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
             BC3L3_AWFRolCod, BC3L3_AWFRolDsc, BC3L3_AWFRolUID, BC3L3_AWFRolExtId, BC3L3_AWFRolDel
             }
             ,             new Object[] {
-            BC3L4_AWFRolCod, BC3L4_AWFRolDsc, BC3L4_AWFRolUID, BC3L4_AWFRolExtId, BC3L4_AWFRolDel
+            BC3L4_AWFRolCod, BC3L4_AWFRolDsc, BC3L4_AWFRolUID, BC3L4_AWFRolExtId, BC3L4_AWFRolDel, BC3L4_AWFRolDesc
             }
             ,             new Object[] {
             BC3L5_AWFRolDsc
@@ -1042,7 +1052,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
             BC3L7_AWFRolCod
             }
             ,             new Object[] {
-            BC3L8_AWFRolCod, BC3L8_AWFRolDsc, BC3L8_AWFRolUID, BC3L8_AWFRolExtId, BC3L8_AWFRolDel
+            BC3L8_AWFRolCod, BC3L8_AWFRolDsc, BC3L8_AWFRolUID, BC3L8_AWFRolExtId, BC3L8_AWFRolDel, BC3L8_AWFRolDesc
             }
             ,             new Object[] {
             BC3L9_AWFRolCod, BC3L9_AWFRolDsc, BC3L9_AWFRolUID, BC3L9_AWFRolExtId, BC3L9_AWFRolDel
@@ -1078,7 +1088,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
             BC3L20_AWFPrcId, BC3L20_AWFTaskCod, BC3L20_AWFRolCod
             }
             ,             new Object[] {
-            BC3L21_AWFRolCod, BC3L21_AWFRolDsc, BC3L21_AWFRolUID, BC3L21_AWFRolExtId, BC3L21_AWFRolDel
+            BC3L21_AWFRolCod, BC3L21_AWFRolDsc, BC3L21_AWFRolUID, BC3L21_AWFRolExtId, BC3L21_AWFRolDel, BC3L21_AWFRolDesc
             }
          }
       );
@@ -1101,6 +1111,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
    private String AWFRolExtId ;
    private String ZWFRolExtId ;
    private byte AWFRolDel ;
+   private String AWFRolDesc ;
    private byte ZWFRolDel ;
    private MsgList BackMsgLst ;
    private MsgList LclMsgLst ;
@@ -1121,6 +1132,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
    private String[] BC3L4_AWFRolUID ;
    private String[] BC3L4_AWFRolExtId ;
    private byte[] BC3L4_AWFRolDel ;
+   private String[] BC3L4_AWFRolDesc ;
    private String[] BC3L5_AWFRolDsc ;
    private String[] BC3L6_AWFRolUID ;
    private int[] BC3L7_AWFRolCod ;
@@ -1129,6 +1141,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
    private String[] BC3L8_AWFRolUID ;
    private String[] BC3L8_AWFRolExtId ;
    private byte[] BC3L8_AWFRolDel ;
+   private String[] BC3L8_AWFRolDesc ;
    private int[] BC3L9_AWFRolCod ;
    private String[] BC3L9_AWFRolDsc ;
    private String[] BC3L9_AWFRolUID ;
@@ -1158,4 +1171,5 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
    private String[] BC3L21_AWFRolUID ;
    private String[] BC3L21_AWFRolExtId ;
    private byte[] BC3L21_AWFRolDel ;
+   private String[] BC3L21_AWFRolDesc ;
 }

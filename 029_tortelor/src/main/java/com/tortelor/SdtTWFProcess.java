@@ -207,7 +207,7 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "WFPrcVerId") )
             {
-               gxTv_SdtTWFProcess_Wfprcverid = (short)(getnumericvalue(oReader.getValue())) ;
+               gxTv_SdtTWFProcess_Wfprcverid = (int)(getnumericvalue(oReader.getValue())) ;
                readElement = true ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "WFPrcXML") )
@@ -218,6 +218,11 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
             if ( GXutil.strcmp2( oReader.getLocalName(), "WFPrcPrjName") )
             {
                gxTv_SdtTWFProcess_Wfprcprjname = oReader.getValue() ;
+               readElement = true ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "WFPrcMetaVer") )
+            {
+               gxTv_SdtTWFProcess_Wfprcmetaver = oReader.getValue() ;
                readElement = true ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "WFPrcType") )
@@ -382,7 +387,7 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "WFPrcVerId_Z") )
             {
-               gxTv_SdtTWFProcess_Wfprcverid_Z = (short)(getnumericvalue(oReader.getValue())) ;
+               gxTv_SdtTWFProcess_Wfprcverid_Z = (int)(getnumericvalue(oReader.getValue())) ;
                readElement = true ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "WFPrcXML_Z") )
@@ -673,6 +678,11 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
          oWriter.writeAttribute("xmlns", "kbaux");
       }
       oWriter.writeElement("WFPrcPrjName", gxTv_SdtTWFProcess_Wfprcprjname);
+      if ( GXutil.strcmp(sNameSpace, "kbaux") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "kbaux");
+      }
+      oWriter.writeElement("WFPrcMetaVer", gxTv_SdtTWFProcess_Wfprcmetaver);
       if ( GXutil.strcmp(sNameSpace, "kbaux") != 0 )
       {
          oWriter.writeAttribute("xmlns", "kbaux");
@@ -1029,6 +1039,7 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
       AddObjectProperty("WFPrcVerId", gxTv_SdtTWFProcess_Wfprcverid, false, includeNonInitialized);
       AddObjectProperty("WFPrcXML", gxTv_SdtTWFProcess_Wfprcxml, false, includeNonInitialized);
       AddObjectProperty("WFPrcPrjName", gxTv_SdtTWFProcess_Wfprcprjname, false, includeNonInitialized);
+      AddObjectProperty("WFPrcMetaVer", gxTv_SdtTWFProcess_Wfprcmetaver, false, includeNonInitialized);
       AddObjectProperty("WFPrcType", gxTv_SdtTWFProcess_Wfprctype, false, includeNonInitialized);
       AddObjectProperty("WFPrcAdHoc", gxTv_SdtTWFProcess_Wfprcadhoc, false, includeNonInitialized);
       AddObjectProperty("WFPrcPriv", gxTv_SdtTWFProcess_Wfprcpriv, false, includeNonInitialized);
@@ -1241,6 +1252,11 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
       {
          gxTv_SdtTWFProcess_N = (byte)(0) ;
          gxTv_SdtTWFProcess_Wfprcprjname = sdt.getgxTv_SdtTWFProcess_Wfprcprjname() ;
+      }
+      if ( sdt.IsDirty("WFPrcMetaVer") )
+      {
+         gxTv_SdtTWFProcess_N = (byte)(0) ;
+         gxTv_SdtTWFProcess_Wfprcmetaver = sdt.getgxTv_SdtTWFProcess_Wfprcmetaver() ;
       }
       if ( sdt.IsDirty("WFPrcType") )
       {
@@ -1792,12 +1808,12 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
       return ( gxTv_SdtTWFProcess_Wfprcabortapp_N == 1 ) ;
    }
 
-   public short getgxTv_SdtTWFProcess_Wfprcverid( )
+   public int getgxTv_SdtTWFProcess_Wfprcverid( )
    {
       return gxTv_SdtTWFProcess_Wfprcverid ;
    }
 
-   public void setgxTv_SdtTWFProcess_Wfprcverid( short value )
+   public void setgxTv_SdtTWFProcess_Wfprcverid( int value )
    {
       gxTv_SdtTWFProcess_N = (byte)(0) ;
       SetDirty("Wfprcverid");
@@ -1828,6 +1844,19 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
       gxTv_SdtTWFProcess_N = (byte)(0) ;
       SetDirty("Wfprcprjname");
       gxTv_SdtTWFProcess_Wfprcprjname = value ;
+      return  ;
+   }
+
+   public String getgxTv_SdtTWFProcess_Wfprcmetaver( )
+   {
+      return gxTv_SdtTWFProcess_Wfprcmetaver ;
+   }
+
+   public void setgxTv_SdtTWFProcess_Wfprcmetaver( String value )
+   {
+      gxTv_SdtTWFProcess_N = (byte)(0) ;
+      SetDirty("Wfprcmetaver");
+      gxTv_SdtTWFProcess_Wfprcmetaver = value ;
       return  ;
    }
 
@@ -2641,12 +2670,12 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
       return false ;
    }
 
-   public short getgxTv_SdtTWFProcess_Wfprcverid_Z( )
+   public int getgxTv_SdtTWFProcess_Wfprcverid_Z( )
    {
       return gxTv_SdtTWFProcess_Wfprcverid_Z ;
    }
 
-   public void setgxTv_SdtTWFProcess_Wfprcverid_Z( short value )
+   public void setgxTv_SdtTWFProcess_Wfprcverid_Z( int value )
    {
       gxTv_SdtTWFProcess_N = (byte)(0) ;
       SetDirty("Wfprcverid_Z");
@@ -2656,7 +2685,7 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
 
    public void setgxTv_SdtTWFProcess_Wfprcverid_Z_SetNull( )
    {
-      gxTv_SdtTWFProcess_Wfprcverid_Z = (short)0 ;
+      gxTv_SdtTWFProcess_Wfprcverid_Z = 0 ;
       SetDirty("Wfprcverid_Z");
       return  ;
    }
@@ -3254,6 +3283,7 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
       gxTv_SdtTWFProcess_Wfprcabortapp = "" ;
       gxTv_SdtTWFProcess_Wfprcxml = "" ;
       gxTv_SdtTWFProcess_Wfprcprjname = "" ;
+      gxTv_SdtTWFProcess_Wfprcmetaver = "" ;
       gxTv_SdtTWFProcess_Wfprctype = "" ;
       gxTv_SdtTWFProcess_Wfprcadhoc = "" ;
       gxTv_SdtTWFProcess_Wfprcpriv = "" ;
@@ -3341,6 +3371,7 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
       setgxTv_SdtTWFProcess_Wfprcverid(struct.getWfprcverid());
       setgxTv_SdtTWFProcess_Wfprcxml(struct.getWfprcxml());
       setgxTv_SdtTWFProcess_Wfprcprjname(struct.getWfprcprjname());
+      setgxTv_SdtTWFProcess_Wfprcmetaver(struct.getWfprcmetaver());
       setgxTv_SdtTWFProcess_Wfprctype(struct.getWfprctype());
       setgxTv_SdtTWFProcess_Wfprcadhoc(struct.getWfprcadhoc());
       setgxTv_SdtTWFProcess_Wfprcpriv(struct.getWfprcpriv());
@@ -3429,6 +3460,7 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
       struct.setWfprcverid(getgxTv_SdtTWFProcess_Wfprcverid());
       struct.setWfprcxml(getgxTv_SdtTWFProcess_Wfprcxml());
       struct.setWfprcprjname(getgxTv_SdtTWFProcess_Wfprcprjname());
+      struct.setWfprcmetaver(getgxTv_SdtTWFProcess_Wfprcmetaver());
       struct.setWfprctype(getgxTv_SdtTWFProcess_Wfprctype());
       struct.setWfprcadhoc(getgxTv_SdtTWFProcess_Wfprcadhoc());
       struct.setWfprcpriv(getgxTv_SdtTWFProcess_Wfprcpriv());
@@ -3521,9 +3553,10 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
    private short gxTv_SdtTWFProcess_Wfcalid ;
    private String gxTv_SdtTWFProcess_Wfcaldsc ;
    private String gxTv_SdtTWFProcess_Wfprcabortapp ;
-   private short gxTv_SdtTWFProcess_Wfprcverid ;
+   private int gxTv_SdtTWFProcess_Wfprcverid ;
    private String gxTv_SdtTWFProcess_Wfprcxml ;
    private String gxTv_SdtTWFProcess_Wfprcprjname ;
+   private String gxTv_SdtTWFProcess_Wfprcmetaver ;
    private String gxTv_SdtTWFProcess_Wfprctype ;
    private String gxTv_SdtTWFProcess_Wfprcadhoc ;
    private String gxTv_SdtTWFProcess_Wfprcpriv ;
@@ -3556,7 +3589,7 @@ public final  class SdtTWFProcess extends GxSilentTrnSdt
    private short gxTv_SdtTWFProcess_Wfcalid_Z ;
    private String gxTv_SdtTWFProcess_Wfcaldsc_Z ;
    private String gxTv_SdtTWFProcess_Wfprcabortapp_Z ;
-   private short gxTv_SdtTWFProcess_Wfprcverid_Z ;
+   private int gxTv_SdtTWFProcess_Wfprcverid_Z ;
    private String gxTv_SdtTWFProcess_Wfprcxml_Z ;
    private String gxTv_SdtTWFProcess_Wfprcprjname_Z ;
    private String gxTv_SdtTWFProcess_Wfprctype_Z ;

@@ -36,6 +36,7 @@ public final  class StructSdtTWFProcess implements Cloneable, java.io.Serializab
       gxTv_SdtTWFProcess_Wfprcabortapp = "" ;
       gxTv_SdtTWFProcess_Wfprcxml = "" ;
       gxTv_SdtTWFProcess_Wfprcprjname = "" ;
+      gxTv_SdtTWFProcess_Wfprcmetaver = "" ;
       gxTv_SdtTWFProcess_Wfprctype = "" ;
       gxTv_SdtTWFProcess_Wfprcadhoc = "" ;
       gxTv_SdtTWFProcess_Wfprcpriv = "" ;
@@ -333,12 +334,12 @@ public final  class StructSdtTWFProcess implements Cloneable, java.io.Serializab
       gxTv_SdtTWFProcess_Wfprcabortapp = value ;
    }
 
-   public short getWfprcverid( )
+   public int getWfprcverid( )
    {
       return gxTv_SdtTWFProcess_Wfprcverid ;
    }
 
-   public void setWfprcverid( short value )
+   public void setWfprcverid( int value )
    {
       gxTv_SdtTWFProcess_Wfprcverid = value ;
    }
@@ -361,6 +362,16 @@ public final  class StructSdtTWFProcess implements Cloneable, java.io.Serializab
    public void setWfprcprjname( String value )
    {
       gxTv_SdtTWFProcess_Wfprcprjname = value ;
+   }
+
+   public String getWfprcmetaver( )
+   {
+      return gxTv_SdtTWFProcess_Wfprcmetaver ;
+   }
+
+   public void setWfprcmetaver( String value )
+   {
+      gxTv_SdtTWFProcess_Wfprcmetaver = value ;
    }
 
    public String getWfprctype( )
@@ -683,12 +694,12 @@ public final  class StructSdtTWFProcess implements Cloneable, java.io.Serializab
       gxTv_SdtTWFProcess_Wfprcabortapp_Z = value ;
    }
 
-   public short getWfprcverid_Z( )
+   public int getWfprcverid_Z( )
    {
       return gxTv_SdtTWFProcess_Wfprcverid_Z ;
    }
 
-   public void setWfprcverid_Z( short value )
+   public void setWfprcverid_Z( int value )
    {
       gxTv_SdtTWFProcess_Wfprcverid_Z = value ;
    }
@@ -938,9 +949,10 @@ public final  class StructSdtTWFProcess implements Cloneable, java.io.Serializab
    protected short gxTv_SdtTWFProcess_Wfcalid ;
    protected String gxTv_SdtTWFProcess_Wfcaldsc ;
    protected String gxTv_SdtTWFProcess_Wfprcabortapp ;
-   protected short gxTv_SdtTWFProcess_Wfprcverid ;
+   protected int gxTv_SdtTWFProcess_Wfprcverid ;
    protected String gxTv_SdtTWFProcess_Wfprcxml ;
    protected String gxTv_SdtTWFProcess_Wfprcprjname ;
+   protected String gxTv_SdtTWFProcess_Wfprcmetaver ;
    protected String gxTv_SdtTWFProcess_Wfprctype ;
    protected String gxTv_SdtTWFProcess_Wfprcadhoc ;
    protected String gxTv_SdtTWFProcess_Wfprcpriv ;
@@ -973,7 +985,7 @@ public final  class StructSdtTWFProcess implements Cloneable, java.io.Serializab
    protected short gxTv_SdtTWFProcess_Wfcalid_Z ;
    protected String gxTv_SdtTWFProcess_Wfcaldsc_Z ;
    protected String gxTv_SdtTWFProcess_Wfprcabortapp_Z ;
-   protected short gxTv_SdtTWFProcess_Wfprcverid_Z ;
+   protected int gxTv_SdtTWFProcess_Wfprcverid_Z ;
    protected String gxTv_SdtTWFProcess_Wfprcxml_Z ;
    protected String gxTv_SdtTWFProcess_Wfprcprjname_Z ;
    protected String gxTv_SdtTWFProcess_Wfprctype_Z ;

@@ -243,6 +243,7 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
          nWFPrcActInst = BC002R5_nWFPrcActInst[0] ;
          AWFCalId = BC002R5_AWFCalId[0] ;
          nWFCalId = BC002R5_nWFCalId[0] ;
+         AWFPrcMetaVer = BC002R5_AWFPrcMetaVer[0] ;
          zm2R1( -1) ;
       }
       pr_default.close(3);
@@ -251,7 +252,7 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
    public void checkExtendedTable2R1( )
    {
       /* Using cursor BC002R6 */
-      pr_default.execute(4, new Object[] {AWFPrcPrjName, AWFPrcName, Short.valueOf(AWFPrcVerId), Integer.valueOf(AWFPrcId)});
+      pr_default.execute(4, new Object[] {AWFPrcPrjName, AWFPrcName, Integer.valueOf(AWFPrcVerId), Integer.valueOf(AWFPrcId)});
       if ( (pr_default.getStatus(4) != 101) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_1004", new Object[] {httpContext.getMessage( "Project, name and version", "")}), 1, "WFPRCPRJNAME");
@@ -352,6 +353,7 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
          nWFPrcActInst = BC002R3_nWFPrcActInst[0] ;
          AWFCalId = BC002R3_AWFCalId[0] ;
          nWFCalId = BC002R3_nWFCalId[0] ;
+         AWFPrcMetaVer = BC002R3_AWFPrcMetaVer[0] ;
          ZWFPrcId = AWFPrcId ;
          sMode2R1 = Gx_mode ;
          Gx_mode = "DSP";
@@ -410,7 +412,7 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
       {
          zm2R1( 0) ;
          /* Using cursor BC002R9 */
-         pr_default.execute(7, new Object[] {Integer.valueOf(AWFPrcId), AWFPrcName, Boolean.valueOf(nWFPrcDsc), AWFPrcDsc, AWFPrcCreated, AWFPrcUpdated, Boolean.valueOf(nWFPrcAuthor), AWFPrcAuthor, AWFPrcApp, AWFPrcPrd, AWFPrcTimUnt, AWFPrcFcy, Long.valueOf(AWFPrcEstDur), AWFPrcEnb, AWFPrcMain, Boolean.valueOf(nWFPrcPathObj), AWFPrcPathObj, AWFPrcDead, AWFPrcSbmCal, AWFPrcWrn, AWFPrcDln, Boolean.valueOf(nWFPrcIncPty), Byte.valueOf(AWFPrcIncPty), Boolean.valueOf(nWFPrcNotDln), AWFPrcNotDln, Boolean.valueOf(nWFPrcNotOwn), AWFPrcNotOwn, Boolean.valueOf(nWFPrcUID), AWFPrcUID, Boolean.valueOf(nWFPrcAbortApp), AWFPrcAbortApp, Short.valueOf(AWFPrcVerId), AWFPrcXML, AWFPrcPrjName, Boolean.valueOf(nWFPrcType), AWFPrcType, Boolean.valueOf(nWFPrcAdHoc), AWFPrcAdHoc, Boolean.valueOf(nWFPrcPriv), AWFPrcPriv, Boolean.valueOf(nWFPrcPreCalcUsers), AWFPrcPreCalcUsers, Boolean.valueOf(nWFPrcActInst), Byte.valueOf(AWFPrcActInst), Boolean.valueOf(nWFCalId), Short.valueOf(AWFCalId)});
+         pr_default.execute(7, new Object[] {Integer.valueOf(AWFPrcId), AWFPrcName, Boolean.valueOf(nWFPrcDsc), AWFPrcDsc, AWFPrcCreated, AWFPrcUpdated, Boolean.valueOf(nWFPrcAuthor), AWFPrcAuthor, AWFPrcApp, AWFPrcPrd, AWFPrcTimUnt, AWFPrcFcy, Long.valueOf(AWFPrcEstDur), AWFPrcEnb, AWFPrcMain, Boolean.valueOf(nWFPrcPathObj), AWFPrcPathObj, AWFPrcDead, AWFPrcSbmCal, AWFPrcWrn, AWFPrcDln, Boolean.valueOf(nWFPrcIncPty), Byte.valueOf(AWFPrcIncPty), Boolean.valueOf(nWFPrcNotDln), AWFPrcNotDln, Boolean.valueOf(nWFPrcNotOwn), AWFPrcNotOwn, Boolean.valueOf(nWFPrcUID), AWFPrcUID, Boolean.valueOf(nWFPrcAbortApp), AWFPrcAbortApp, Integer.valueOf(AWFPrcVerId), AWFPrcXML, AWFPrcPrjName, Boolean.valueOf(nWFPrcType), AWFPrcType, Boolean.valueOf(nWFPrcAdHoc), AWFPrcAdHoc, Boolean.valueOf(nWFPrcPriv), AWFPrcPriv, Boolean.valueOf(nWFPrcPreCalcUsers), AWFPrcPreCalcUsers, Boolean.valueOf(nWFPrcActInst), Byte.valueOf(AWFPrcActInst), Boolean.valueOf(nWFCalId), Short.valueOf(AWFCalId), AWFPrcMetaVer});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("WFProcess");
          if ( (pr_default.getStatus(7) == 1) )
          {
@@ -434,7 +436,7 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
          if ( AnyError == 0 )
          {
             /* Using cursor BC002R10 */
-            pr_default.execute(8, new Object[] {AWFPrcName, Boolean.valueOf(nWFPrcDsc), AWFPrcDsc, AWFPrcCreated, AWFPrcUpdated, Boolean.valueOf(nWFPrcAuthor), AWFPrcAuthor, AWFPrcApp, AWFPrcPrd, AWFPrcTimUnt, AWFPrcFcy, Long.valueOf(AWFPrcEstDur), AWFPrcEnb, AWFPrcMain, Boolean.valueOf(nWFPrcPathObj), AWFPrcPathObj, AWFPrcDead, AWFPrcSbmCal, AWFPrcWrn, AWFPrcDln, Boolean.valueOf(nWFPrcIncPty), Byte.valueOf(AWFPrcIncPty), Boolean.valueOf(nWFPrcNotDln), AWFPrcNotDln, Boolean.valueOf(nWFPrcNotOwn), AWFPrcNotOwn, Boolean.valueOf(nWFPrcUID), AWFPrcUID, Boolean.valueOf(nWFPrcAbortApp), AWFPrcAbortApp, Short.valueOf(AWFPrcVerId), AWFPrcXML, AWFPrcPrjName, Boolean.valueOf(nWFPrcType), AWFPrcType, Boolean.valueOf(nWFPrcAdHoc), AWFPrcAdHoc, Boolean.valueOf(nWFPrcPriv), AWFPrcPriv, Boolean.valueOf(nWFPrcPreCalcUsers), AWFPrcPreCalcUsers, Boolean.valueOf(nWFPrcActInst), Byte.valueOf(AWFPrcActInst), Boolean.valueOf(nWFCalId), Short.valueOf(AWFCalId)});
+            pr_default.execute(8, new Object[] {AWFPrcName, Boolean.valueOf(nWFPrcDsc), AWFPrcDsc, AWFPrcCreated, AWFPrcUpdated, Boolean.valueOf(nWFPrcAuthor), AWFPrcAuthor, AWFPrcApp, AWFPrcPrd, AWFPrcTimUnt, AWFPrcFcy, Long.valueOf(AWFPrcEstDur), AWFPrcEnb, AWFPrcMain, Boolean.valueOf(nWFPrcPathObj), AWFPrcPathObj, AWFPrcDead, AWFPrcSbmCal, AWFPrcWrn, AWFPrcDln, Boolean.valueOf(nWFPrcIncPty), Byte.valueOf(AWFPrcIncPty), Boolean.valueOf(nWFPrcNotDln), AWFPrcNotDln, Boolean.valueOf(nWFPrcNotOwn), AWFPrcNotOwn, Boolean.valueOf(nWFPrcUID), AWFPrcUID, Boolean.valueOf(nWFPrcAbortApp), AWFPrcAbortApp, Integer.valueOf(AWFPrcVerId), AWFPrcXML, AWFPrcPrjName, Boolean.valueOf(nWFPrcType), AWFPrcType, Boolean.valueOf(nWFPrcAdHoc), AWFPrcAdHoc, Boolean.valueOf(nWFPrcPriv), AWFPrcPriv, Boolean.valueOf(nWFPrcPreCalcUsers), AWFPrcPreCalcUsers, Boolean.valueOf(nWFPrcActInst), Byte.valueOf(AWFPrcActInst), Boolean.valueOf(nWFCalId), Short.valueOf(AWFCalId), AWFPrcMetaVer});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("WFProcess");
             if ( (pr_default.getStatus(8) == 103) )
             {
@@ -665,6 +667,7 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
          nWFPrcActInst = BC002R26_nWFPrcActInst[0] ;
          AWFCalId = BC002R26_AWFCalId[0] ;
          nWFCalId = BC002R26_nWFCalId[0] ;
+         AWFPrcMetaVer = BC002R26_AWFPrcMetaVer[0] ;
       }
    }
 
@@ -743,8 +746,9 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
       AWFPrcAbortApp = "" ;
       ZWFPrcAbortApp = "" ;
       nWFPrcAbortApp = false ;
-      AWFPrcVerId = (short)0 ;
-      ZWFPrcVerId = (short)0 ;
+      AWFPrcVerId = 0 ;
+      ZWFPrcVerId = 0 ;
+      AWFPrcMetaVer = "" ;
       AWFPrcXML = "" ;
       ZWFPrcXML = "" ;
       AWFPrcPrjName = "" ;
@@ -795,6 +799,7 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
       obj.setgxTv_SdtTWFProcess_Wfcaldsc( AWFCalDsc );
       obj.setgxTv_SdtTWFProcess_Wfprcabortapp( AWFPrcAbortApp );
       obj.setgxTv_SdtTWFProcess_Wfprcverid( AWFPrcVerId );
+      obj.setgxTv_SdtTWFProcess_Wfprcmetaver( AWFPrcMetaVer );
       obj.setgxTv_SdtTWFProcess_Wfprcxml( AWFPrcXML );
       obj.setgxTv_SdtTWFProcess_Wfprcprjname( AWFPrcPrjName );
       obj.setgxTv_SdtTWFProcess_Wfprctype( AWFPrcType );
@@ -883,6 +888,7 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
       AWFCalDsc = obj.getgxTv_SdtTWFProcess_Wfcaldsc() ;
       AWFPrcAbortApp = obj.getgxTv_SdtTWFProcess_Wfprcabortapp() ;
       AWFPrcVerId = obj.getgxTv_SdtTWFProcess_Wfprcverid() ;
+      AWFPrcMetaVer = obj.getgxTv_SdtTWFProcess_Wfprcmetaver() ;
       AWFPrcXML = obj.getgxTv_SdtTWFProcess_Wfprcxml() ;
       AWFPrcPrjName = obj.getgxTv_SdtTWFProcess_Wfprcprjname() ;
       AWFPrcType = obj.getgxTv_SdtTWFProcess_Wfprctype() ;
@@ -1320,7 +1326,8 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
       BC002R2_nWFPrcUID = new boolean[] {false} ;
       BC002R2_AWFPrcAbortApp = new String[] {""} ;
       BC002R2_nWFPrcAbortApp = new boolean[] {false} ;
-      BC002R2_AWFPrcVerId = new short[1] ;
+      BC002R2_AWFPrcVerId = new int[1] ;
+      BC002R2_AWFPrcMetaVer = new String[] {""} ;
       BC002R2_AWFPrcXML = new String[] {""} ;
       BC002R2_AWFPrcPrjName = new String[] {""} ;
       BC002R2_AWFPrcType = new String[] {""} ;
@@ -1366,7 +1373,8 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
       BC002R3_nWFPrcUID = new boolean[] {false} ;
       BC002R3_AWFPrcAbortApp = new String[] {""} ;
       BC002R3_nWFPrcAbortApp = new boolean[] {false} ;
-      BC002R3_AWFPrcVerId = new short[1] ;
+      BC002R3_AWFPrcVerId = new int[1] ;
+      BC002R3_AWFPrcMetaVer = new String[] {""} ;
       BC002R3_AWFPrcXML = new String[] {""} ;
       BC002R3_AWFPrcPrjName = new String[] {""} ;
       BC002R3_AWFPrcType = new String[] {""} ;
@@ -1416,7 +1424,8 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
       BC002R5_nWFCalDsc = new boolean[] {false} ;
       BC002R5_AWFPrcAbortApp = new String[] {""} ;
       BC002R5_nWFPrcAbortApp = new boolean[] {false} ;
-      BC002R5_AWFPrcVerId = new short[1] ;
+      BC002R5_AWFPrcVerId = new int[1] ;
+      BC002R5_AWFPrcMetaVer = new String[] {""} ;
       BC002R5_AWFPrcXML = new String[] {""} ;
       BC002R5_AWFPrcPrjName = new String[] {""} ;
       BC002R5_AWFPrcType = new String[] {""} ;
@@ -1505,7 +1514,8 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
       BC002R26_nWFCalDsc = new boolean[] {false} ;
       BC002R26_AWFPrcAbortApp = new String[] {""} ;
       BC002R26_nWFPrcAbortApp = new boolean[] {false} ;
-      BC002R26_AWFPrcVerId = new short[1] ;
+      BC002R26_AWFPrcVerId = new int[1] ;
+      BC002R26_AWFPrcMetaVer = new String[] {""} ;
       BC002R26_AWFPrcXML = new String[] {""} ;
       BC002R26_AWFPrcPrjName = new String[] {""} ;
       BC002R26_AWFPrcType = new String[] {""} ;
@@ -1524,10 +1534,10 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider(context, remoteHandle, new twfprocess_bc__default(),
          new Object[] {
-              new Object[] {BC002R2_AWFPrcId, BC002R2_AWFPrcName, BC002R2_AWFPrcDsc, BC002R2_nWFPrcDsc, BC002R2_AWFPrcCreated, BC002R2_AWFPrcUpdated, BC002R2_AWFPrcAuthor, BC002R2_nWFPrcAuthor, BC002R2_AWFPrcApp, BC002R2_AWFPrcPrd, BC002R2_AWFPrcTimUnt, BC002R2_AWFPrcFcy, BC002R2_AWFPrcEstDur, BC002R2_AWFPrcEnb, BC002R2_AWFPrcMain, BC002R2_AWFPrcPathObj, BC002R2_nWFPrcPathObj, BC002R2_AWFPrcDead, BC002R2_AWFPrcSbmCal, BC002R2_AWFPrcWrn, BC002R2_AWFPrcDln, BC002R2_AWFPrcIncPty, BC002R2_nWFPrcIncPty, BC002R2_AWFPrcNotDln, BC002R2_nWFPrcNotDln, BC002R2_AWFPrcNotOwn, BC002R2_nWFPrcNotOwn, BC002R2_AWFPrcUID, BC002R2_nWFPrcUID, BC002R2_AWFPrcAbortApp, BC002R2_nWFPrcAbortApp, BC002R2_AWFPrcVerId, BC002R2_AWFPrcXML, BC002R2_AWFPrcPrjName, BC002R2_AWFPrcType, BC002R2_nWFPrcType, BC002R2_AWFPrcAdHoc, BC002R2_nWFPrcAdHoc, BC002R2_AWFPrcPriv, BC002R2_nWFPrcPriv, BC002R2_AWFPrcPreCalcUsers, BC002R2_nWFPrcPreCalcUsers, BC002R2_AWFPrcActInst, BC002R2_nWFPrcActInst, BC002R2_AWFCalId, BC002R2_nWFCalId}
-            , new Object[] {BC002R3_AWFPrcId, BC002R3_AWFPrcName, BC002R3_AWFPrcDsc, BC002R3_nWFPrcDsc, BC002R3_AWFPrcCreated, BC002R3_AWFPrcUpdated, BC002R3_AWFPrcAuthor, BC002R3_nWFPrcAuthor, BC002R3_AWFPrcApp, BC002R3_AWFPrcPrd, BC002R3_AWFPrcTimUnt, BC002R3_AWFPrcFcy, BC002R3_AWFPrcEstDur, BC002R3_AWFPrcEnb, BC002R3_AWFPrcMain, BC002R3_AWFPrcPathObj, BC002R3_nWFPrcPathObj, BC002R3_AWFPrcDead, BC002R3_AWFPrcSbmCal, BC002R3_AWFPrcWrn, BC002R3_AWFPrcDln, BC002R3_AWFPrcIncPty, BC002R3_nWFPrcIncPty, BC002R3_AWFPrcNotDln, BC002R3_nWFPrcNotDln, BC002R3_AWFPrcNotOwn, BC002R3_nWFPrcNotOwn, BC002R3_AWFPrcUID, BC002R3_nWFPrcUID, BC002R3_AWFPrcAbortApp, BC002R3_nWFPrcAbortApp, BC002R3_AWFPrcVerId, BC002R3_AWFPrcXML, BC002R3_AWFPrcPrjName, BC002R3_AWFPrcType, BC002R3_nWFPrcType, BC002R3_AWFPrcAdHoc, BC002R3_nWFPrcAdHoc, BC002R3_AWFPrcPriv, BC002R3_nWFPrcPriv, BC002R3_AWFPrcPreCalcUsers, BC002R3_nWFPrcPreCalcUsers, BC002R3_AWFPrcActInst, BC002R3_nWFPrcActInst, BC002R3_AWFCalId, BC002R3_nWFCalId}
+              new Object[] {BC002R2_AWFPrcId, BC002R2_AWFPrcName, BC002R2_AWFPrcDsc, BC002R2_nWFPrcDsc, BC002R2_AWFPrcCreated, BC002R2_AWFPrcUpdated, BC002R2_AWFPrcAuthor, BC002R2_nWFPrcAuthor, BC002R2_AWFPrcApp, BC002R2_AWFPrcPrd, BC002R2_AWFPrcTimUnt, BC002R2_AWFPrcFcy, BC002R2_AWFPrcEstDur, BC002R2_AWFPrcEnb, BC002R2_AWFPrcMain, BC002R2_AWFPrcPathObj, BC002R2_nWFPrcPathObj, BC002R2_AWFPrcDead, BC002R2_AWFPrcSbmCal, BC002R2_AWFPrcWrn, BC002R2_AWFPrcDln, BC002R2_AWFPrcIncPty, BC002R2_nWFPrcIncPty, BC002R2_AWFPrcNotDln, BC002R2_nWFPrcNotDln, BC002R2_AWFPrcNotOwn, BC002R2_nWFPrcNotOwn, BC002R2_AWFPrcUID, BC002R2_nWFPrcUID, BC002R2_AWFPrcAbortApp, BC002R2_nWFPrcAbortApp, BC002R2_AWFPrcVerId, BC002R2_AWFPrcXML, BC002R2_AWFPrcPrjName, BC002R2_AWFPrcType, BC002R2_nWFPrcType, BC002R2_AWFPrcAdHoc, BC002R2_nWFPrcAdHoc, BC002R2_AWFPrcPriv, BC002R2_nWFPrcPriv, BC002R2_AWFPrcPreCalcUsers, BC002R2_nWFPrcPreCalcUsers, BC002R2_AWFPrcActInst, BC002R2_nWFPrcActInst, BC002R2_AWFCalId, BC002R2_nWFCalId, BC002R2_AWFPrcMetaVer}
+            , new Object[] {BC002R3_AWFPrcId, BC002R3_AWFPrcName, BC002R3_AWFPrcDsc, BC002R3_nWFPrcDsc, BC002R3_AWFPrcCreated, BC002R3_AWFPrcUpdated, BC002R3_AWFPrcAuthor, BC002R3_nWFPrcAuthor, BC002R3_AWFPrcApp, BC002R3_AWFPrcPrd, BC002R3_AWFPrcTimUnt, BC002R3_AWFPrcFcy, BC002R3_AWFPrcEstDur, BC002R3_AWFPrcEnb, BC002R3_AWFPrcMain, BC002R3_AWFPrcPathObj, BC002R3_nWFPrcPathObj, BC002R3_AWFPrcDead, BC002R3_AWFPrcSbmCal, BC002R3_AWFPrcWrn, BC002R3_AWFPrcDln, BC002R3_AWFPrcIncPty, BC002R3_nWFPrcIncPty, BC002R3_AWFPrcNotDln, BC002R3_nWFPrcNotDln, BC002R3_AWFPrcNotOwn, BC002R3_nWFPrcNotOwn, BC002R3_AWFPrcUID, BC002R3_nWFPrcUID, BC002R3_AWFPrcAbortApp, BC002R3_nWFPrcAbortApp, BC002R3_AWFPrcVerId, BC002R3_AWFPrcXML, BC002R3_AWFPrcPrjName, BC002R3_AWFPrcType, BC002R3_nWFPrcType, BC002R3_AWFPrcAdHoc, BC002R3_nWFPrcAdHoc, BC002R3_AWFPrcPriv, BC002R3_nWFPrcPriv, BC002R3_AWFPrcPreCalcUsers, BC002R3_nWFPrcPreCalcUsers, BC002R3_AWFPrcActInst, BC002R3_nWFPrcActInst, BC002R3_AWFCalId, BC002R3_nWFCalId, BC002R3_AWFPrcMetaVer}
             , new Object[] {BC002R4_AWFCalDsc, BC002R4_nWFCalDsc}
-            , new Object[] {BC002R5_AWFPrcId, BC002R5_AWFPrcName, BC002R5_AWFPrcDsc, BC002R5_nWFPrcDsc, BC002R5_AWFPrcCreated, BC002R5_AWFPrcUpdated, BC002R5_AWFPrcAuthor, BC002R5_nWFPrcAuthor, BC002R5_AWFPrcApp, BC002R5_AWFPrcPrd, BC002R5_AWFPrcTimUnt, BC002R5_AWFPrcFcy, BC002R5_AWFPrcEstDur, BC002R5_AWFPrcEnb, BC002R5_AWFPrcMain, BC002R5_AWFPrcPathObj, BC002R5_nWFPrcPathObj, BC002R5_AWFPrcDead, BC002R5_AWFPrcSbmCal, BC002R5_AWFPrcWrn, BC002R5_AWFPrcDln, BC002R5_AWFPrcIncPty, BC002R5_nWFPrcIncPty, BC002R5_AWFPrcNotDln, BC002R5_nWFPrcNotDln, BC002R5_AWFPrcNotOwn, BC002R5_nWFPrcNotOwn, BC002R5_AWFPrcUID, BC002R5_nWFPrcUID, BC002R5_AWFCalDsc, BC002R5_nWFCalDsc, BC002R5_AWFPrcAbortApp, BC002R5_nWFPrcAbortApp, BC002R5_AWFPrcVerId, BC002R5_AWFPrcXML, BC002R5_AWFPrcPrjName, BC002R5_AWFPrcType, BC002R5_nWFPrcType, BC002R5_AWFPrcAdHoc, BC002R5_nWFPrcAdHoc, BC002R5_AWFPrcPriv, BC002R5_nWFPrcPriv, BC002R5_AWFPrcPreCalcUsers, BC002R5_nWFPrcPreCalcUsers, BC002R5_AWFPrcActInst, BC002R5_nWFPrcActInst, BC002R5_AWFCalId, BC002R5_nWFCalId}
+            , new Object[] {BC002R5_AWFPrcId, BC002R5_AWFPrcName, BC002R5_AWFPrcDsc, BC002R5_nWFPrcDsc, BC002R5_AWFPrcCreated, BC002R5_AWFPrcUpdated, BC002R5_AWFPrcAuthor, BC002R5_nWFPrcAuthor, BC002R5_AWFPrcApp, BC002R5_AWFPrcPrd, BC002R5_AWFPrcTimUnt, BC002R5_AWFPrcFcy, BC002R5_AWFPrcEstDur, BC002R5_AWFPrcEnb, BC002R5_AWFPrcMain, BC002R5_AWFPrcPathObj, BC002R5_nWFPrcPathObj, BC002R5_AWFPrcDead, BC002R5_AWFPrcSbmCal, BC002R5_AWFPrcWrn, BC002R5_AWFPrcDln, BC002R5_AWFPrcIncPty, BC002R5_nWFPrcIncPty, BC002R5_AWFPrcNotDln, BC002R5_nWFPrcNotDln, BC002R5_AWFPrcNotOwn, BC002R5_nWFPrcNotOwn, BC002R5_AWFPrcUID, BC002R5_nWFPrcUID, BC002R5_AWFCalDsc, BC002R5_nWFCalDsc, BC002R5_AWFPrcAbortApp, BC002R5_nWFPrcAbortApp, BC002R5_AWFPrcVerId, BC002R5_AWFPrcXML, BC002R5_AWFPrcPrjName, BC002R5_AWFPrcType, BC002R5_nWFPrcType, BC002R5_AWFPrcAdHoc, BC002R5_nWFPrcAdHoc, BC002R5_AWFPrcPriv, BC002R5_nWFPrcPriv, BC002R5_AWFPrcPreCalcUsers, BC002R5_nWFPrcPreCalcUsers, BC002R5_AWFPrcActInst, BC002R5_nWFPrcActInst, BC002R5_AWFCalId, BC002R5_nWFCalId, BC002R5_AWFPrcMetaVer}
             , new Object[] {BC002R6_AWFPrcPrjName}
             , new Object[] {BC002R7_AWFCalDsc, BC002R7_nWFCalDsc}
             , new Object[] {BC002R8_AWFPrcId}
@@ -1548,7 +1558,7 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {BC002R23_AWFPrcId, BC002R23_AWFPrcAttName}
             , new Object[] {BC002R24_AWFPrcId, BC002R24_AWFDocAppId, BC002R24_AWFDocId}
             , new Object[] {BC002R25_AWFPrcId, BC002R25_AWFAttId}
-            , new Object[] {BC002R26_AWFPrcId, BC002R26_AWFPrcName, BC002R26_AWFPrcDsc, BC002R26_nWFPrcDsc, BC002R26_AWFPrcCreated, BC002R26_AWFPrcUpdated, BC002R26_AWFPrcAuthor, BC002R26_nWFPrcAuthor, BC002R26_AWFPrcApp, BC002R26_AWFPrcPrd, BC002R26_AWFPrcTimUnt, BC002R26_AWFPrcFcy, BC002R26_AWFPrcEstDur, BC002R26_AWFPrcEnb, BC002R26_AWFPrcMain, BC002R26_AWFPrcPathObj, BC002R26_nWFPrcPathObj, BC002R26_AWFPrcDead, BC002R26_AWFPrcSbmCal, BC002R26_AWFPrcWrn, BC002R26_AWFPrcDln, BC002R26_AWFPrcIncPty, BC002R26_nWFPrcIncPty, BC002R26_AWFPrcNotDln, BC002R26_nWFPrcNotDln, BC002R26_AWFPrcNotOwn, BC002R26_nWFPrcNotOwn, BC002R26_AWFPrcUID, BC002R26_nWFPrcUID, BC002R26_AWFCalDsc, BC002R26_nWFCalDsc, BC002R26_AWFPrcAbortApp, BC002R26_nWFPrcAbortApp, BC002R26_AWFPrcVerId, BC002R26_AWFPrcXML, BC002R26_AWFPrcPrjName, BC002R26_AWFPrcType, BC002R26_nWFPrcType, BC002R26_AWFPrcAdHoc, BC002R26_nWFPrcAdHoc, BC002R26_AWFPrcPriv, BC002R26_nWFPrcPriv, BC002R26_AWFPrcPreCalcUsers, BC002R26_nWFPrcPreCalcUsers, BC002R26_AWFPrcActInst, BC002R26_nWFPrcActInst, BC002R26_AWFCalId, BC002R26_nWFCalId}
+            , new Object[] {BC002R26_AWFPrcId, BC002R26_AWFPrcName, BC002R26_AWFPrcDsc, BC002R26_nWFPrcDsc, BC002R26_AWFPrcCreated, BC002R26_AWFPrcUpdated, BC002R26_AWFPrcAuthor, BC002R26_nWFPrcAuthor, BC002R26_AWFPrcApp, BC002R26_AWFPrcPrd, BC002R26_AWFPrcTimUnt, BC002R26_AWFPrcFcy, BC002R26_AWFPrcEstDur, BC002R26_AWFPrcEnb, BC002R26_AWFPrcMain, BC002R26_AWFPrcPathObj, BC002R26_nWFPrcPathObj, BC002R26_AWFPrcDead, BC002R26_AWFPrcSbmCal, BC002R26_AWFPrcWrn, BC002R26_AWFPrcDln, BC002R26_AWFPrcIncPty, BC002R26_nWFPrcIncPty, BC002R26_AWFPrcNotDln, BC002R26_nWFPrcNotDln, BC002R26_AWFPrcNotOwn, BC002R26_nWFPrcNotOwn, BC002R26_AWFPrcUID, BC002R26_nWFPrcUID, BC002R26_AWFCalDsc, BC002R26_nWFCalDsc, BC002R26_AWFPrcAbortApp, BC002R26_nWFPrcAbortApp, BC002R26_AWFPrcVerId, BC002R26_AWFPrcXML, BC002R26_AWFPrcPrjName, BC002R26_AWFPrcType, BC002R26_nWFPrcType, BC002R26_AWFPrcAdHoc, BC002R26_nWFPrcAdHoc, BC002R26_AWFPrcPriv, BC002R26_nWFPrcPriv, BC002R26_AWFPrcPreCalcUsers, BC002R26_nWFPrcPreCalcUsers, BC002R26_AWFPrcActInst, BC002R26_nWFPrcActInst, BC002R26_AWFCalId, BC002R26_nWFCalId, BC002R26_AWFPrcMetaVer}
          }
       );
    }
@@ -1621,8 +1631,9 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
    private String AWFPrcAbortApp ;
    private String ZWFPrcAbortApp ;
    private boolean nWFPrcAbortApp ;
-   private short AWFPrcVerId ;
-   private short ZWFPrcVerId ;
+   private int AWFPrcVerId ;
+   private String AWFPrcMetaVer ;
+   private int ZWFPrcVerId ;
    private String AWFPrcXML ;
    private String ZWFPrcXML ;
    private String AWFPrcPrjName ;
@@ -1673,7 +1684,8 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC002R2_nWFPrcUID ;
    private String[] BC002R2_AWFPrcAbortApp ;
    private boolean[] BC002R2_nWFPrcAbortApp ;
-   private short[] BC002R2_AWFPrcVerId ;
+   private int[] BC002R2_AWFPrcVerId ;
+   private String[] BC002R2_AWFPrcMetaVer ;
    private String[] BC002R2_AWFPrcXML ;
    private String[] BC002R2_AWFPrcPrjName ;
    private String[] BC002R2_AWFPrcType ;
@@ -1719,7 +1731,8 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC002R3_nWFPrcUID ;
    private String[] BC002R3_AWFPrcAbortApp ;
    private boolean[] BC002R3_nWFPrcAbortApp ;
-   private short[] BC002R3_AWFPrcVerId ;
+   private int[] BC002R3_AWFPrcVerId ;
+   private String[] BC002R3_AWFPrcMetaVer ;
    private String[] BC002R3_AWFPrcXML ;
    private String[] BC002R3_AWFPrcPrjName ;
    private String[] BC002R3_AWFPrcType ;
@@ -1769,7 +1782,8 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC002R5_nWFCalDsc ;
    private String[] BC002R5_AWFPrcAbortApp ;
    private boolean[] BC002R5_nWFPrcAbortApp ;
-   private short[] BC002R5_AWFPrcVerId ;
+   private int[] BC002R5_AWFPrcVerId ;
+   private String[] BC002R5_AWFPrcMetaVer ;
    private String[] BC002R5_AWFPrcXML ;
    private String[] BC002R5_AWFPrcPrjName ;
    private String[] BC002R5_AWFPrcType ;
@@ -1858,7 +1872,8 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC002R26_nWFCalDsc ;
    private String[] BC002R26_AWFPrcAbortApp ;
    private boolean[] BC002R26_nWFPrcAbortApp ;
-   private short[] BC002R26_AWFPrcVerId ;
+   private int[] BC002R26_AWFPrcVerId ;
+   private String[] BC002R26_AWFPrcMetaVer ;
    private String[] BC002R26_AWFPrcXML ;
    private String[] BC002R26_AWFPrcPrjName ;
    private String[] BC002R26_AWFPrcType ;

@@ -98,7 +98,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 	{
 		switch ( cursor )
 		{
-			// Cases 0 and 1 read the same 32 columns into 46 slots, 14 of which are null flags.
+			// Cases 0 and 1 read the same 33 columns into 47 slots, 14 of which are null flags.
 			// The two cases must stay in step because both statements share one SELECT list.
 			case 0 :
 				((int[])buf[0])[0] = rsw.getInt(1);
@@ -132,7 +132,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 				((boolean[])buf[28])[0] = rsw.wasNull();
 				((String[])buf[29])[0] = rsw.getString(23, 100);
 				((boolean[])buf[30])[0] = rsw.wasNull();
-				((short[])buf[31])[0] = rsw.getShort(24);
+				((int[])buf[31])[0] = rsw.getInt(24);
 				((String[])buf[32])[0] = rsw.getLongVarchar(25);
 				((String[])buf[33])[0] = rsw.getString(26, 50);
 				((String[])buf[34])[0] = rsw.getString(27, 1);
@@ -147,6 +147,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 				((boolean[])buf[43])[0] = rsw.wasNull();
 				((short[])buf[44])[0] = rsw.getShort(32);
 				((boolean[])buf[45])[0] = rsw.wasNull();
+				((String[])buf[46])[0] = rsw.getString(33, 20);
 				return;
 			case 1 :
 				((int[])buf[0])[0] = rsw.getInt(1);
@@ -180,7 +181,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 				((boolean[])buf[28])[0] = rsw.wasNull();
 				((String[])buf[29])[0] = rsw.getString(23, 100);
 				((boolean[])buf[30])[0] = rsw.wasNull();
-				((short[])buf[31])[0] = rsw.getShort(24);
+				((int[])buf[31])[0] = rsw.getInt(24);
 				((String[])buf[32])[0] = rsw.getLongVarchar(25);
 				((String[])buf[33])[0] = rsw.getString(26, 50);
 				((String[])buf[34])[0] = rsw.getString(27, 1);
@@ -195,14 +196,15 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 				((boolean[])buf[43])[0] = rsw.wasNull();
 				((short[])buf[44])[0] = rsw.getShort(32);
 				((boolean[])buf[45])[0] = rsw.wasNull();
+				((String[])buf[46])[0] = rsw.getString(33, 20);
 				return;
 			case 2 :
 				((String[])buf[0])[0] = rsw.getString(1, 254);
 				((boolean[])buf[1])[0] = rsw.wasNull();
 				return;
 			// The joined query puts T2.WFCalDsc at ordinal 23, so every later column moves up one
-			// ordinal. This layout has 33 columns in 48 slots, with 15 flags, against 32 columns
-			// in 46 slots for cases 0 and 1. WFCalDsc is flagged because of the LEFT JOIN.
+			// ordinal. This layout has 34 columns in 49 slots, with 15 flags, against 33 columns
+			// in 47 slots for cases 0 and 1. WFCalDsc is flagged because of the LEFT JOIN.
 			case 3 :
 				((int[])buf[0])[0] = rsw.getInt(1);
 				((String[])buf[1])[0] = rsw.getString(2, 100);
@@ -237,7 +239,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 				((boolean[])buf[30])[0] = rsw.wasNull();
 				((String[])buf[31])[0] = rsw.getString(24, 100);
 				((boolean[])buf[32])[0] = rsw.wasNull();
-				((short[])buf[33])[0] = rsw.getShort(25);
+				((int[])buf[33])[0] = rsw.getInt(25);
 				((String[])buf[34])[0] = rsw.getLongVarchar(26);
 				((String[])buf[35])[0] = rsw.getString(27, 50);
 				((String[])buf[36])[0] = rsw.getString(28, 1);
@@ -252,6 +254,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 				((boolean[])buf[45])[0] = rsw.wasNull();
 				((short[])buf[46])[0] = rsw.getShort(33);
 				((boolean[])buf[47])[0] = rsw.wasNull();
+				((String[])buf[48])[0] = rsw.getString(34, 20);
 				return;
 			// Case 4 reads back only WFPrcPrjName from the uniqueness query, with no null flag.
 			case 4 :
@@ -371,7 +374,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 				((boolean[])buf[30])[0] = rsw.wasNull();
 				((String[])buf[31])[0] = rsw.getString(24, 100);
 				((boolean[])buf[32])[0] = rsw.wasNull();
-				((short[])buf[33])[0] = rsw.getShort(25);
+				((int[])buf[33])[0] = rsw.getInt(25);
 				((String[])buf[34])[0] = rsw.getLongVarchar(26);
 				((String[])buf[35])[0] = rsw.getString(27, 50);
 				((String[])buf[36])[0] = rsw.getString(28, 1);
@@ -386,6 +389,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 				((boolean[])buf[45])[0] = rsw.wasNull();
 				((short[])buf[46])[0] = rsw.getShort(33);
 				((boolean[])buf[47])[0] = rsw.wasNull();
+				((String[])buf[48])[0] = rsw.getString(34, 20);
 				return;
 		}
 	}
@@ -425,12 +429,12 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 			case 3 :
 				psw.setInt(1, ((Number) buf[0]).intValue());
 				return;
-			// Parameters follow the WHERE order: project name (50), name (100), version as short,
+			// Parameters follow the WHERE order: project name (50), name (100), version,
 			// then the process id to exclude.
 			case 4 :
 				psw.setString(1, (String)buf[0], 50);
 				psw.setString(2, (String)buf[1], 100);
-				psw.setShort(3, ((Number) buf[2]).shortValue());
+				psw.setInt(3, ((Number) buf[2]).intValue());
 				psw.setInt(4, ((Number) buf[3]).intValue());
 				return;
 			case 5 :
@@ -446,7 +450,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 			case 6 :
 				psw.setInt(1, ((Number) buf[0]).intValue());
 				return;
-			// This layout has 32 parameters in 46 slots, with 14 flag/value pairs. Parameter order
+			// This layout has 33 parameters in 47 slots, with 14 flag/value pairs. Parameter order
 			// must match the column list of the INSERT text exactly. Example: buf[2] is the
 			// WFPrcDsc null flag and buf[3] its value.
 			case 7 :
@@ -531,9 +535,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 				{
 					psw.setString(23, (String)buf[30], 100);
 				}
-				// shortValue narrows silently. 70000 becomes 4464 because 70000 - 65536 = 4464,
-				// and any value outside -32768..32767 wraps the same way.
-				psw.setShort(24, ((Number) buf[31]).shortValue());
+				psw.setInt(24, ((Number) buf[31]).intValue());
 				// WFPrcXML is bound as a long varchar with 65536 as the length argument, unlike
 				// the fixed-width string parameters.
 				psw.setLongVarchar(25, (String)buf[32], 65536, false);
@@ -586,8 +588,9 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 				{
 					psw.setShort(32, ((Number) buf[45]).shortValue());
 				}
+				psw.setString(33, (String)buf[46], 20);
 				return;
-			// This layout has 31 parameters in 45 slots. WFPrcId is not bound because the row
+			// This layout has 32 parameters in 46 slots. WFPrcId is not bound because the row
 			// comes from the positioned BC002R2 cursor. Every slot is one lower than in cursor 7,
 			// so here buf[0] is WFPrcName and buf[1] is the WFPrcDsc null flag.
 			case 8 :
@@ -669,7 +672,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 				{
 					psw.setString(22, (String)buf[29], 100);
 				}
-				psw.setShort(23, ((Number) buf[30]).shortValue());
+				psw.setInt(23, ((Number) buf[30]).intValue());
 				psw.setLongVarchar(24, (String)buf[31], 65536, false);
 				psw.setString(25, (String)buf[32], 50);
 				if ( ((Boolean) buf[33]).booleanValue() )
@@ -720,6 +723,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 				{
 					psw.setShort(31, ((Number) buf[44]).shortValue());
 				}
+				psw.setString(32, (String)buf[45], 20);
 				return;
 			case 10 :
 				if ( ((Boolean) buf[0]).booleanValue() )
@@ -792,7 +796,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 		sBuilder1.append("WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcIncPty, WFPrcNotDln, ");
 		sBuilder1.append("WFPrcNotOwn, WFPrcUID, WFPrcAbortApp, WFPrcVerId, WFPrcXML, ");
 		sBuilder1.append("WFPrcPrjName, WFPrcType, WFPrcAdHoc, WFPrcPriv, WFPrcPreCalcUsers, ");
-		sBuilder1.append("WFPrcActInst, WFCalId ");
+		sBuilder1.append("WFPrcActInst, WFCalId, WFPrcMetaVer ");
 		sBuilder1.append("FROM WFProcess ");
 		sBuilder1.append("WHERE WFPrcId = ?  ");
 		// This is the only SELECT opened FOR UPDATE. The positioned UPDATE and DELETE below act
@@ -808,7 +812,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 		sBuilder1.append("WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcIncPty, WFPrcNotDln, ");
 		sBuilder1.append("WFPrcNotOwn, WFPrcUID, WFPrcAbortApp, WFPrcVerId, WFPrcXML, ");
 		sBuilder1.append("WFPrcPrjName, WFPrcType, WFPrcAdHoc, WFPrcPriv, WFPrcPreCalcUsers, ");
-		sBuilder1.append("WFPrcActInst, WFCalId ");
+		sBuilder1.append("WFPrcActInst, WFCalId, WFPrcMetaVer ");
 		sBuilder1.append("FROM WFProcess ");
 		sBuilder1.append("WHERE WFPrcId = ?  ");
 		sBuilder1.append("FOR FETCH ONLY");
@@ -826,7 +830,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 		sBuilder1.append("TM1.WFPrcSbmCal, TM1.WFPrcWrn, TM1.WFPrcDln, TM1.WFPrcIncPty, TM1.WFPrcNotDln, ");
 		sBuilder1.append("TM1.WFPrcNotOwn, TM1.WFPrcUID, T2.WFCalDsc, TM1.WFPrcAbortApp, TM1.WFPrcVerId, ");
 		sBuilder1.append("TM1.WFPrcXML, TM1.WFPrcPrjName, TM1.WFPrcType, TM1.WFPrcAdHoc, TM1.WFPrcPriv, ");
-		sBuilder1.append("TM1.WFPrcPreCalcUsers, TM1.WFPrcActInst, TM1.WFCalId FROM (WFProcess TM1 LEFT JOIN WFCalendars ");
+		sBuilder1.append("TM1.WFPrcPreCalcUsers, TM1.WFPrcActInst, TM1.WFCalId, TM1.WFPrcMetaVer FROM (WFProcess TM1 LEFT JOIN WFCalendars ");
 		// With the LEFT JOIN, a process with no matching calendar, or with a null WFCalId, is
 		// still returned, and WFCalDsc is then null.
 		sBuilder1.append("T2 ON T2.WFCalId = TM1.WFCalId) WHERE TM1.WFPrcId = ? ORDER BY TM1.WFPrcId  FOR FETCH ");
@@ -856,8 +860,8 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 		sBuilder1.append("WFPrcSbmCal,WFPrcWrn,WFPrcDln,WFPrcIncPty,WFPrcNotDln,");
 		sBuilder1.append("WFPrcNotOwn,WFPrcUID,WFPrcAbortApp,WFPrcVerId,WFPrcXML,");
 		sBuilder1.append("WFPrcPrjName,WFPrcType,WFPrcAdHoc,WFPrcPriv,WFPrcPreCalcUsers,");
-		sBuilder1.append("WFPrcActInst,WFCalId) ");
-		sBuilder1.append("VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+		sBuilder1.append("WFPrcActInst,WFCalId,WFPrcMetaVer) ");
+		sBuilder1.append("VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
 		cmdBuffer_BC002R9=sBuilder1.toString();
 
 		sBuilder1 = new StringBuilder();
@@ -867,7 +871,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 		sBuilder1.append("WFPrcWrn=?, WFPrcDln=?, WFPrcIncPty=?, WFPrcNotDln=?, WFPrcNotOwn=?, ");
 		sBuilder1.append("WFPrcUID=?, WFPrcAbortApp=?, WFPrcVerId=?, WFPrcXML=?, WFPrcPrjName=?, ");
 		sBuilder1.append("WFPrcType=?, WFPrcAdHoc=?, WFPrcPriv=?, WFPrcPreCalcUsers=?, WFPrcActInst=?, ");
-		sBuilder1.append("WFCalId=?");
+		sBuilder1.append("WFCalId=?, WFPrcMetaVer=?");
 		// The name after CURRENT OF must equal the name given to the first ForEachCursor in
 		// getCursors. That cursor must be open and positioned on a row before this statement runs.
 		sBuilder1.append(" WHERE CURRENT OF BC002R2");
@@ -958,7 +962,7 @@ final  class twfprocess_bc__default extends DataStoreHelperBase implements ILoca
 		sBuilder1.append("TM1.WFPrcSbmCal, TM1.WFPrcWrn, TM1.WFPrcDln, TM1.WFPrcIncPty, TM1.WFPrcNotDln, ");
 		sBuilder1.append("TM1.WFPrcNotOwn, TM1.WFPrcUID, T2.WFCalDsc, TM1.WFPrcAbortApp, TM1.WFPrcVerId, ");
 		sBuilder1.append("TM1.WFPrcXML, TM1.WFPrcPrjName, TM1.WFPrcType, TM1.WFPrcAdHoc, TM1.WFPrcPriv, ");
-		sBuilder1.append("TM1.WFPrcPreCalcUsers, TM1.WFPrcActInst, TM1.WFCalId FROM (WFProcess TM1 LEFT JOIN WFCalendars ");
+		sBuilder1.append("TM1.WFPrcPreCalcUsers, TM1.WFPrcActInst, TM1.WFCalId, TM1.WFPrcMetaVer FROM (WFProcess TM1 LEFT JOIN WFCalendars ");
 		sBuilder1.append("T2 ON T2.WFCalId = TM1.WFCalId) WHERE TM1.WFPrcId = ? ORDER BY TM1.WFPrcId  FOR FETCH ");
 		sBuilder1.append("ONLY OPTIMIZE FOR 100 ROWS");
 		cmdBuffer_BC002R26=sBuilder1.toString();

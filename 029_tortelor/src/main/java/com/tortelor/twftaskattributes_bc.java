@@ -431,10 +431,10 @@ public final  class twftaskattributes_bc extends GXWebPanel implements IGxSilent
 					{
 						/* Using cursor BC00378 */
 						if ((pr_default.getStatus(0) == 0)) {
-							// Cursor 6 takes only the new value and no key, so it depends on the
-							// row that cursor 0 read in checkOptimisticConcurrency37135; it runs
-							// only when that read left status 0.
-							pr_default.execute(6, new Object[] {A486WFTaskAttValue});
+							// Cursor 6 updates the row that cursor 0 read in
+							// checkOptimisticConcurrency37135, by its key; it runs only when that
+							// read left status 0.
+							pr_default.execute(6, new Object[] {A486WFTaskAttValue, new Integer(A38WFPrcId), new Short(A35WFTaskCod), A485WFTaskAttName});
 						}
 						Application.getSmartCacheProvider(remoteHandle).setUpdated("WFTaskAttributes");
 						if ( (pr_default.getStatus(6) == 103) )
@@ -494,9 +494,9 @@ public final  class twftaskattributes_bc extends GXWebPanel implements IGxSilent
 					{
 						/* Using cursor BC00379 */
 						if (pr_default.getStatus(0) == 0) {
-							// Cursor 7 takes no parameters and likewise acts on the row that
-							// cursor 0 read during the concurrency check.
-							pr_default.execute(7);
+							// Cursor 7 likewise deletes the row that cursor 0 read during the
+							// concurrency check, by its key.
+							pr_default.execute(7, new Object[] {new Integer(A38WFPrcId), new Short(A35WFTaskCod), A485WFTaskAttName});
 						}
 						Application.getSmartCacheProvider(remoteHandle).setUpdated("WFTaskAttributes");
 					}
