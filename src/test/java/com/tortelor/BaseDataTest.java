@@ -115,7 +115,7 @@ class BaseDataTest
 					+ "9995|0c36e227-7ad4-471c-820c-d2437a4ec704,9996|ac3755a7-0f37-487e-a5fc-78f9565af24d,9997|e3dd98ff-7dad-4808-88f4-bd0a2258e157,"
 					+ "9998|848c63b0-c443-44b6-bdbe-b0d653e2b3af,9999|ebf1d42e-e316-4c22-8f9d-55933f86a678",
 					rows(c, "SELECT WFRolCod, WFRolUID FROM WFRoles ORDER BY WFRolCod"), "the built-in roles, the tables before them empty");
-				assertEquals("1070|TORTELOR,1130|50,1140|1000,1230|18.0.10,1421|0", rows(c, "SELECT WFPrefId, WFPrefValue FROM WFPref ORDER BY WFPrefId"));
+				assertEquals("1070|TORTELOR,1130|50,1140|1000,1421|0,1450|1", rows(c, "SELECT WFPrefId, WFPrefValue FROM WFPref ORDER BY WFPrefId"));
 
 				String before = written("before.xml");
 				new apwfwinloaddataxml(-1).executeCmdLine(new String[] {folder.resolve("missing.xml").toString()});
