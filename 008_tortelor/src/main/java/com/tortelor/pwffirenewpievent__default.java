@@ -9,13 +9,14 @@ import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
 import java.util.Date;
 
 /**
- * Data-store helper whose four cursors read two WFPref rows, insert a WFEvents row, fetch one
- * WFInstPrc row by id and list the matching listeners of event type 1.
+ * Data-store helper whose five cursors read two WFPref rows, insert a WFEvents row, read its new
+ * id, fetch one WFInstPrc row by id and list the matching listeners of event type 1.
  */
 final  class pwffirenewpievent__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -82,7 +83,8 @@ final  class pwffirenewpievent__default extends DataStoreHelperBase implements I
    {
       return new Cursor[] {
        new ForEachCursor("P00DS2", "SELECT [WFPrefId], [WFPrefValue] FROM " + getTorteLorDBSchemaPrefix() + "[WFPref] WITH (NOLOCK) WHERE [WFPrefId] = 1300 or [WFPrefId] = 1301 ORDER BY [WFPrefId] ", false, 16, false, this,100,2, false )
-      ,new ForEachCursor("P00DS3", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFEvents]([WFEvnTime], [WFEvnType], [WFEvnSource], [WFEvnTarType], [WFEvnArg], [WFEvnUser]) VALUES(?, ?, ?, ?, ?, ?); SELECT SCOPE_IDENTITY()", 16)
+      ,new UpdateCursor("P00DS3", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFEvents]([WFEvnTime], [WFEvnType], [WFEvnSource], [WFEvnTarType], [WFEvnArg], [WFEvnUser]) VALUES(?, ?, ?, ?, ?, ?)", 16)
+      ,new ForEachCursor("P00DS3", "SELECT SCOPE_IDENTITY()", false, 16, false, this,1,0,false )
       ,new ForEachCursor("P00DS4", "SELECT [WFInsPrcId], [WFPrcId] FROM " + getTorteLorDBSchemaPrefix() + "[WFInstPrc] WITH (NOLOCK) WHERE [WFInsPrcId] = ? ORDER BY [WFInsPrcId] ", false, 16, false, this,1,0,true )
       ,new ForEachCursor("P00DS5", "SELECT [WFEvnLisArg], [WFEvnLisScope], [WFEvnType], [WFEvnLisApp] FROM " + getTorteLorDBSchemaPrefix() + "[WFEvnListeners] WITH (NOLOCK) WHERE ([WFEvnType] = 1) AND ([WFEvnLisScope] = 1 or ( [WFEvnLisScope] = 2 and [WFEvnLisArg] = ?)) ORDER BY [WFEvnType], [WFEvnLisScope], [WFEvnLisArg], [WFEvnLisApp] ", false, 16, false, this,100,2, false )
       };
@@ -99,17 +101,17 @@ final  class pwffirenewpievent__default extends DataStoreHelperBase implements I
                   ((String[]) buf[1])[0] = rslt.getString(2, 100);
                   return;
             // Identity of the inserted WFEvents row, returned by SELECT SCOPE_IDENTITY().
-            case 1:
+            case 2:
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   return;
             // WFInstPrc row in SELECT order: instance id as long, WFPrcId as int.
-            case 2:
+            case 3:
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((int[]) buf[1])[0] = rslt.getInt(2);
                   return;
             // The listener SELECT puts WFEvnLisArg first, so slot 0 is a String and the scope and
             // type bytes follow.
-            case 3:
+            case 4:
                   ((String[]) buf[0])[0] = rslt.getString(1, 30);
                   ((byte[]) buf[1])[0] = rslt.getByte(2);
                   ((byte[]) buf[2])[0] = rslt.getByte(3);
@@ -137,11 +139,11 @@ final  class pwffirenewpievent__default extends DataStoreHelperBase implements I
                   stmt.setString(5, (String)buf[4], 30);
                   stmt.setString(6, (String)buf[5], 40);
                   return;
-            case 2:
+            case 3:
                   // Sole key for the WFInstPrc lookup; any Number is converted to long.
                   stmt.setLong(1, ((Number) buf[0]).longValue());
                   return;
-            case 3:
+            case 4:
                   // Only scope-2 listeners are compared with this value; scope-1 listeners match
                   // regardless. It is capped at 30 characters, the same length read back for
                   // WFEvnLisArg.
