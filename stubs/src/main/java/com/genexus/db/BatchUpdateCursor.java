@@ -84,7 +84,7 @@ public class BatchUpdateCursor extends UpdateCursor
 		{
 			for (Object[] record : records)
 			{
-				helper.setParameters(cursor, new FieldSetter(statement), record);
+				helper.setParameters(cursor, setter(statement), record);
 				statement.addBatch();
 			}
 			whole = records.isEmpty() || guarded(connection, statement::executeBatch) == OK;

@@ -33,9 +33,9 @@ public class BlobUpdateCursor extends Cursor
 			+ select.group(2) + " SET " + select.group(1) + " = ? FROM locked WHERE " + select.group(2) + ".ctid = locked.ctid";
 		try (PreparedStatement statement = connection.prepareStatement(text); PreparedStatement blob = connection.prepareStatement(write))
 		{
-			FieldSetter setter = new FieldSetter(statement);
+			FieldSetter setter = setter(statement);
 			helper.setParameters(cursor, setter, parameters);
-			helper.setParameters(BLOB_SELECT + cursor, new FieldSetter(blob), parameters);
+			helper.setParameters(BLOB_SELECT + cursor, setter(blob), parameters);
 			blob.setBytes(blob.getParameterMetaData().getParameterCount(), FieldSetter.readBlob(setter.blobFile));
 			status = guarded(connection, () -> {
 				statement.execute();

@@ -4,6 +4,7 @@
 package com.genexus.db;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Savepoint;
 
@@ -17,11 +18,20 @@ public abstract class Cursor
 	protected final String name;
 	protected final String sql;
 	protected int status;
+	/** Whether the statement (or the text built for it) was written for another server: the dialect rewrote it. */
+	boolean otherServer;
 
 	protected Cursor(String name, String sql)
 	{
 		this.name = name;
 		this.sql = SQLDialect.toPostgreSQL(sql);
+		otherServer = sql != null && !sql.equals(this.sql);
+	}
+
+	/** The parameter writer of the statement; another server's booleans are bound for PostgreSQL to read by their place. */
+	FieldSetter setter(PreparedStatement statement)
+	{
+		return new FieldSetter(statement, otherServer);
 	}
 
 	public String getName()

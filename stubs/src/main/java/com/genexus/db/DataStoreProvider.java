@@ -66,6 +66,7 @@ public class DataStoreProvider implements IDataStoreProvider
 					HttpContext httpContext = context == null ? null : context.getHttpContext();
 					Object[] statement = ((DataStoreHelperBase) helper).getDynamicStatement(cursor, context, remoteHandle, httpContext, constraints[cursor]);
 					text = SQLDialect.toPostgreSQL((String) statement[0]);
+					cursors[cursor].otherServer = !text.equals(statement[0]);
 					values = withFlags(statement.length > 1 ? statement[1] : null, values);
 				}
 				cursors[cursor].execute(connection.getJDBCConnection(), helper, cursor, text, values, buffers(cursor));

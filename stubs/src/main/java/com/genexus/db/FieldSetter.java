@@ -18,10 +18,12 @@ import java.util.UUID;
 class FieldSetter implements IFieldSetter
 {
 	private final PreparedStatement statement;
+	private final boolean otherServer;
 
-	FieldSetter(PreparedStatement statement)
+	FieldSetter(PreparedStatement statement, boolean otherServer)
 	{
 		this.statement = statement;
+		this.otherServer = otherServer;
 	}
 
 	@Override
@@ -93,7 +95,12 @@ class FieldSetter implements IFieldSetter
 	@Override
 	public void setBoolean(int parameter, boolean value) throws SQLException
 	{
-		statement.setBoolean(parameter, value);
+		// Another server keeps a boolean as 1 or 0: an untyped '1'/'0' is read by its place, as a
+		// number where the statement compares it with one and as a boolean in a boolean column.
+		if (otherServer)
+			statement.setObject(parameter, value ? "1" : "0", Types.OTHER);
+		else
+			statement.setBoolean(parameter, value);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class ForEachCursor extends Cursor
 		close();
 		this.connection = connection;
 		statement = connection.prepareStatement(named ? "DECLARE " + name + " CURSOR FOR " + text : text);
-		helper.setParameters(cursor, new FieldSetter(statement), parameters);
+		helper.setParameters(cursor, setter(statement), parameters);
 		Work open = () ->
 		{
 			boolean hasRows = statement.execute();

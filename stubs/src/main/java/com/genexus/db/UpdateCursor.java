@@ -25,7 +25,7 @@ public class UpdateCursor extends Cursor
 	{
 		try (PreparedStatement statement = connection.prepareStatement(text))
 		{
-			helper.setParameters(cursor, new FieldSetter(statement), parameters);
+			helper.setParameters(cursor, setter(statement), parameters);
 			status = guarded(connection, statement::execute);
 			if (status == OK && statement.getUpdateCount() == 0)
 				status = EOF;
