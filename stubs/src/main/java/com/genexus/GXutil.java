@@ -240,10 +240,13 @@ public class GXutil
 	/**
 	 * The values of the collection as an SQL list between the prefix and the postfix, for
 	 * example "WFRolCod IN (" + "3, 5" + ")". Text is quoted with its quotes doubled; dates are
-	 * written as timestamps.
+	 * written as timestamps. An empty collection gives a clause that matches no row ("1 = 0"; so
+	 * "Not" before it matches every row).
 	 */
 	public static String toValueList(String dbms, Iterable<?> values, String prefix, String postfix)
 	{
+		if (!values.iterator().hasNext())
+			return "1 = 0";
 		StringBuilder list = new StringBuilder(prefix);
 		String separator = "";
 		for (Object value : values)
