@@ -156,7 +156,7 @@ class ProcedureHelpersTest
 		String[] names = {"t62 start", "t62 review", "t62 end"};
 		for (int n = 1; n <= 3; n++)
 		{
-			insert("WFTask", "WFPrcId", PRC, "WFTaskCod", n, "WFTaskName", names[n - 1], "WFTaskCls", n == 2 ? "N" : "E", "WFTaskType", n == 1 ? "S" : n == 3 ? "E" : "",
+			insert("WFTask", "WFPrcId", PRC, "WFTaskCod", n, "WFTaskName", names[n - 1], "WFTaskCls", n == 2 ? "N" : "E", "WFTaskType", n == 1 ? "F" : n == 3 ? "E" : "",
 					"WFTaskLopType", "N", "WFTaskEvnType", n == 2 ? "" : "NN", "WFTaskUID", "t62-task-" + n, "WFTaskAloClb", n == 2 ? "Y" : "N", "WFTaskEMail", "N", "WFTaskPrcNested", "Y");
 			insert("WFNet", "WFNetPrcId", PRC, "WFNetTaskCod", n, "WFNetPrePty", "F");
 		}

@@ -134,7 +134,7 @@ class WorkflowApiProceduresTest
 		for (int n = 1; n <= 4; n++)
 		{
 			boolean event = n == 1 || n == 4;
-			insert("WFTask", "WFPrcId", PRC, "WFTaskCod", n, "WFTaskName", names[n - 1], "WFTaskCls", event ? "E" : "N", "WFTaskType", n == 1 ? "S" : n == 4 ? "E" : "",
+			insert("WFTask", "WFPrcId", PRC, "WFTaskCod", n, "WFTaskName", names[n - 1], "WFTaskCls", event ? "E" : "N", "WFTaskType", n == 1 ? "F" : n == 4 ? "E" : "",
 					"WFTaskSkip", n == 2 ? "Y" : "N", "WFTaskLopType", "N", "WFTaskEvnType", event ? "NN" : "", "WFTaskUID", "t42-task-" + n);
 			insert("WFNet", "WFNetPrcId", PRC, "WFNetTaskCod", n, "WFNetPrePty", "F");
 			if (!event)

@@ -86,7 +86,7 @@ final class pwfstatemachine__default extends DataStoreHelperBase implements ILoc
       else
       {
          flags[1] = (byte)(1) ;
-         addWhere(scmdbuf, "T1.WFTaskType = 'S' AND T1.WFTaskParentId = 0") ;
+         addWhere(scmdbuf, "(T1.WFTaskType = 'F' OR T1.WFTaskType = 'B') AND T1.WFTaskParentId = 0") ;
       }
       return new Object[] {scmdbuf.toString(), flags} ;
    }
@@ -135,9 +135,9 @@ final class pwfstatemachine__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("P001L20", "SELECT T1.WFPrcDefUID, T1.WFPrcDefActVer FROM WFProcessDef T1 WHERE T1.WFPrcDefUID = ?", false, 16, false, this, 1, 0, false)
          ,new ForEachCursor("P001L21", "SELECT T1.WFStsCod, T1.WFItemPrcURN, T1.WFItemId FROM WFWrkItems T1 WHERE T1.WFItemId = ? FOR UPDATE", false, 16, false, this, 1, 0, false)
          ,new UpdateCursor("P001L22", "UPDATE WFWrkItems SET WFItemPrcURN=?, WFStsCod=? WHERE WFItemId = ?", 16)
-         ,new ForEachCursor("P001L23", "SELECT T1.WFTaskCod, T1.WFPrcId, T1.WFTaskType, T1.WFTaskParentId FROM WFTask T1 WHERE T1.WFPrcId = ? AND T1.WFTaskParentId = ? AND T1.WFTaskType = 'S'", false, 16, false, this, 100, 0, false)
+         ,new ForEachCursor("P001L23", "SELECT T1.WFTaskCod, T1.WFPrcId, T1.WFTaskType, T1.WFTaskParentId FROM WFTask T1 WHERE T1.WFPrcId = ? AND T1.WFTaskParentId = ? AND (T1.WFTaskType = 'F' OR T1.WFTaskType = 'B')", false, 16, false, this, 100, 0, false)
          ,new ForEachCursor("P001L24", "SELECT T1.WFTaskCod, T1.WFPrcId, T1.WFTaskCls, T1.WFTaskParentId FROM WFTask T1 WHERE T1.WFPrcId = ? AND T1.WFTaskParentId = ? AND T1.WFTaskCls = 'E'", false, 16, false, this, 100, 0, false)
-         ,new ForEachCursor("P001L25", "SELECT T1.WFTaskCod, T1.WFPrcId, T1.WFTaskCls, T1.WFTaskName, T1.WFTaskEvnType, T1.WFTaskType, T2.WFPrcEnb, T1.WFTaskEvnThr FROM WFTask T1 INNER JOIN WFProcess T2 ON T2.WFPrcId = T1.WFPrcId WHERE T1.WFTaskName = ? AND T1.WFTaskCls = 'E' AND T1.WFTaskType = 'S' AND T1.WFTaskEvnType = 'SI' AND T2.WFPrcEnb = 'Y'", false, 16, false, this, 100, 0, false)
+         ,new ForEachCursor("P001L25", "SELECT T1.WFTaskCod, T1.WFPrcId, T1.WFTaskCls, T1.WFTaskName, T1.WFTaskEvnType, T1.WFTaskType, T2.WFPrcEnb, T1.WFTaskEvnThr FROM WFTask T1 INNER JOIN WFProcess T2 ON T2.WFPrcId = T1.WFPrcId WHERE T1.WFTaskName = ? AND T1.WFTaskCls = 'E' AND (T1.WFTaskType = 'F' OR T1.WFTaskType = 'B') AND T1.WFTaskEvnType = 'SI' AND T2.WFPrcEnb = 'Y'", false, 16, false, this, 100, 0, false)
          ,new ForEachCursor("P001L26", "SELECT T1.WFTaskCod, T1.WFInsPrcId, T1.WFPrcId, T2.WFTaskCls, T1.WFItemStsAct, T2.WFTaskName, T3.WFInsPrcRootId, T2.WFTaskEvnType, T2.WFTaskType, T2.WFTaskEvnThr, T1.WFItemId FROM WFWrkItems T1 INNER JOIN WFTask T2 ON T2.WFPrcId = T1.WFPrcId AND T2.WFTaskCod = T1.WFTaskCod INNER JOIN WFInstPrc T3 ON T3.WFInsPrcId = T1.WFInsPrcId WHERE T3.WFInsPrcRootId = ? AND T2.WFTaskName = ? AND T1.WFItemStsAct = 1 AND T2.WFTaskCls = 'E' AND T2.WFTaskEvnType = 'SI'", false, 16, false, this, 100, 0, false)
          ,new UpdateCursor("P001L27", "UPDATE WFWrkItems SET WFItemError=? WHERE WFItemId = ?", 16)
          ,new ForEachCursor("P001L28", "SELECT T1.WFTaskCod, T1.WFPrcId, T2.WFTaskCls, T2.WFTaskIsSubTrn, T1.WFItemId FROM WFWrkItems T1 INNER JOIN WFTask T2 ON T2.WFPrcId = T1.WFPrcId AND T2.WFTaskCod = T1.WFTaskCod WHERE T1.WFItemId = ?", false, 16, false, this, 1, 0, false)
