@@ -12,7 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** A process rule evaluated through SdtWFRuleEvaluator against an attribute of its process instance. */
+/** A process rule evaluated through SdtWFRuleEvaluator against an application datum of its process instance. */
 class RuleEvaluatorTest
 {
 	private static final long INSTANCE = 15001;
@@ -35,20 +35,22 @@ class RuleEvaluatorTest
 		update("INSERT INTO WFInstPrc (WFInsPrcId, WFInsPrcSubject, WFPrcId, WFInsLstDoc, WFInsPrcPty, WFInsPrcOwn, WFInsPrcSta, WFInsPrcInit,"
 			+ " WFInsPrcOSta, WFInsPrcSbp, WFInsPrcParURN, WFInsPrcTskURN, WFInsPrcNes, WFInsPrcURL, WFInsPrcWarn, WFInsPrcDeadline, WFInsPrcType,"
 			+ " WFInsPrcCal, WFInsPrcRootId, WFInsPrcDetRstCod, WFInsPrcDetRstValue, WFInsPrcRstCount, WFPrcName, WFPrcVerId, WFInsPrcAppDataId,"
-			+ " WFInsPrcAppDataVal) VALUES (?, 't15 rule', 0, 0, 0, 't15ann', 'A', now(), 0, 'N', 0, 0, 'N', '', 'N', 'N', 'N', 0, ?, '', '', 0, '', 0, '', '')",
+			+ " WFInsPrcAppDataVal) VALUES (?, 't15 rule', 15001, 0, 0, 't15ann', 'A', now(), 0, 'N', 0, 0, 'N', '', 'N', 'N', 'N', 0, ?, '', '', 0, '', 0, '', '')",
 			INSTANCE, INSTANCE);
-		update("INSERT INTO WFInsPrcAttibutes (WFInsPrcId, WFInsPrcAttName, WFInsPrcAttValue) VALUES (?, 'Amount', '250')", INSTANCE);
+		update("INSERT INTO WFAttributes (WFPrcId, WFAttId, WFAttDType, WFAttLen, WFAttCnst, WFAttCnstVal, WFAttScope) VALUES (15001, 'AMOUNT', 'N', 10, 0, '', 0)");
+		update("INSERT INTO WFAttSValues (WFInsPrcId, WFAttSId, WFAttSVal) VALUES (?, 'AMOUNT', '250')", INSTANCE);
 	}
 
 	@AfterEach
 	void removeRows() throws SQLException
 	{
-		update("DELETE FROM WFInsPrcAttibutes WHERE WFInsPrcId = ?", INSTANCE);
+		update("DELETE FROM WFAttSValues WHERE WFInsPrcId = ?", INSTANCE);
+		update("DELETE FROM WFAttributes WHERE WFPrcId = 15001");
 		update("DELETE FROM WFInstPrc WHERE WFInsPrcId = ?", INSTANCE);
 	}
 
 	@Test
-	void conditionOnTheInstanceAttributeHoldsOrNot()
+	void conditionOnTheInstanceDatumHoldsOrNot()
 	{
 		SdtWFRuleEvaluator rules = new SdtWFRuleEvaluator();
 		assertTrue(rules.evalcondition(0, INSTANCE, 0, "&Amount > 100 AND &Amount <= 250"));
@@ -56,7 +58,7 @@ class RuleEvaluatorTest
 	}
 
 	@Test
-	void attributeTheInstanceLacksIsAnError()
+	void datumTheInstanceLacksIsAnError()
 	{
 		assertThrows(RuntimeException.class, () -> new SdtWFRuleEvaluator().evalcondition(0, INSTANCE, 0, "&Missing > 100"));
 	}

@@ -3,8 +3,7 @@ package com.tortelor.rules;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.util.ExpressionEvaluator;
-import com.tortelor.SdtWFSDTAttributes_WFSDTAttribute;
-import com.tortelor.pwfprocessinstancegetattributebyname;
+import com.tortelor.pwfgetchar;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
@@ -15,7 +14,7 @@ import java.util.regex.Pattern;
 
 /**
  * Evaluates the code of a process rule for one process instance. Each &Name in the code stands for
- * the value of the instance's attribute Name; the code so filled in is handed to the runtime's
+ * the value of the instance's application datum Name (as pwfgetchar reads it); the code so filled in is handed to the runtime's
  * expression evaluator (a condition) or read as a number or a date and time.
  */
 public class RuleEvaluator
@@ -83,18 +82,18 @@ public class RuleEvaluator
 			throw new RuntimeException("Rule of work item " + workitemId + " cannot be read: " + source);
 	}
 
-	/** The code with each &Name replaced by the instance's attribute Name, quoted unless it is a number. */
+	/** The code with each &Name replaced by the instance's application datum Name, quoted unless it is a number. */
 	private String resolve( long processInstanceId, String source )
 	{
 		Matcher reference = REFERENCE.matcher(source);
 		StringBuffer resolved = new StringBuffer();
 		while (reference.find())
 		{
-			SdtWFSDTAttributes_WFSDTAttribute[] attribute = new SdtWFSDTAttributes_WFSDTAttribute[1];
-			short error = new pwfprocessinstancegetattributebyname(remoteHandle, context).executeUdp(processInstanceId, reference.group(1), attribute);
+			String[] datum = {""};
+			short error = new pwfgetchar(remoteHandle, context).executeUdp(new long[] {processInstanceId}, new String[] {reference.group(1)}, datum);
 			if (error != 0)
-				throw new RuntimeException("Rule attribute " + reference.group(1) + " of process instance " + processInstanceId + ": error " + error);
-			String value = attribute[0].getgxTv_SdtWFSDTAttributes_WFSDTAttribute_Value().trim();
+				throw new RuntimeException("Rule datum " + reference.group(1) + " of process instance " + processInstanceId + ": error " + error);
+			String value = datum[0].trim();
 			reference.appendReplacement(resolved, Matcher.quoteReplacement(value.matches("-?[0-9]+(\\.[0-9]+)?") ? value : "'" + value + "'"));
 		}
 		reference.appendTail(resolved);
