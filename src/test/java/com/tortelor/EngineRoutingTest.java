@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
+import com.genexus.ModelContext;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -21,8 +23,10 @@ import org.junit.jupiter.api.Test;
  * deadline round call: a multiple-instance group completes with its last active item, an inclusive
  * merge waits for every branch its split started, and a deadline round flags an item and raises its
  * priority. Rows use process 17101, items 17101.. and the t17 codes. The routing itself runs through
- * pwfstatemachine on process 17001 (instances 17001..17004, 17501 for the deadline round): start -> "t17 enter amount" -> an
- * exclusive gateway on the instance datum Amount (rule &Amount > 100) -> "t17 big" or "t17 small" -> end.
+ * the program on process 17001, stored as rows: each instance is created by
+ * ProcessDefinition.CreateInstance, its datum Amount set through ApplicationData, started by Start,
+ * and its items taken, executed and completed by pwfstatemachine: start -> "t17 enter amount" -> an
+ * exclusive gateway on the datum (rule &Amount > 100) -> "t17 big" or "t17 small" (no role) -> end.
  * A character datum (pwfsetchar) and a unit's users use instances 71001/71002 and the t71 codes.
  */
 class EngineRoutingTest
@@ -107,17 +111,20 @@ class EngineRoutingTest
 		update("DELETE FROM WFUsers WHERE WFUsrCod = 't17worker'");
 		update("DELETE FROM WFEvents WHERE (WFEvnType = 1 AND trim(WFEvnArg) = '17151') OR (WFEvnType = 10 AND WFEvnUser = 't17worker')");
 		String items = "(SELECT WFItemId FROM WFWrkItems WHERE WFPrcId = " + ROUTE + ")";
-		String events = "(SELECT WFEvnId FROM WFEvents WHERE trim(WFEvnArg) IN (SELECT WFItemId::text FROM WFWrkItems WHERE WFPrcId = " + ROUTE + ") OR trim(WFEvnArg) IN ('17001', '17002', '17003', '17004') OR (WFEvnType = 10 AND WFEvnUser = 't17user'))";
+		String instances = "(SELECT WFInsPrcId FROM WFInstPrc WHERE WFPrcId = " + ROUTE + ")";
+		String events = "(SELECT WFEvnId FROM WFEvents WHERE trim(WFEvnArg) IN (SELECT WFItemId::text FROM WFWrkItems WHERE WFPrcId = " + ROUTE + ") OR trim(WFEvnArg) IN (SELECT WFInsPrcId::text FROM WFInstPrc WHERE WFPrcId = " + ROUTE
+			+ ") OR trim(split_part(WFEvnArg, '@', 1)) IN (SELECT WFInsPrcId::text FROM WFInstPrc WHERE WFPrcId = " + ROUTE + ") OR (WFEvnType = 10 AND WFEvnUser = 't17user'))";
 		update("DELETE FROM WFEvnState WHERE WFStaEvnId IN " + events);
 		update("DELETE FROM WFEvnAss WHERE WFAssEvnId IN " + events);
+		update("DELETE FROM WFEvnData WHERE WFDtaEvnId IN " + events);
 		update("DELETE FROM WFEvents WHERE WFEvnId IN " + events);
 		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFConditionals WHERE WFCndNetItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId"})
 			update("DELETE FROM " + t + " IN " + items);
 		update("DELETE FROM WFWrkItems WHERE WFPrcId = ?", ROUTE);
-		update("DELETE FROM WFEvents WHERE WFEvnTarType = 3 AND trim(WFEvnArg) = '17501'");
-		update("DELETE FROM WFInsPrcAttibutes WHERE WFInsPrcId BETWEEN 17001 AND 17004 OR WFInsPrcId = 17501");
+		for (String t : new String[] {"WFAttSValues", "WFPrcIns", "WFDocInst"})
+			update("DELETE FROM " + t + " WHERE WFInsPrcId IN " + instances);
 		update("DELETE FROM WFInstPrc WHERE WFPrcId = ?", ROUTE);
-		for (String t : new String[] {"WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFRoles1 WHERE WFRolCod", "WFRoles WHERE WFRolCod", "WFProcess WHERE WFPrcId"})
+		for (String t : new String[] {"WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFAttributes WHERE WFPrcId", "WFRoles1 WHERE WFRolCod", "WFRoles WHERE WFRolCod", "WFProcess WHERE WFPrcId"})
 			update("DELETE FROM " + t + " = ?", ROUTE);
 		update("DELETE FROM WFUsers WHERE WFUsrCod = 't17user'");
 		update("DELETE FROM WFRule WHERE WFRuleUID = 't17-bigamount'");
@@ -135,21 +142,22 @@ class EngineRoutingTest
 
 	private static final int ROUTE = 17001;
 
-	/** The routing process as rows: 1 start, 2 user task, 3 exclusive gateway, 4 big / 5 small, 6 end. */
+	/** The routing process as rows: 1 start, 2 user task, 3 exclusive gateway, 4 big / 5 small (no role), 6 end; its datum AMOUNT. */
 	private static void routingProcess() throws SQLException
 	{
 		insert("WFUsers", "WFUsrCod", "t17user", "WFUsrName", "t17 user", "WFUsrAccType", "U");
 		insert("WFRoles", "WFRolCod", ROUTE, "WFRolDsc", "t17 role");
 		insert("WFRoles1", "WFRolCod", ROUTE, "WFUsrCod", "t17user");
 		insert("WFProcess", "WFPrcId", ROUTE, "WFPrcName", "t17 routing", "WFPrcEnb", "Y", "WFPrcVerId", 1, "WFPrcUID", "t17-process", "WFPrcTimUnt", "D");
+		insert("WFAttributes", "WFPrcId", ROUTE, "WFAttId", "AMOUNT", "WFAttDType", "N", "WFAttLen", 10);
 		String[] names = {"t17 start", "t17 enter amount", "t17 amount?", "t17 big", "t17 small", "t17 end"};
 		String[] classes = {"E", "N", "G", "N", "N", "E"};
 		for (int n = 1; n <= 6; n++)
 		{
-			insert("WFTask", "WFPrcId", ROUTE, "WFTaskCod", n, "WFTaskName", names[n - 1], "WFTaskCls", classes[n - 1], "WFTaskType", n == 1 ? "S" : n == 6 ? "E" : "",
+			insert("WFTask", "WFPrcId", ROUTE, "WFTaskCod", n, "WFTaskName", names[n - 1], "WFTaskCls", classes[n - 1], "WFTaskType", n == 1 ? "F" : n == 6 ? "E" : "",
 					"WFTaskGatType", n == 3 ? "X" : "", "WFTaskGatExcType", n == 3 ? "D" : "", "WFTaskLopType", "N", "WFTaskEvnType", n == 1 || n == 6 ? "NN" : "", "WFTaskUID", "t17-task-" + n);
 			insert("WFNet", "WFNetPrcId", ROUTE, "WFNetTaskCod", n, "WFNetPrePty", "F");
-			if ("N".equals(classes[n - 1]))
+			if (n == 2 || n == 4)
 				insert("WFTask1", "WFPrcId", ROUTE, "WFTaskCod", n, "WFRolCod", ROUTE);
 		}
 		for (int[] f : new int[][] {{1, 2}, {2, 3}, {3, 4}, {3, 5}, {4, 6}, {5, 6}})
@@ -162,12 +170,34 @@ class EngineRoutingTest
 		insert("WFRule", "WFRuleUID", "t17-bigamount", "WFRuleVersion", 1, "WFRuleCode", "&Amount > 100");
 	}
 
-	/** An instance of the routing process with its Amount (rows: creating one through pwfinternalcreateprocessinstance fails, see the README). */
-	private static void routingInstance(long id, String amount) throws SQLException
+	/** An instance of the routing process made through the program's API, its datum Amount set through ApplicationData; its id. */
+	private static long routingInstance(String amount)
 	{
-		insert("WFInstPrc", "WFInsPrcId", id, "WFPrcId", ROUTE, "WFPrcVerId", 1, "WFPrcName", "t17 routing", "WFInsPrcSubject", "t17 routing", "WFInsPrcOwn", "t17user",
-				"WFInsPrcSta", "N", "WFInsPrcOSta", 1, "WFInsPrcInit", new Timestamp(System.currentTimeMillis()), "WFInsPrcSbp", "N", "WFInsPrcNes", "N", "WFInsPrcRootId", id);
-		update("INSERT INTO WFInsPrcAttibutes(WFInsPrcId, WFInsPrcAttName, WFInsPrcAttValue) VALUES(?, 'Amount', ?)", id, amount);
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		ModelContext context = new ModelContext(EngineRoutingTest.class);
+		com.tortelor.api.ProcessDefinition definition = new com.tortelor.api.ProcessDefinition(context, handle);
+		definition.LoadByName("t17 routing");
+		com.tortelor.api.ProcessInstance instance = definition.CreateInstance();
+		assertEquals(0, definition.getError().getCode());
+		com.tortelor.api.ApplicationData datum = instance.GetApplicationDataByName("Amount");
+		datum.setNumericValue(new BigDecimal(amount));
+		assertEquals(0, datum.getError().getCode());
+		Application.commit(context, handle, "DEFAULT", null);
+		Application.getConnectionManager().disconnect(handle);
+		return instance.getId();
+	}
+
+	/** Starts the instance through the API (ProcessInstance.Start); the error code. */
+	private static short start(long id)
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		ModelContext context = new ModelContext(EngineRoutingTest.class);
+		com.tortelor.api.ProcessInstance instance = new com.tortelor.api.ProcessInstance(context, handle);
+		instance.Load(id);
+		instance.Start();
+		Application.commit(context, handle, "DEFAULT", null);
+		Application.getConnectionManager().disconnect(handle);
+		return instance.getError().getCode();
 	}
 
 	/** One engine action on an item of the instance, committed like a request; the engine's error code. */
@@ -175,9 +205,15 @@ class EngineRoutingTest
 	{
 		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
 		short[] error = {0};
-		new pwfstatemachine(handle).execute(new long[] {item}, action, "t17user", "", new String[] {""}, new String[] {""}, new int[] {0}, (short) 0, new long[] {instance}, error);
-		Application.getConnectionManager().commitAll(handle);
-		Application.getConnectionManager().disconnect(handle);
+		try
+		{
+			new pwfstatemachine(handle).execute(new long[] {item}, action, "t17user", "", new String[] {""}, new String[] {""}, new int[] {0}, (short) 0, new long[] {instance}, error);
+			Application.getConnectionManager().commitAll(handle);
+		}
+		finally
+		{
+			Application.getConnectionManager().disconnect(handle); // a failed action holds no rows
+		}
 		return error[0];
 	}
 
@@ -186,36 +222,59 @@ class EngineRoutingTest
 		return Long.parseLong(column("SELECT min(WFItemId) FROM WFWrkItems WHERE WFItemStsAct = 1 AND WFInsPrcId = ?", instance));
 	}
 
-	/** Starts the instance and takes, executes and completes its first user task; the task the gateway routed to. */
-	private static String route(long instance, String amount) throws SQLException
+	/** Completes the item through the API (Workitem.Complete); the error code. */
+	private static short complete(long id)
 	{
-		routingInstance(instance, amount);
-		assertEquals(0, engine(0, "S", instance));
-		long enter = activeItem(instance);
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		ModelContext context = new ModelContext(EngineRoutingTest.class);
+		com.tortelor.api.Workitem item = new com.tortelor.api.Workitem(context, handle);
+		item.Load(id);
+		item.Complete();
+		Application.commit(context, handle, "DEFAULT", null);
+		Application.getConnectionManager().disconnect(handle);
+		return item.getError().getCode();
+	}
+
+	/** Takes, executes and completes the item. */
+	private static void work(long item, long instance)
+	{
 		for (String action : new String[] {"T", "E", "C"})
-			assertEquals(0, engine(enter, action, instance));
+			assertEquals(0, engine(item, action, instance), action);
+	}
+
+	/** Creates and starts an instance and works its first user task (offered to the role's user); the instance, whose active item is the task the gateway routed to. */
+	private static long route(String amount) throws SQLException
+	{
+		long instance = routingInstance(amount);
+		assertEquals(0, start(instance));
+		long enter = activeItem(instance);
+		assertEquals("t17user", column("SELECT WFWrkLstUsrCod FROM WFWorklist WHERE WFWrkLstItemId = ?", enter), "in the role's work list");
+		work(enter, instance);
+		return instance;
+	}
+
+	private static String activeTask(long instance) throws SQLException
+	{
 		return column("SELECT WFTaskCod FROM WFWrkItems WHERE WFItemId = ?", activeItem(instance));
 	}
 
+	/** Both branches of the gateway, each to its end: the end event closes the instance; "t17 small" has no role. */
 	@Test
-	void theExclusiveGatewayRoutesByTheInstanceDatum() throws SQLException
+	void anInstanceCreatedAndStartedThroughTheProgramRoutesByItsDatumToItsEnd() throws SQLException
 	{
 		routingProcess();
-		assertEquals("4", route(17001, "250"));
-		assertEquals("5", route(17002, "40"));
-	}
-
-	@Test
-	void completingTheLastTaskClosesTheInstance() throws SQLException
-	{
-		routingProcess();
-		route(17003, "250");
-		long big = activeItem(17003);
-		assertEquals("U", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", 17003L));
-		for (String action : new String[] {"T", "E", "C"})
-			assertEquals(0, engine(big, action, 17003));
-		assertEquals("C", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", 17003L));
-		assertEquals("0", column("SELECT count(*) FROM WFWrkItems WHERE WFItemStsAct = 1 AND WFInsPrcId = ?", 17003L));
+		for (String[] run : new String[][] {{"250", "4"}, {"40", "5"}})
+		{
+			long instance = route(run[0]);
+			assertEquals(run[1], activeTask(instance), "Amount " + run[0]);
+			assertEquals("U", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", instance));
+			if (run[1].equals("4"))
+				work(activeItem(instance), instance);
+			else
+				assertEquals(0, complete(activeItem(instance)), "no role's user takes it; the API completes it");
+			assertEquals("C", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", instance));
+			assertEquals("0", column("SELECT count(*) FROM WFWrkItems WHERE WFItemStsAct = 1 AND WFInsPrcId = ?", instance));
+		}
 	}
 
 	@Test
@@ -225,9 +284,9 @@ class EngineRoutingTest
 		insert("WFTask", "WFPrcId", ROUTE, "WFTaskCod", 7, "WFTaskName", "t17 deadline", "WFTaskCls", "E", "WFTaskType", "I", "WFTaskEvnType", "TI", "WFTaskEvnTimType", "D", "WFTaskEvnTarget", 4, "WFTaskLopType", "N", "WFTaskUID", "t17-task-7");
 		insert("WFNet", "WFNetPrcId", ROUTE, "WFNetTaskCod", 7, "WFNetPrePty", "F");
 		update("UPDATE WFTask SET WFTaskHasAttEvn = 1 WHERE WFPrcId = ? AND WFTaskCod = 4", ROUTE);
-		route(17004, "250");
-		long big = activeItem(17004);
-		update("UPDATE WFWrkItems SET WFItemDlnTime = now() - interval '1 hour' WHERE WFInsPrcId = 17004 AND WFTaskCod = 7");
+		long instance = route("250");
+		long big = activeItem(instance);
+		update("UPDATE WFWrkItems SET WFItemDlnTime = now() - interval '1 hour' WHERE WFInsPrcId = ? AND WFTaskCod = 7", instance);
 		assertEquals("N", column("SELECT WFItemDln FROM WFWrkItems WHERE WFItemId = ?", big));
 		new apwftimercontrol(Application.getConnectionManager().createUserInformation(null).getHandle()).execute(0L);
 		assertEquals("Y", column("SELECT WFItemDln FROM WFWrkItems WHERE WFItemId = ?", big));
@@ -238,28 +297,28 @@ class EngineRoutingTest
 	void theDeadlineRoundFlagsAndExpiresTheItemPastItsWarningAndDeadline() throws SQLException
 	{
 		routingProcess();
-		route(17501, "250");
-		long big = activeItem(17501);
+		long instance = route("250");
+		long big = activeItem(instance);
 		update("UPDATE WFWrkItems SET WFItemWrn = 'N', WFItemDln = 'N', WFItemWrnTime = now() - interval '2 hour', WFItemDlnTime = now() - interval '1 hour' WHERE WFItemId = ?", big);
-		update("UPDATE WFInstPrc SET WFInsPrcWarn = 'N', WFInsPrcDeadline = 'N', WFInsPrcWrnTime = now() - interval '2 hour', WFInsPrcDlnTime = now() + interval '1 day' WHERE WFInsPrcId = 17501");
+		update("UPDATE WFInstPrc SET WFInsPrcWarn = 'N', WFInsPrcDeadline = 'N', WFInsPrcWrnTime = now() - interval '2 hour', WFInsPrcDlnTime = now() + interval '1 day' WHERE WFInsPrcId = ?", instance);
 		new apwfdeadlinechecker(Application.getConnectionManager().createUserInformation(null).getHandle()).execute();
 		assertEquals("Y", column("SELECT WFItemWrn FROM WFWrkItems WHERE WFItemId = ?", big));
 		assertEquals("Y", column("SELECT WFItemDln FROM WFWrkItems WHERE WFItemId = ?", big));
 		assertEquals("E", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", big), "expired: the task does not continue after its deadline");
 		assertEquals("1", column("SELECT count(*) FROM WFEvents WHERE WFEvnType = 6 AND WFEvnTarType = 1 AND trim(WFEvnArg) = ?", String.valueOf(big)));
-		assertEquals("Y", column("SELECT WFInsPrcWarn FROM WFInstPrc WHERE WFInsPrcId = ?", 17501L));
-		assertEquals("N", column("SELECT WFInsPrcDeadline FROM WFInstPrc WHERE WFInsPrcId = ?", 17501L), "its deadline is not yet due");
-		assertEquals("1", column("SELECT count(*) FROM WFEvents WHERE WFEvnType = 6 AND WFEvnTarType = 3 AND trim(WFEvnArg) = ?", "17501"));
+		assertEquals("Y", column("SELECT WFInsPrcWarn FROM WFInstPrc WHERE WFInsPrcId = ?", instance));
+		assertEquals("N", column("SELECT WFInsPrcDeadline FROM WFInstPrc WHERE WFInsPrcId = ?", instance), "its deadline is not yet due");
+		assertEquals("1", column("SELECT count(*) FROM WFEvents WHERE WFEvnType = 6 AND WFEvnTarType = 3 AND trim(WFEvnArg) = ?", String.valueOf(instance)));
 	}
 
 	@Test
 	void completingAnItemThatIsNotActiveIsRefused() throws SQLException
 	{
 		routingProcess();
-		routingInstance(17004, "40");
-		assertEquals(0, engine(0, "S", 17004));
-		long enter = activeItem(17004);
-		assertEquals(201, engine(enter, "C", 17004));
+		long instance = routingInstance("40");
+		assertEquals(0, engine(0, "S", instance), "the engine's own start");
+		long enter = activeItem(instance);
+		assertEquals(201, engine(enter, "C", instance));
 		assertEquals("R", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", enter));
 	}
 
