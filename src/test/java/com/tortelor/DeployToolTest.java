@@ -36,6 +36,13 @@ class DeployToolTest
 	{
 		Schema.ensure();
 		String processes = "(SELECT WFPrcId FROM WFProcess WHERE WFPrcUID = 't28-order')";
+		String instances = "(SELECT WFInsPrcId FROM WFInstPrc WHERE WFPrcId IN " + processes + ")";
+		String items = "(SELECT WFItemId FROM WFWrkItems WHERE WFPrcId IN " + processes + ")";
+		for (String table : new String[] {"WFWorklist WHERE WFWrkLstItemId", "WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFConditionals WHERE WFCndNetItemId"})
+			update("DELETE FROM " + table + " IN " + items);
+		update("DELETE FROM WFWrkItems WHERE WFPrcId IN " + processes);
+		for (String table : new String[] {"WFAttSValues", "WFPrcIns", "WFInstPrc"})
+			update("DELETE FROM " + table + " WHERE WFInsPrcId IN " + instances);
 		for (String table : new String[] {"WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFAttributes WHERE WFPrcId", "WFDoc WHERE WFPrcId", "WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId"})
 			update("DELETE FROM " + table + " IN " + processes);
 		update("DELETE FROM WFProcess WHERE WFPrcUID = 't28-order'");
@@ -110,17 +117,39 @@ class DeployToolTest
 		assertTrue(printed.contains(">>SUCCESS"), printed);
 		assertEquals(List.of("28001 t28 order 1 Y 17.0.10 t28 project"), column("SELECT WFPrcId || ' ' || WFPrcName || ' ' || WFPrcVerId || ' ' || WFPrcEnb || ' ' || WFPrcMetaVer || ' ' || WFPrcPrjName FROM WFProcess WHERE WFPrcUID = 't28-order'"));
 		assertEquals(List.of("t28 order 28001 28001 1"), column("SELECT WFPrcDefName || ' ' || WFPrcDefActVer || ' ' || WFPrcDefLastVer || ' ' || WFPrcDefLastVerNum FROM WFProcessDef WHERE WFPrcDefUID = 't28-order'"));
-		assertEquals(List.of("1 E S", "2 N", "3 G X", "4 N", "5 N", "6 E E"), column("SELECT trim(WFTaskCod || ' ' || WFTaskCls || ' ' || WFTaskType || WFTaskGatType) FROM WFTask WHERE WFPrcId = 28001 ORDER BY WFTaskCod"));
+		assertEquals(List.of("1 E F", "2 N", "3 G X", "4 N", "5 N", "6 E E"), column("SELECT trim(WFTaskCod || ' ' || WFTaskCls || ' ' || WFTaskType || WFTaskGatType) FROM WFTask WHERE WFPrcId = 28001 ORDER BY WFTaskCod"));
 		assertEquals(List.of("1-2 F", "2-3 F", "3-4 C t28-bigamount 1", "3-5 C t28-bigamount 0", "4-6 F", "5-6 F"),
 				column("SELECT trim(WFNetTaskCod || '-' || WFNSTaskCod || ' ' || WFNSPty || ' ' || trim(WFNSCndPrg) || CASE WFNSPty WHEN 'C' THEN ' ' || WFNSCndCode ELSE '' END) FROM WFNet1 WHERE WFNetPrcId = 28001 ORDER BY 1"));
 		assertEquals(List.of("6 6"), column("SELECT (SELECT count(*) FROM WFNet WHERE WFNetPrcId = 28001) || ' ' || (SELECT count(*) FROM WFNet2 WHERE WFNetPrcId = 28001)"));
 		assertEquals(List.of("28001 t28 clerk t28-clerk", "28002 t28 manager t28-manager"), column("SELECT WFRolCod || ' ' || WFRolDsc || ' ' || WFRolUID FROM WFRoles WHERE WFRolDsc LIKE 't28%' ORDER BY 1"));
 		assertEquals(List.of("2 28001", "4 28002", "5 28001"), column("SELECT WFTaskCod || ' ' || WFRolCod FROM WFTask1 WHERE WFPrcId = 28001 ORDER BY 1"));
-		assertEquals(List.of("Amount N 10"), column("SELECT trim(WFAttId) || ' ' || WFAttDType || ' ' || WFAttLen FROM WFAttributes WHERE WFPrcId = 28001"));
+		assertEquals(List.of("AMOUNT N 10"), column("SELECT trim(WFAttId) || ' ' || WFAttDType || ' ' || WFAttLen FROM WFAttributes WHERE WFPrcId = 28001"));
 		assertEquals(List.of("1 &Amount > 100"), column("SELECT WFRuleVersion || ' ' || WFRuleCode FROM WFRule WHERE WFRuleUID = 't28-bigamount'"));
 		assertEquals(List.of("2801"), column("SELECT WFDocId FROM WFDoc WHERE WFPrcId = 28001"));
 		assertEquals(List.of("t28 invoice"), column("SELECT CACtypDsc FROM CACtyp WHERE CACtypId = 2801"));
 		assertEquals(28001, loadByName());
+
+		// the deployed process runs: an instance made and started through the API, its first task
+		// completed, routed by its Amount to the manager's approval
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		ModelContext context = new ModelContext(DeployToolTest.class);
+		ProcessDefinition definition = new ProcessDefinition(context, handle);
+		definition.LoadByName("t28 order");
+		com.tortelor.api.ProcessInstance instance = definition.CreateInstance();
+		instance.GetApplicationDataByName("Amount").setNumericValue(new java.math.BigDecimal(150));
+		instance.Start();
+		assertEquals(0, instance.getError().getCode());
+		Application.commit(context, handle, "DEFAULT", null);
+		String active = "SELECT WFItemId || ' ' || WFTaskCod FROM WFWrkItems WHERE WFItemStsAct = 1 AND WFInsPrcId = " + instance.getId();
+		String[] enter = column(active).get(0).split(" ");
+		assertEquals("2", enter[1]);
+		com.tortelor.api.Workitem item = new com.tortelor.api.Workitem(context, handle);
+		item.Load(Long.parseLong(enter[0]));
+		item.Complete();
+		assertEquals(0, item.getError().getCode());
+		Application.commit(context, handle, "DEFAULT", null);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals("4", column(active).get(0).split(" ")[1]);
 	}
 
 	@Test

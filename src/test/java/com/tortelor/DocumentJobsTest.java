@@ -320,12 +320,23 @@ class DocumentJobsTest
 			run("DELETE FROM CAEstate WHERE CAEstAppId = 1 AND CAEstId = 1 AND CAEstDsc = 't91 state'");
 			run("DELETE FROM CAApp WHERE CAAppId = 1");
 		}
+		if (count("SELECT count(*) FROM pg_tables WHERE tablename = 't91_caapp'") == 1)
+		{
+			run("INSERT INTO CAApp SELECT * FROM t91_caapp");
+			run("DROP TABLE t91_caapp");
+		}
 	}
 
 	/** Work item 91001 of process 91001 (task 2); t91user and t91other hold role 91001, which may create, change and read document 91001 (text files). */
 	private void storeInstance() throws SQLException
 	{
 		removeInstanceRows();
+		if (count("SELECT count(*) FROM CAApp WHERE CAAppId = 1 AND CAAppSchReq IS DISTINCT FROM 1") == 1)
+		{
+			// an application 1 that does not search (the base data's) is set aside for the run and put back after
+			run("CREATE TABLE t91_caapp AS SELECT * FROM CAApp WHERE CAAppId = 1");
+			run("DELETE FROM CAApp WHERE CAAppId = 1");
+		}
 		if (count("SELECT count(*) FROM CAApp WHERE CAAppId = 1") == 0)
 		{
 			SdtTCAApp app = new SdtTCAApp(handle, context);

@@ -315,8 +315,8 @@ class WorkflowApiProceduresTest
 		String gamObjects = "DELETE FROM GAMObject WHERE GAMObjectKind IN ('application', 'user') AND (GAMObjectData LIKE '%b8f26989-b88b-43e7-8219-d4d3c30504d2%' OR GAMObjectData LIKE '%\"Name\":\"WFADMINISTRATOR\"%')";
 		artech.security.GAMStore.list(handle, "application"); // the sign-in stand-in makes its table on first use
 		update(gamObjects);
-		// an older version loads the base data file again (roles, calendar 0, settings): the tables are put back after
-		for (String table : new String[] {"WFPref", "WFRoles", "WFCalendars"})
+		// an older version loads the base data file again (roles, calendar 0, settings, the documents' content application): the tables are put back after
+		for (String table : new String[] {"WFPref", "WFRoles", "WFCalendars", "CAApp", "CAEstate", "CATypes"})
 			update("CREATE TABLE t72_" + table + " AS SELECT * FROM " + table);
 		try
 		{
@@ -332,7 +332,7 @@ class WorkflowApiProceduresTest
 		}
 		finally
 		{
-			for (String table : new String[] {"WFPref", "WFRoles", "WFCalendars"})
+			for (String table : new String[] {"WFPref", "WFRoles", "WFCalendars", "CAApp", "CAEstate", "CATypes"})
 			{
 				update("DELETE FROM " + table);
 				update("INSERT INTO " + table + " SELECT * FROM t72_" + table);
