@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The command-line tools, run from their command line (executeCmdLine, what main runs), on rows of keys 23000-23999 / "t23".
- * One test per tool family: upgrade steps, history and document cleaning, work-list rebuild, licence utility.
+ * One test per tool family: upgrade steps, history and document cleaning, work-list rebuild, user data, licence utility.
  */
 class CommandLineToolsTest
 {
@@ -169,15 +169,24 @@ class CommandLineToolsTest
 		assertEquals(List.of("N"), column("SELECT WFItemRscAsgType FROM WFWrkItems WHERE WFItemId = 23001"));
 
 		insert("WFProcess", "WFPrcId", 23001, "WFPrcName", "t23 orders", "WFPrcEnb", "Y");
-		insert("WFPref", "WFPrefId", 1381, "WFPrefGrpId", 101);
-		insert("WFPref", "WFPrefId", 1130, "WFPrefGrpId", 101, "WFPrefOrder", 1);
-		new pwfxr90(-1).executeCmdLine(new String[] {});
-		assertEquals(List.of("N"), column("SELECT WFPrcEnb FROM WFProcess WHERE WFPrcId = 23001"));
-		assertEquals(List.of("1130 112 4"), column("SELECT WFPrefId || ' ' || WFPrefGrpId || ' ' || WFPrefOrder FROM WFPref WHERE WFPrefId IN (1130, 1381)"));
+		// the settings and languages (a database's base data) are set aside and put back
+		update("CREATE TABLE t23pref AS SELECT * FROM WFPref; CREATE TABLE t23lng AS SELECT * FROM WFLanguage; DELETE FROM WFPref");
+		try
+		{
+			insert("WFPref", "WFPrefId", 1381, "WFPrefGrpId", 101);
+			insert("WFPref", "WFPrefId", 1130, "WFPrefGrpId", 101, "WFPrefOrder", 1);
+			new pwfxr90(-1).executeCmdLine(new String[] {});
+			assertEquals(List.of("N"), column("SELECT WFPrcEnb FROM WFProcess WHERE WFPrcId = 23001"));
+			assertEquals(List.of("1130 112 4"), column("SELECT WFPrefId || ' ' || WFPrefGrpId || ' ' || WFPrefOrder FROM WFPref WHERE WFPrefId IN (1130, 1381)"));
 
-		insert("WFLanguage", "WFLngId", "t23");
-		new pwfxr0(-1).executeCmdLine(new String[] {});
-		assertEquals(List.of("0 0"), column("SELECT (SELECT count(*) FROM WFPref) || ' ' || (SELECT count(*) FROM WFLanguage)"));
+			insert("WFLanguage", "WFLngId", "t23");
+			new pwfxr0(-1).executeCmdLine(new String[] {});
+			assertEquals(List.of("0 0"), column("SELECT (SELECT count(*) FROM WFPref) || ' ' || (SELECT count(*) FROM WFLanguage)"));
+		}
+		finally
+		{
+			update("DELETE FROM WFPref; DELETE FROM WFLanguage; INSERT INTO WFPref SELECT * FROM t23pref; INSERT INTO WFLanguage SELECT * FROM t23lng; DROP TABLE t23pref, t23lng");
+		}
 		clean();
 	}
 
@@ -238,6 +247,21 @@ class CommandLineToolsTest
 		run(() -> new apwfrebuildworklistsaux(-1).executeCmdLine(new String[] {"23003"}));
 		assertEquals(rebuilt, column(lists));
 		clean();
+	}
+
+	/** User data written with the calendars left out: the settings after that empty group load back. */
+	@Test
+	void userDataWithoutCalendarsLoadsItsSettingsBack() throws Exception
+	{
+		update("DELETE FROM WFPref WHERE WFPrefId = 23001");
+		insert("WFPref", "WFPrefId", 23001, "WFPrefName", "T23", "WFPrefDsc", "t23 rows per page", "WFPrefValue", "50");
+		String file = java.nio.file.Files.createTempFile("t23", ".xml").toString();
+		run(() -> new apwfgenuserdataxml(-1).executeCmdLine(new String[] {file, "0", "0", "0", "1"}));
+		update("UPDATE WFPref SET WFPrefDsc = 't23 changed' WHERE WFPrefId = 23001");
+		String printed = run(() -> new apwfloaduserdataxml(-1).executeCmdLine(new String[] {file}));
+		assertTrue(printed.contains(">>SUCCESS"), printed);
+		assertEquals(List.of("t23 rows per page"), column("SELECT WFPrefDsc FROM WFPref WHERE WFPrefId = 23001"));
+		update("DELETE FROM WFPref WHERE WFPrefId = 23001");
 	}
 
 	@Test

@@ -100,7 +100,12 @@ public final  class apwfloaduserdataxml extends GXProcedure
          // Only the "Tables" lookup has its result checked. For each later group, the name test on
          // the following element decides whether any rows are processed.
          AV45e = AV137xml.readType((byte)(1), "WFCAL");
-         AV137xml.read();
+         // An empty group (one the file leaves out) is one simple node: nothing to step into, and
+         // the next group is read on from it. Every group below does the same.
+         if ( AV137xml.getIsSimple() == 0 )
+         {
+            AV137xml.read();
+         }
          // The progress message is logged once per group, and only when the group has at least one
          // Data row.
          if ( GXutil.strcmp(AV137xml.getName(), "Data") == 0 )
@@ -189,7 +194,10 @@ public final  class apwfloaduserdataxml extends GXProcedure
             AV137xml.read();
          }
          AV45e = AV137xml.readType((byte)(1), "WFPREFERENCES");
-         AV137xml.read();
+         if ( AV137xml.getIsSimple() == 0 )
+         {
+            AV137xml.read();
+         }
          if ( GXutil.strcmp(AV137xml.getName(), "Data") == 0 )
          {
             AV139log = httpContext.getMessage( "Updating: Settings...", "");
@@ -359,7 +367,10 @@ public final  class apwfloaduserdataxml extends GXProcedure
          // only its text and order; otherwise a new row is inserted. No progress message is logged
          // for this group.
          AV45e = AV137xml.readType((byte)(1), "WFPREFERENCES1");
-         AV137xml.read();
+         if ( AV137xml.getIsSimple() == 0 )
+         {
+            AV137xml.read();
+         }
          while ( GXutil.strcmp(AV137xml.getName(), "Data") == 0 )
          {
             AV137xml.read();
@@ -412,7 +423,10 @@ public final  class apwfloaduserdataxml extends GXProcedure
          // Notification templates are insert-only. A template whose id already exists is left
          // exactly as stored, even if the file has a different name, subject or body.
          AV45e = AV137xml.readType((byte)(1), "WFTEMPLATES");
-         AV137xml.read();
+         if ( AV137xml.getIsSimple() == 0 )
+         {
+            AV137xml.read();
+         }
          if ( GXutil.strcmp(AV137xml.getName(), "Data") == 0 )
          {
             AV139log = httpContext.getMessage( "Updating: Notification Templates...", "");
@@ -475,7 +489,10 @@ public final  class apwfloaduserdataxml extends GXProcedure
          // Organizational unit definitions are insert-only, keyed by code. An existing code keeps
          // its stored description and type.
          AV45e = AV137xml.readType((byte)(1), "WFOUDEFS");
-         AV137xml.read();
+         if ( AV137xml.getIsSimple() == 0 )
+         {
+            AV137xml.read();
+         }
          if ( GXutil.strcmp(AV137xml.getName(), "Data") == 0 )
          {
             AV139log = httpContext.getMessage( "Updating: Organizational Units...", "");
@@ -530,7 +547,10 @@ public final  class apwfloaduserdataxml extends GXProcedure
          // Organizational unit values are insert-only, keyed by the pair of code and value. No
          // progress message is logged for this group.
          AV45e = AV137xml.readType((byte)(1), "WFOUS");
-         AV137xml.read();
+         if ( AV137xml.getIsSimple() == 0 )
+         {
+            AV137xml.read();
+         }
          while ( GXutil.strcmp(AV137xml.getName(), "Data") == 0 )
          {
             AV137xml.read();
