@@ -187,8 +187,9 @@ public final  class apwfmigrateuserstogam extends GXProcedure
 		{
 			/* Using cursor P00BC3 */
 			defaultDataStore.execute(1, new Object[] {user.getgxTv_SdtWFSDTUsers_WFSDTUser_Id()});
-			// Each role assignment overwrites wfError, but the result is not checked. GXWF_OK
-			// prints once all roles are read.
+			short roleError = 0 ;
+			// Each role assignment overwrites wfError, and the first nonzero result is kept. GXWF_OK
+			// prints once all roles are read, only if every assignment succeeded.
 			while ( (defaultDataStore.getStatus(1) != 101) )
 			{
 				wfUsrCod = rolesWfUsrCod[0] ;
@@ -201,10 +202,22 @@ public final  class apwfmigrateuserstogam extends GXProcedure
 				workerassignroletouser.execute(wfUsrCod, wfRolCod,  wfErrorRef);
 				wfErrorTemp = wfErrorRef[0];
 				wfError = wfErrorTemp ;
+				if ( ( roleError == 0 ) && ( wfError != 0 ) )
+				{
+					roleError = wfError ;
+				}
 				defaultDataStore.readNext(1);
 			}
 			defaultDataStore.close(1);
-			System.out.println( httpContext.getMessage( "GXWF_OK", "") );
+			wfError = roleError ;
+			if ( wfError == 0 )
+			{
+				System.out.println( httpContext.getMessage( "GXWF_OK", "") );
+			}
+			else
+			{
+				S121();
+			}
 		}
 		else
 		{
