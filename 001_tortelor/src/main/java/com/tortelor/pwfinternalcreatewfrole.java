@@ -162,6 +162,7 @@ public final  class pwfinternalcreatewfrole extends GXProcedure
 			A1025WFRolDel = (byte)(0) ;
 			A244WFRolDsc = AV12WFRolDsc ;
 			AV11WFRolCod = A86WFRolCod ;
+			AV15role.setgxTv_SdtWFSDTRoles_WFSDTRole_Id( AV11WFRolCod );
 			// The row is updated by its old code; only the deleted flag and the description
 			// change, and the GUID stays the same.
 			pr_default.execute(1, new Object[] {new Byte(A1025WFRolDel), A244WFRolDsc, new Integer(A86WFRolCod)});
@@ -239,7 +240,7 @@ public final  class pwfinternalcreatewfrole extends GXProcedure
 			}
 			// link parent and child role
 			A692WFParRolCod = AV8parentRol ;
-			// When a deleted role was reused, this is its old code, not the Id stored on the role.
+			// When a deleted role was reused, this is its old code, which is also the Id stored on the role.
 			A691WFChiRolCod = AV11WFRolCod ;
 			pr_default.execute(6, new Object[] {new Integer(A692WFParRolCod), new Integer(A691WFChiRolCod)});
 			Application.getSmartCacheProvider(remoteHandle).setUpdated("WFRH");
