@@ -209,7 +209,7 @@ public  final  class pwfsynchronizeuserous extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.aP3[0] = pwfsynchronizeuserous.this.AV14error;
+		this.aP3[0] = pwfsynchronizeuserous.this.AV18WFError;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -237,6 +237,7 @@ public  final  class pwfsynchronizeuserous extends GXProcedure
 		AV9addOUs = new GXBaseCollection<SdtWFSDTRestrictions_WFSDTRestriction>(SdtWFSDTRestrictions_WFSDTRestriction.class, "WFSDTRestriction", "kbaux", remoteHandle);
 		AV13delOUs = new GXBaseCollection<SdtWFSDTRestrictions_WFSDTRestriction>(SdtWFSDTRestrictions_WFSDTRestriction.class, "WFSDTRestriction", "kbaux", remoteHandle);
 		GXv_int1 = new short[1] ;
+		AV18WFError = (short)(0) ;
 		// pr_gam is built with no cursors, so the query in this class goes through pr_default.
 		pr_gam = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfsynchronizeuserous__gam(), new Object[] {
 		}
