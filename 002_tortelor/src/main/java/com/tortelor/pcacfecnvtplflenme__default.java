@@ -57,7 +57,7 @@ final  class pcacfecnvtplflenme__default extends DataStoreHelperBase implements 
    private String getTorteLorDBSchemaPrefix()
    {
 
-      if (getTorteLorDBSchema() != "")
+      if (!getTorteLorDBSchema().equals(""))
          return getTorteLorDBSchema() + ".";
       else
          return "";
