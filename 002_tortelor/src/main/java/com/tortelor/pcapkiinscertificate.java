@@ -173,12 +173,15 @@ public final  class pcapkiinscertificate extends GXProcedure
 				A6IssuerId = insertedIssuerId[0] ;
 				pr_default.close(3);
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("CACIssuers") ;
-				// A status of 1 is kept only in Gx_err and Gx_emsg. caError is not changed by a
-				// failed insert.
+				// A status of 1 is kept in Gx_err and Gx_emsg, reported through caError, and ends
+				// the procedure.
 				if ( (pr_default.getStatus(3) == 1) )
 				{
 					Gx_err = (short)(1) ;
 					Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+					caError.setgxTv_SdtCAErrSDT_Caerr( (byte)(1) );
+					cleanup();
+					return;
 				}
 				else
 				{
@@ -212,6 +215,9 @@ public final  class pcapkiinscertificate extends GXProcedure
 			{
 				Gx_err = (short)(1) ;
 				Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+				caError.setgxTv_SdtCAErrSDT_Caerr( (byte)(1) );
+				cleanup();
+				return;
 			}
 			else
 			{
