@@ -129,7 +129,7 @@ public final  class pwfcheckeventtargetisactive extends GXProcedure
          wfItemEvnTarget = P00V72_A141WFItemEvnTarget[0] ;
          wfItemEvnTargetNull = P00V72_n141WFItemEvnTarget[0] ;
          // evnTarget changes only when the first lookup finds a row. On a miss, the second query
-         // uses whatever value the field already holds.
+         // uses the zero that initialize sets.
          evnTarget = wfItemEvnTarget ;
       }
       pr_default.close(0);
@@ -172,6 +172,9 @@ public final  class pwfcheckeventtargetisactive extends GXProcedure
 
    public  void initialize( )
    {
+      evnTarget = 0 ;
+      canComplete = false ;
+      wfError = (short)(0) ;
       P00V72_A106WFItemId = new long[1] ;
       P00V72_A141WFItemEvnTarget = new long[1] ;
       P00V72_n141WFItemEvnTarget = new boolean[] {false} ;
