@@ -150,7 +150,14 @@ public final  class pwfdeleteuser extends GXProcedure
 		(new com.tortelor.pwfinternaldeleteuser(remoteHandle, context)).execute( wfUsrCod, errorArg );
 		tempError = errorArg[0];
 		wfError = tempError;
-		Application.commitDataStores(context, remoteHandle, this.defaultProvider, "pwfdeleteuser");
+		if ( ( wfError > 0 ) )
+		{
+			Application.rollbackDataStores(context, remoteHandle, this.defaultProvider, "pwfdeleteuser");
+		}
+		else
+		{
+			Application.commitDataStores(context, remoteHandle, this.defaultProvider, "pwfdeleteuser");
+		}
 		cleanup();
 	}
 	
