@@ -115,6 +115,7 @@ public final  class pwfdfcheckerrors extends GXProcedure
             AV16Rule = ((com.tortelor.SdtFormDynamicSDT_Element_Rule)AV11Element.getgxTv_SdtFormDynamicSDT_Element_Rules().elementAt(-1+AV19GXV2));
             if ( ( GXutil.strcmp(AV16Rule.getgxTv_SdtFormDynamicSDT_Element_Rule_Function(), "error") == 0 ) )
             {
+               AV10DynFormExpressions = new GXBaseCollection<com.tortelor.SdtDynFormExpression_Expression>( com.tortelor.SdtDynFormExpression_Expression.class, "Expression", "TorteLor_Stable", remoteHandle);
                AV20GXV3 = 1 ;
                while ( ( AV20GXV3 <= AV16Rule.getgxTv_SdtFormDynamicSDT_Element_Rule_Conditions().size() ) )
                {
