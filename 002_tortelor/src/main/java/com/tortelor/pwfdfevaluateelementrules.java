@@ -126,6 +126,7 @@ public final  class pwfdfevaluateelementrules extends GXProcedure
 		while ( ( ruleIndex <= element.getgxTv_SdtFormDynamicSDT_Element_Rules().size() ) )
 		{
 			rule = (SdtFormDynamicSDT_Element_Rule)element.getgxTv_SdtFormDynamicSDT_Element_Rules().elementAt(-1+ruleIndex);
+			dynformExpressions = new GXBaseCollection<SdtDynFormExpression_Expression>(SdtDynFormExpression_Expression.class, "Expression", "TorteLor_Stable", remoteHandle);
 			conditionIndex = 1 ;
 			while ( ( conditionIndex <= rule.getgxTv_SdtFormDynamicSDT_Element_Rule_Conditions().size() ) )
 			{
