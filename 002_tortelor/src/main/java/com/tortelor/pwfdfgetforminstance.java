@@ -179,6 +179,14 @@ public final  class pwfdfgetforminstance extends GXProcedure
       dynFormFormInstId = GXutil.lval( workflowAttribute.getgxTv_SdtWFSDTAttributes_WFSDTAttribute_Value()) ;
       // The previous workitem serves as the parent whose form instance may be reused.
       parentWorkflowWorkitemId = workflowWorkitem.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Previous() ;
+      // Id 0 means the workitem has no previous one. The workitem's own form instance is returned,
+      // without setting returnInSub.
+      if ( (0==parentWorkflowWorkitemId) )
+      {
+         formInstId = dynFormFormInstId ;
+         if (true) cleanup();
+         if (true) return;
+      }
       tempError = error;
       workitemArray[0] = parentWorkflowWorkitem;
       tempErrorArray[0] = tempError;
@@ -191,13 +199,6 @@ public final  class pwfdfgetforminstance extends GXProcedure
       if ( ( error > 0 ) )
       {
          returnInSub = true;
-         if (true) cleanup();
-         if (true) return;
-      }
-      // Id 0 means no parent workitem was found. The same early exit as above applies, without
-      // setting returnInSub.
-      if ( (0==parentWorkflowWorkitem.getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Id()) )
-      {
          if (true) cleanup();
          if (true) return;
       }
