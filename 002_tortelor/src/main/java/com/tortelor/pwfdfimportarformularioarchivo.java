@@ -92,6 +92,7 @@ public final  class pwfdfimportarformularioarchivo extends GXProcedure
             // Runs whatever value AV12Status holds. The content returned starts at the reader's
             // current position.
             AV9xml = AV11xmlreader.readRawXML() ;
+            AV11xmlreader.close();
          }
          else
          {
