@@ -48,7 +48,7 @@ import java.sql.SQLException;
 
 		private String getTorteLorDBSchemaPrefix()
 		{
-			if(getTorteLorDBSchema()!="")
+			if(!"".equals(getTorteLorDBSchema()))
 			   return getTorteLorDBSchema() + ".";
 			return "";
 		}
