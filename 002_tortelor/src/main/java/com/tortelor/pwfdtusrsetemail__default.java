@@ -54,7 +54,7 @@ final  class pwfdtusrsetemail__default extends DataStoreHelperBase implements IL
    private String getTorteLorDBSchemaPrefix()
    {
       // Builds the table qualifier. For example, schema "wf" gives "wf.[WFUsers]".
-      return getTorteLorDBSchema()!="" ? getTorteLorDBSchema() + "." : "" ;
+      return !getTorteLorDBSchema().equals("") ? getTorteLorDBSchema() + "." : "" ;
    }
 
 
