@@ -124,7 +124,7 @@ public final class pwfgetprocessinstanceparticipants extends GXProcedure
                            dbItemId = itemIdBuf[0] ;
                            // Cursor 1 is reopened for every outer row and closed before cursor 0
                            // advances, so each execute starts on a closed cursor.
-                           dataStore.execute(1, new Object[] {Long.valueOf(wfItemId) });
+                           dataStore.execute(1, new Object[] {Long.valueOf(dbItemId) });
                            while ( (dataStore.getStatus(1) != 101) )
                            {
                                     dbWrkLstItemId = wrkLstItemIdBuf[0] ;
