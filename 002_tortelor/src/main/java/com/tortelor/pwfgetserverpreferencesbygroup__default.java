@@ -60,7 +60,7 @@ final  class pwfgetserverpreferencesbygroup__default extends DataStoreHelperBase
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( ! getTorteLorDBSchema().equals("") )
       return ((getTorteLorDBSchema())  +  ".") ;
       else
       return "" ;
@@ -74,7 +74,7 @@ final  class pwfgetserverpreferencesbygroup__default extends DataStoreHelperBase
  public Cursor[] getCursors( )
  {
    return new Cursor[] {
-       new ForEachCursor("P00VK2", "SELECT WFPrefVis, WFPrefGrpId, WFPrefId, WFPrefName, WFPrefDsc, WFPrefValue, WFPrefDepId, WFPrefDepVal, WFPrefDefValue, WFPrefDef, WFPrefIsPwd, WFPrefCtrlType, WFPrefOrder FROM WFPref WHERE WFPrefGrpId = ? ORDER BY WFPrefGrpId, WFPrefOrder ", false, 16 , false, this,100,0,false )
+       new ForEachCursor("P00VK2", "SELECT WFPrefVis, WFPrefGrpId, WFPrefId, WFPrefName, WFPrefDsc, WFPrefValue, WFPrefDepId, WFPrefDepVal, WFPrefDefValue, WFPrefDef, WFPrefIsPwd, WFPrefCtrlType, WFPrefOrder FROM " + getTorteLorDBSchemaPrefix() + "WFPref WHERE WFPrefGrpId = ? ORDER BY WFPrefGrpId, WFPrefOrder ", false, 16 , false, this,100,0,false )
    };
  }
 
