@@ -128,6 +128,7 @@ public final  class pwfinternalcreatewfrole extends GXProcedure
             A1025WFRolDel = (byte)(0) ;
             A244WFRolDsc = AV12WFRolDsc ;
             AV11WFRolCod = A86WFRolCod ;
+            AV15role.setgxTv_SdtWFSDTRoles_WFSDTRole_Id( AV11WFRolCod );
          }
          else
          {
@@ -302,7 +303,7 @@ public final  class pwfinternalcreatewfrole extends GXProcedure
 
    protected void cleanup( )
    {
-      // The role is written back on every exit, error paths included. It carries the numbered Id
+      // The role is written back on every exit, error paths included. It carries the role's code
       // and any generated GUID.
       this.aP0[0] = pwfinternalcreatewfrole.this.AV15role;
       this.aP1[0] = pwfinternalcreatewfrole.this.AV10WFError;
