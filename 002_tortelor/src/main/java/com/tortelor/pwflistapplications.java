@@ -173,6 +173,7 @@ public final  class pwflistapplications extends GXProcedure
       AV30GXLvl21 = (byte)(0) ;
       // The offset and page size feed the OFFSET/FETCH clause. pagingTo is passed twice because
       // the CASE in that clause uses it twice.
+      AV18start = (long)(AV11filter.getgxTv_SdtWFSDTFilter_Start()) ;
       pagingFrom = (int)(AV18start) ;
       pagingTo = (int)(AV15limit) ;
       // The order, the full name and the filter name become the constraints from which
