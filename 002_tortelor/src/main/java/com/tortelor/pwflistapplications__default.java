@@ -56,7 +56,7 @@ final  class pwflistapplications__default extends DataStoreHelperBase implements
 
 	   // A configured schema such as "wf" turns [WFApp] into wf.[WFApp]. With no schema the name
 	   // stays unqualified.
-	   return getTorteLorDBSchema()!=""?(getTorteLorDBSchema() + "."):"";
+	   return !getTorteLorDBSchema().isEmpty()?(getTorteLorDBSchema() + "."):"";
    }
    public String getDataStoreName( )
    {
