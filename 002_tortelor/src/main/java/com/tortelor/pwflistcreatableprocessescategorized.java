@@ -204,7 +204,10 @@ public final  class pwflistcreatableprocessescategorized extends GXProcedure
 					AV11category.getgxTv_SdtWFSDTCategory_Processes().add(AV14process, 0);
 					// Records which processes got a category, so that the rest can be put under
 					// General afterwards.
-					AV10categorizedProcesses.add(A243WFPrcId, 0);
+					if ( AV10categorizedProcesses.indexof(A243WFPrcId) == 0 )
+					{
+						AV10categorizedProcesses.add(A243WFPrcId, 0);
+					}
 				}
 				// The inner loop has already advanced the cursor. The outer loop reads the next
 				// row only if nothing was read here, so that no row is skipped.
