@@ -52,7 +52,7 @@ final  class pwflistdynamicformelements__default extends DataStoreHelperBase imp
 	}
 	
 	private String getTorteLorDBSchemaPrefix() {
-		return getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : "";
+		return !getTorteLorDBSchema().isEmpty() ? getTorteLorDBSchema() + "." : "";
 	}
 	
 	public  String getDataStoreName( )
