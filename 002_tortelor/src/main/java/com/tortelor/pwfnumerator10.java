@@ -131,11 +131,27 @@ public final  class pwfnumerator10 extends GXProcedure
          /* Using cursor P000D4 */
          defaultProvider.execute(2, new Object[] {wfNumCod, Boolean.valueOf(num10LastAssigIsNull),Long.valueOf(num10LastAssig)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("WFNumerator") ;
-         // Status 1 from the insert is reported as GXM_noupdate. The number returned is still 1.
+         // Status 1 from the insert means another caller created the row first, so that row is read
+         // again and advanced. GXM_noupdate stays only if it cannot be read.
          if ( defaultProvider.getStatus(2) == 1 )
          {
             Gx_err = (short)(1) ;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            /* Using cursor P000D2 */
+            defaultProvider.execute(0, new Object[] {wfNumCod});
+            if ( defaultProvider.getStatus(0) != 101)
+            {
+               num10LastAssig = fetchNum10LastAssig[0] ;
+               num10LastAssig = (long) (num10LastAssig+1) ;
+               num10LastAssigIsNull = false ;
+               number = num10LastAssig ;
+               /* Using cursor P000D3 */
+               defaultProvider.execute(1, new Object[] {Boolean.valueOf(num10LastAssigIsNull),Long.valueOf(num10LastAssig), wfNumCod});
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("WFNumerator") ;
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+            defaultProvider.close(0);
          }
          else
          {
