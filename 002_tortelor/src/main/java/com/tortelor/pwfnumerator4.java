@@ -129,11 +129,26 @@ public final  class pwfnumerator4 extends GXProcedure
          num4LastAssigIsNull = false ;
          defaultProvider.execute(2, new Object[] {wfNumCod, Boolean.valueOf(num4LastAssigIsNull),Short.valueOf(num4LastAssig)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("WFNumerator") ;
-         // Status 1 from the insert is reported as GXM_noupdate. The number returned is still 1.
+         // Status 1 from the insert means another caller created the row first, so the row is read
+         // again and advanced. If it still cannot be read, GXM_noupdate is reported.
          if ( defaultProvider.getStatus(2) == 1 )
          {
-            Gx_err = (short)(1) ;
-            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            defaultProvider.execute(0, new Object[] {wfNumCod});
+            if ( defaultProvider.getStatus(0) != 101)
+            {
+               num4LastAssig = (short) (fetchNum4LastAssig[0]+1) ;
+               num4LastAssigIsNull = false ;
+               number = num4LastAssig ;
+               defaultProvider.execute(1, new Object[] {Boolean.valueOf(num4LastAssigIsNull),Short.valueOf(num4LastAssig), wfNumCod});
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+            else
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            defaultProvider.close(0);
          }
          else
          {
