@@ -58,7 +58,7 @@ final  class pwfprecleanhistory__default extends DataStoreHelperBase implements 
    {
       // A configured schema such as "wf" gives the prefix "wf.", so the query reads
       // wf.[WFInstPrc].
-      if ( getTorteLorDBSchema() != "" )
+      if ( ! getTorteLorDBSchema().equals("") )
       {
          return ( getTorteLorDBSchema() + ".") ;
       }
