@@ -49,7 +49,7 @@ final  class pwfprocessinstanceaddattribute__default extends DataStoreHelperBase
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( ! getTorteLorDBSchema().equals("") )
       {
          return ( getTorteLorDBSchema() + ".") ;
       }
