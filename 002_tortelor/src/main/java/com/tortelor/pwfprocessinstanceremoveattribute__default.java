@@ -67,7 +67,7 @@ final  class pwfprocessinstanceremoveattribute__default extends DataStoreHelperB
    */
   private String getTorteLorDBSchemaPrefix( )
   {
-    if ( getTorteLorDBSchema() != "" )
+    if ( !getTorteLorDBSchema().equals("") )
     {
        return getTorteLorDBSchema() + "." ;
     }
