@@ -54,7 +54,7 @@ final  class pwfremoveallmenucomponent__default extends DataStoreHelperBase impl
      */
     private String getTorteLorDBSchemaPrefix()
     {
-        if (getTorteLorDBSchema() != "")
+        if (!getTorteLorDBSchema().equals(""))
             return getTorteLorDBSchema() + ".";
 
         return "";
