@@ -198,7 +198,7 @@ public final  class pwfsetnum extends GXProcedure
 				errorCode = (short)(0) ;
 				errorMsg = "" ;
 			}
-			newValue = GXutil.trim( GXutil.str( attVal, 10, 0)) ;
+			newValue = rowAttSVal ;
 		}
 		// Events run after the write. oldValue is "" when the row was just created.
 		new com.tortelor.pwffiredtachgevent( remoteHandle, context).execute( insPrcId, attId, oldValue, newValue) ;
