@@ -148,10 +148,15 @@ public final  class pwfsynchronizegamuserroles extends GXProcedure
 		wfUsrCod = GXutil.upper( gamUser.getgxTv_SdtGAMUser_Name() );
 		new SdtLog(remoteHandle, context).debug( pgmName + "(WFUsrCod: " + GXutil.trim( wfUsrCod) + ")", "TORTELOR.RESOURCE_MANAGER" );
 		// getallroles receives errors through slot 0 of the holder array. The errors are copied
-		// back but never inspected, so a failed lookup behaves like a user with no roles.
+		// back, and a failed lookup ends the procedure without changing any role assignment.
 		gamErrorsHolder[0] = gamErrors ;
 		gamRoles = gamUser.getallroles(gamErrorsHolder) ;
 		gamErrors = gamErrorsHolder[0] ;
+		if ( gamErrors.size() > 0 )
+		{
+			cleanup();
+			return;
+		}
 		gamRoleIndex = 1 ;
 		while ( gamRoleIndex <= gamRoles.size() )
 		{
