@@ -132,11 +132,13 @@ import com.genexus.db.IDataStoreProvider;
 	        {
 	           Gx_err = (short)(1) ;
 	           Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+	           AV28WFError = Gx_err ;
 	        }
 	        else
 	        {
 	           Gx_err = (short)(0) ;
 	           Gx_emsg = "" ;
+	           AV28WFError = Gx_err ;
 	        }
 	     }
 	     // Update and insert share this one commit, so both branches end committed before cleanup.
