@@ -56,6 +56,8 @@ public class RuleEvaluator
 	public Date evalTimer( int processDefinitionId, long processInstanceId, long workitemId, String source )
 	{
 		String text = resolve(processInstanceId, source).trim().replace('T', ' ');
+		if (text.length() >= 2 && text.startsWith("'") && text.endsWith("'"))
+			text = text.substring(1, text.length() - 1).trim();
 		for (String format : new String[] {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"})
 		{
 			try
