@@ -538,7 +538,7 @@ public  String getJsonMap( String value )
                SdtTWFCalendars_Level1Item i1 = (SdtTWFCalendars_Level1Item)(gxTv_SdtTWFCalendars_Level1.getByKey(new Object[]{m1.getgxTv_SdtTWFCalendars_Level1Item_Wfwrkdaybegin(),m1.getgxTv_SdtTWFCalendars_Level1Item_Wfwrkhourbegin(),m1.getgxTv_SdtTWFCalendars_Level1Item_Wfwrkdayend()}));
                // A matched item in UPD mode is merged and flagged as modified, and takes DLT from
                // the incoming item. Otherwise the incoming item itself is added.
-               if ( GXutil.strcmp(i1.getgxTv_SdtTWFCalendars_Level1Item_Mode(), "UPD") == 0 )
+               if ( ( i1 != null ) && ( GXutil.strcmp(i1.getgxTv_SdtTWFCalendars_Level1Item_Mode(), "UPD") == 0 ) )
                {
                   i1.updateDirties(m1) ;
                   if ( GXutil.strcmp(m1.getgxTv_SdtTWFCalendars_Level1Item_Mode(), "DLT") == 0 )
@@ -563,7 +563,7 @@ public  String getJsonMap( String value )
                SdtTWFCalendars_Level2Item m1 = (SdtTWFCalendars_Level2Item)((SdtTWFCalendars_Level2Item)sdtl.elementAt(-1+idx));
                // The key is the two values month and day, in this order.
                SdtTWFCalendars_Level2Item i1 = (SdtTWFCalendars_Level2Item)(gxTv_SdtTWFCalendars_Level2.getByKey(new Object[]{m1.getgxTv_SdtTWFCalendars_Level2Item_Wfholmonth(),m1.getgxTv_SdtTWFCalendars_Level2Item_Wfholday()}));
-               if ( GXutil.strcmp(i1.getgxTv_SdtTWFCalendars_Level2Item_Mode(), "UPD") == 0 )
+               if ( ( i1 != null ) && ( GXutil.strcmp(i1.getgxTv_SdtTWFCalendars_Level2Item_Mode(), "UPD") == 0 ) )
                {
                   i1.updateDirties(m1) ;
                   if ( GXutil.strcmp(m1.getgxTv_SdtTWFCalendars_Level2Item_Mode(), "DLT") == 0 )
@@ -588,7 +588,7 @@ public  String getJsonMap( String value )
                SdtTWFCalendars_Level3 m1 = (SdtTWFCalendars_Level3)((SdtTWFCalendars_Level3)sdtl.elementAt(-1+idx));
                // The key is the single date value.
                SdtTWFCalendars_Level3 i1 = (SdtTWFCalendars_Level3)(gxTv_SdtTWFCalendars_Level3.getByKey(new Object[]{m1.getgxTv_SdtTWFCalendars_Level3_Wfholdate()}));
-               if ( GXutil.strcmp(i1.getgxTv_SdtTWFCalendars_Level3_Mode(), "UPD") == 0 )
+               if ( ( i1 != null ) && ( GXutil.strcmp(i1.getgxTv_SdtTWFCalendars_Level3_Mode(), "UPD") == 0 ) )
                {
                   i1.updateDirties(m1) ;
                   if ( GXutil.strcmp(m1.getgxTv_SdtTWFCalendars_Level3_Mode(), "DLT") == 0 )
