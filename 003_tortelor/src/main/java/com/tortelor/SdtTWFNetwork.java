@@ -856,7 +856,7 @@ public final class SdtTWFNetwork extends GxSilentTrnSdt
 				// An existing item in UPD mode takes the incoming dirty fields and is marked
 				// modified, and a DLT on the incoming item is carried over. Any other mode appends
 				// the incoming item unchanged.
-				if (GXutil.strcmp(currItem.getgxTv_SdtTWFNetwork_Level1Item_Mode(), "UPD") == 0)
+				if ((currItem != null) && (GXutil.strcmp(currItem.getgxTv_SdtTWFNetwork_Level1Item_Mode(), "UPD") == 0))
 				{
 					currItem.updateDirties(newItem);
 					if (GXutil.strcmp(newItem.getgxTv_SdtTWFNetwork_Level1Item_Mode(), "DLT") == 0)
@@ -886,7 +886,7 @@ public final class SdtTWFNetwork extends GxSilentTrnSdt
 				// Look up the matching item in this collection by its key
 				currItem = (SdtTWFNetwork_Level2Item)gxTv_SdtTWFNetwork_Level2.getByKey(new Object[]{newItem.getgxTv_SdtTWFNetwork_Level2Item_Wfnppty(), newItem.getgxTv_SdtTWFNetwork_Level2Item_Wfnpprcid(), newItem.getgxTv_SdtTWFNetwork_Level2Item_Wfnptaskcod()});
 				// Same merge rule as Level1, keyed on the three Level2 key values.
-				if (GXutil.strcmp(currItem.getgxTv_SdtTWFNetwork_Level2Item_Mode(), "UPD") == 0)
+				if ((currItem != null) && (GXutil.strcmp(currItem.getgxTv_SdtTWFNetwork_Level2Item_Mode(), "UPD") == 0))
 				{
 					currItem.updateDirties(newItem);
 					if (GXutil.strcmp(newItem.getgxTv_SdtTWFNetwork_Level2Item_Mode(), "DLT") == 0)
