@@ -3494,6 +3494,8 @@ public final  class apwfimpact extends GXProcedure
 				AV48errorMsgs = AV94WFAttMap.GetMessages();
 				AV49errorTarget = httpContext.getMessage( "WFAttMap", "") ;
 				AV46errorDetails = AV94WFAttMap.toxml(false, true, "TWFAttMap", "kbaux");
+				reportErrorMessages();
+				if (returnInSub) return;
 			}
 			attributeMapIndex = (int)(attributeMapIndex+1);
 		}
@@ -4225,6 +4227,7 @@ public final  class apwfimpact extends GXProcedure
       {
          // Keys in the dictionary are the id formatted to 6 digits and trimmed. For example, 42
          // becomes "42".
+         AV208GXPMPrcUID = "" ;
          if ( AV58GXPMProcesses.containskey(GXutil.trim( GXutil.str( AV56GXPMPrcId, 6, 0))) )
          {
             AV208GXPMPrcUID = AV58GXPMProcesses.getitem(GXutil.trim( GXutil.str( AV56GXPMPrcId, 6, 0))) ;
