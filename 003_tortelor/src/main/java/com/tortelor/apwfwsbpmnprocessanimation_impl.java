@@ -461,9 +461,9 @@ public final class apwfwsbpmnprocessanimation_impl extends GXWebProcedure
          AV88xmlreader.read();
          while ( GXutil.strcmp(AV88xmlreader.getName(), "Association") == 0 )
          {
-            AV102xpdlMessageFlow = new SdtWFSDTXPDLMessageFlow(remoteHandle, context);
+            AV94xpdlAssociation = new SdtWFSDTXPDLAssociation(remoteHandle, context);
             AV61s = (short)(AV61s+1) ;
-            AV102xpdlMessageFlow.setgxTv_SdtWFSDTXPDLMessageFlow_Animationid( GXutil.trim( GXutil.str( AV61s, 4, 0)) );
+            AV94xpdlAssociation.setgxTv_SdtWFSDTXPDLAssociation_Animationid( GXutil.trim( GXutil.str( AV61s, 4, 0)) );
             AV94xpdlAssociation.setgxTv_SdtWFSDTXPDLAssociation_Id( AV88xmlreader.getAttributeByName("Id") );
             AV94xpdlAssociation.setgxTv_SdtWFSDTXPDLAssociation_Name( AV88xmlreader.getAttributeByName("Name") );
             AV94xpdlAssociation.setgxTv_SdtWFSDTXPDLAssociation_Source( AV88xmlreader.getAttributeByName("Source") );
