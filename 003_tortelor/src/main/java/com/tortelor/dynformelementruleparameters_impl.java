@@ -1153,6 +1153,7 @@ public final  class dynformelementruleparameters_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV15ElementoRuleParametroElementoVer", GXutil.ltrimstr( DecimalUtil.doubleToDec(AV15ElementoRuleParametroElementoVer), 6, 0));
          AV17ElementoRuleParametroValor = AV13ElementoRuleParametro.getgxTv_SdtDynFormElementRule_Parametro_Elementruleparametrovalor() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV17ElementoRuleParametroValor", AV17ElementoRuleParametroValor);
+         AV10ElementoNombre = "" ;
          // The element name is looked up only when both the element id and the element version are
          // non-zero.
          if ( ( 0 != AV14ElementoRuleParametroElementoId ) && ( 0 != AV15ElementoRuleParametroElementoVer ) )
