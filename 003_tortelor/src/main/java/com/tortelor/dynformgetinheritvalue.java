@@ -207,6 +207,7 @@ public final  class dynformgetinheritvalue extends GXProcedure
             A149DFFormInstDT = P00J93_A149DFFormInstDT[0] ;
             A149DFFormInstDT = P00J93_A149DFFormInstDT[0] ;
             AV14FormuInstanFldVal = A125DFElemFormInstVal ;
+            AV16InstanciaId = A126DFFormInstId ;
             pr_default.readNext(1);
          }
          pr_default.close(1);
