@@ -127,12 +127,25 @@ public final  class dynformgetnextid extends GXProcedure
          /* Using cursor P00025 */
          pr_default.execute(3, new Object[] {A60DFNumTbl, Integer.valueOf(A58DFNumIdLvl1), Integer.valueOf(A59DFNumLastId)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("DFNum");
-         // An insert status of 1 is only recorded in Gx_err and Gx_emsg. The number handed back is
-         // still 1.
+         // An insert status of 1 means another call created the row first, so the next number is
+         // taken from that row instead.
          if ( (pr_default.getStatus(3) == 1) )
          {
             Gx_err = (short)(1) ;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            AV9NumeradorUltimoId = 0 ;
+            pr_default.execute(0, new Object[] {A60DFNumTbl, Integer.valueOf(AV8NumeradorIdNivel1)});
+            if ( (pr_default.getStatus(0) != 101) )
+            {
+               A58DFNumIdLvl1 = P00022_A58DFNumIdLvl1[0] ;
+               A59DFNumLastId = (int)(P00022_A59DFNumLastId[0]+1) ;
+               AV9NumeradorUltimoId = A59DFNumLastId ;
+               pr_default.execute(1, new Object[] {Integer.valueOf(A59DFNumLastId), A60DFNumTbl, Integer.valueOf(A58DFNumIdLvl1)});
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("DFNum");
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+            pr_default.close(0);
          }
          else
          {
