@@ -705,16 +705,21 @@ public final  class dynformimportarformulario extends GXProcedure
       // S121 needs them to link the child to its parent.
       if ( AV20Elemento.getgxTv_SdtDynFormDFElem_Dfsubelementos().size() > 0 )
       {
-         AV29ParentDynFormElementId = AV20Elemento.getgxTv_SdtDynFormDFElem_Dfelemid() ;
-         AV30ParentDynFormElementVersion = AV20Elemento.getgxTv_SdtDynFormDFElem_Dfelemver() ;
-         AV63GXV7 = 1 ;
-         while ( ( AV63GXV7 <= AV20Elemento.getgxTv_SdtDynFormDFElem_Dfsubelementos().size() ) )
+         com.tortelor.SdtDynFormDFElem parentElemento = AV20Elemento ;
+         int parentId = AV20Elemento.getgxTv_SdtDynFormDFElem_Dfelemid() ;
+         int parentVer = AV20Elemento.getgxTv_SdtDynFormDFElem_Dfelemver() ;
+         AV29ParentDynFormElementId = parentId ;
+         AV30ParentDynFormElementVersion = parentVer ;
+         int subIndex = 1 ;
+         while ( ( subIndex <= parentElemento.getgxTv_SdtDynFormDFElem_Dfsubelementos().size() ) )
          {
-            AV22ElementoFormulario2 = (com.tortelor.SdtDynFormDFElem_DFSubElemento)((com.tortelor.SdtDynFormDFElem_DFSubElemento)AV20Elemento.getgxTv_SdtDynFormDFElem_Dfsubelementos().elementAt(-1+AV63GXV7));
+            AV22ElementoFormulario2 = (com.tortelor.SdtDynFormDFElem_DFSubElemento)((com.tortelor.SdtDynFormDFElem_DFSubElemento)parentElemento.getgxTv_SdtDynFormDFElem_Dfsubelementos().elementAt(-1+subIndex));
             // From here on, AV20Elemento is the sub-element, both in this loop and inside S111 and
-            // S121. The parent's keys survive only in AV29 and AV30.
+            // S121. The parent's keys are kept in locals and restored into AV29 and AV30 before S121.
             AV20Elemento = AV22ElementoFormulario2.getgxTv_SdtDynFormDFElem_DFSubElemento_Elemento() ;
             AV23ElementoFormularioElementoInhType = AV22ElementoFormulario2.getgxTv_SdtDynFormDFElem_DFSubElemento_Inhtype() ;
+            com.tortelor.SdtDynFormDFElem subElemento = AV20Elemento ;
+            String subInhType = AV23ElementoFormularioElementoInhType ;
             AV64GXLvl354 = (byte)(0) ;
             /* Using cursor P00NZ21 */
             pr_default.execute(19, new Object[] {AV20Elemento.getgxTv_SdtDynFormDFElem_Dfelemguid()});
@@ -744,11 +749,15 @@ public final  class dynformimportarformulario extends GXProcedure
             // DFElem, DFElemForm, filter, rule and restriction rows.
             S111 ();
             if (returnInSub) return;
+            AV20Elemento = subElemento ;
+            AV23ElementoFormularioElementoInhType = subInhType ;
+            AV29ParentDynFormElementId = parentId ;
+            AV30ParentDynFormElementVersion = parentVer ;
             // S121 runs after S111 so the sub-element's id and version are final, possibly just
             // allocated, before the parent link is written.
             S121 ();
             if (returnInSub) return;
-            AV63GXV7 = (int)(AV63GXV7+1) ;
+            subIndex = subIndex+1 ;
          }
       }
    }
