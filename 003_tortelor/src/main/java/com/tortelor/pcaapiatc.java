@@ -155,6 +155,8 @@ public final  class pcaapiatc extends GXProcedure
 				{
 					errCode = (short)(1);
 					errMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+					AV9CAApiParms.getgxTv_SdtCAApiParmsSDT_Caerror().setgxTv_SdtCAErrSDT_Caerr( (byte)(1));
+					AV9CAApiParms.getgxTv_SdtCAApiParmsSDT_Caerror().setgxTv_SdtCAErrSDT_Caerrdsc( errMsg );
 				}
 				else
 				{
