@@ -60,7 +60,7 @@ final  class pcaappchkapp__default extends DataStoreHelperBase implements ILocal
 	 */
 	private  String  getTorteLorDBSchemaPrefix()
 	{
-		if (  (getTorteLorDBSchema() != "") )
+		if (  !getTorteLorDBSchema().equals("") )
 		{
 			return getTorteLorDBSchema() + "." ;
 		} 
