@@ -1112,7 +1112,7 @@ public final  class pcachkincon extends GXProcedure
                 conResp = conTmpSdt.getgxTv_SdtCAConSDT_Caconresp() ;
                 ctypId = conTmpSdt.getgxTv_SdtCAConSDT_Cactypid() ;
                 ctypAppId = conTmpSdt.getgxTv_SdtCAConSDT_Cactypappid() ;
-                estAppId = conTmpSdt.getgxTv_SdtCAConSDT_Cactypappid() ;
+                estAppId = conTmpSdt.getgxTv_SdtCAConSDT_Caestappid() ;
                 estId = conTmpSdt.getgxTv_SdtCAConSDT_Caestid() ;
                 conLvch = con.getgxTv_SdtCAConSDT_Caconlvch() ;
                 conUrl = con.getgxTv_SdtCAConSDT_Caconurl() ;
