@@ -119,8 +119,8 @@ public  final  class pcaconfkeyctyp extends GXProcedure
    {
       /* Using cursor P00GX2 */
       found = (byte)(0) ;
-      /* queryCtypAppId is never assigned, so the lookup filters on its default value */
-      pr_datastore1.execute(0, new Object[] {queryCtypAppId,ctypId});
+      /* The lookup filters on the app id passed in by reference */
+      pr_datastore1.execute(0, new Object[] {ctypAppId,ctypId});
       // Status 101 means the cursor returned no row. Otherwise the buffers hold the first row.
       if ( (pr_datastore1.getStatus(0) != 101) )
       {
@@ -183,7 +183,6 @@ public  final  class pcaconfkeyctyp extends GXProcedure
    private int caConVers ;
    private long ctypId ;
    private long ctypAppId ;
-   private long queryCtypAppId ;
    private long caCtypId ;
    private long caConId ;
    private String caConLng ;
