@@ -74,7 +74,7 @@ final  class pcactypmddlt__default extends DataStoreHelperBase implements ILocal
 		// The placeholders here take the type id first and the application id second, which is the
 		// reverse of the copy procedure's SELECT.
 		return new Cursor[] {
-		     new UpdateCursor("P00FN2", "DELETE FROM CACtypMd  WHERE CACtypId = ? and CACtypAppId = ?", 80)
+		     new UpdateCursor("P00FN2", "DELETE FROM "+getTorteLorDBSchemaPrefix()+"CACtypMd  WHERE CACtypId = ? and CACtypAppId = ?", 80)
 		};
 	}
 
