@@ -293,10 +293,11 @@ public final class pdwfload extends GXProcedure
          AV31WFprcId = A243WFPrcId ;
          AV33WFPrcName = A239WFPrcName ;
          AV34WFPrcVerId = A256WFPrcVerId ;
+         AV35WFPrjName = "" ;
          /* Using cursor P00CQ14 */
          pr_default.execute(12, new Object[] {AV33WFPrcName});
          // Only the last matching project row's name survives the loop. With no match,
-         // AV35WFPrjName keeps the previous item's project name, or "" for the first item.
+         // AV35WFPrjName stays "".
          while ( (pr_default.getStatus(12) != 101) )
          {
             A262WFPrjPrcName = P00CQ14_A262WFPrjPrcName[0] ;
@@ -434,6 +435,17 @@ public final class pdwfload extends GXProcedure
          A254WFInsPrcDeadline = P00CQ17_A254WFInsPrcDeadline[0] ;
          A259WFInsPrcWarn = P00CQ17_A259WFInsPrcWarn[0] ;
          A247WFInsPrcSta = P00CQ17_A247WFInsPrcSta[0] ;
+         AV35WFPrjName = "" ;
+         /* Using cursor P00CQ14 */
+         pr_default.execute(12, new Object[] {A239WFPrcName});
+         while ( (pr_default.getStatus(12) != 101) )
+         {
+            A262WFPrjPrcName = P00CQ14_A262WFPrjPrcName[0] ;
+            A248WFPrjName = P00CQ14_A248WFPrjName[0] ;
+            AV35WFPrjName = A248WFPrjName ;
+            pr_default.readNext(12);
+         }
+         pr_default.close(12);
          // Rebuilt from year, month and day only, so the time of the instance end is discarded.
          AV19Fecha = localUtil.ymdtod( GXutil.year( A252WFInsPrcEnd), GXutil.month( A252WFInsPrcEnd), GXutil.day( A252WFInsPrcEnd));
          dateOut[0] = AV19Fecha;
@@ -441,13 +453,13 @@ public final class pdwfload extends GXProcedure
          new pdwfloadtime(remoteHandle, context).execute( dateOut, strOut );
          AV19Fecha = dateOut[0];
          AV30WflngId = strOut[0];
-         // This passes the process id A243WFPrcId rather than a version. The version stored comes
-         // from A256WFPrcVerId.
+         // This passes the process name and version A256WFPrcVerId. The version stored is the one
+         // returned.
          strOut[0] = A239WFPrcName;
-         intOut[0] = A243WFPrcId;
+         intOut[0] = A256WFPrcVerId;
          new pdwfloadprocess(remoteHandle, context).execute( strOut, intOut);
          A239WFPrcName = strOut[0];
-         A243WFPrcId = intOut[0];
+         A256WFPrcVerId = intOut[0];
          // Calendar keys come from the instance start date.
          AV8AnioId = (short)(GXutil.year( A253WFInsPrcInit)) ;
          AV25MesId = (byte)(GXutil.month( A253WFInsPrcInit)) ;
@@ -489,8 +501,7 @@ public final class pdwfload extends GXProcedure
             A216DWFMonthId = AV25MesId ;
             A217DWFDayId = AV11DiaId ;
             A234DWFInsPrcId = AV28Wfinsprcid ;
-            // AV35WFPrjName is not looked up in this loop. It still holds whatever the item loop
-            // left in it.
+            // AV35WFPrjName holds the project name looked up for this instance's process.
             A221DWFPrjName = AV35WFPrjName ;
             A222DWFPrcName = AV33WFPrcName ;
             A223DWFPrcVerId = AV34WFPrcVerId ;
