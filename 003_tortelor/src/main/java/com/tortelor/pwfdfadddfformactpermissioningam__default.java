@@ -67,7 +67,7 @@ final  class pwfdfadddfformactpermissioningam__default extends DataStoreHelperBa
    public  Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P000H2", "SELECT `DFFormId`, `DFFormVer`, `DFFormActName` FROM `DFFormAct` WHERE `DFFormId` = ? and `DFFormVer` = ? ORDER BY `DFFormId`, `DFFormVer` ",false, 16, false, this,100,0,false )
+          new ForEachCursor("P000H2", "SELECT `DFFormId`, `DFFormVer`, `DFFormActName` FROM " + getTorteLorDBSchemaPrefix() + "`DFFormAct` WHERE `DFFormId` = ? and `DFFormVer` = ? ORDER BY `DFFormId`, `DFFormVer` ",false, 16, false, this,100,0,false )
       };
    }
 
