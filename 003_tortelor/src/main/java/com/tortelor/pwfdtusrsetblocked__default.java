@@ -33,7 +33,7 @@ final  class pwfdtusrsetblocked__default extends DataStoreHelperBase implements 
 			case 0 :
 				// The flag is bound before the user key, in placeholder order.
 				stmt.setByte(1, ((Number) buf[0]).byteValue());
-				stmt.setString(2, (String)buf[1], 40);
+				stmt.setVarchar(2, (String)buf[1], 100);
 		}
 	}
 	
