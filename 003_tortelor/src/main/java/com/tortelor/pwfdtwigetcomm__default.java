@@ -68,7 +68,7 @@ final class pwfdtwigetcomm__default extends DataStoreHelperBase implements ILoca
  // The single cursor at index 0 matches case 0 in getResults and setParameters; the comment id is
  // its only filter.
  return new Cursor[] {
- new ForEachCursor("P001N2", "SELECT WFCommId, WFItemComm FROM WFWIComments WHERE WFCommId = ? ORDER BY WFCommId ",false, 16, false, this,1,0,true )
+ new ForEachCursor("P001N2", "SELECT WFCommId, WFItemComm FROM " + getTorteLorDBSchemaPrefix() + "WFWIComments WHERE WFCommId = ? ORDER BY WFCommId ",false, 16, false, this,1,0,true )
  };
  }
 
