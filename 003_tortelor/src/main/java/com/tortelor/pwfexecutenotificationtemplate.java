@@ -158,9 +158,9 @@ public final  class pwfexecutenotificationtemplate extends GXProcedure
          index2 = (long)(GXutil.strSearch( text, "%", (int)(index+1))) ;
          if ( index2 == 0 )
          {
-            /* An unmatched '%' ends the whole procedure. */
-            returnInSub = true;
-            return;
+            /* An unmatched '%' is kept as literal text, with the rest of the text. */
+            pos = index ;
+            break;
          }
          variable = GXutil.substring( text, (int)(index+1), (int)(index2-(index+1))) ;
          S121();
