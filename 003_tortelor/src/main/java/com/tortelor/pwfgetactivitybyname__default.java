@@ -82,7 +82,7 @@ final  class pwfgetactivitybyname__default extends DataStoreHelperBase implement
       byte[] GXv_int4 = new byte[2];
       String scmdbuf;
       Object[] GXv_Object5 = new Object[2];
-      scmdbuf = "SELECT T2.WFPrcEnb, T1.WFTaskName, T2.WFPrcName, T1.WFPrcId, T1.WFTaskCod FROM (WFTask T1 INNER JOIN WFProcess T2 ON T2.WFPrcId = T1.WFPrcId)";
+      scmdbuf = "SELECT T2.WFPrcEnb, T1.WFTaskName, T2.WFPrcName, T1.WFPrcId, T1.WFTaskCod FROM (" + getTorteLorDBSchemaPrefix() + "WFTask T1 INNER JOIN " + getTorteLorDBSchemaPrefix() + "WFProcess T2 ON T2.WFPrcId = T1.WFPrcId)";
       addWhere(sWhereString, "(T2.WFPrcEnb = ( 'Y'))");
       addWhere(sWhereString, "(T1.WFTaskName = ( ?))");
       // When the process-name clause is omitted, flags[1] records it, so setParameters skips that
