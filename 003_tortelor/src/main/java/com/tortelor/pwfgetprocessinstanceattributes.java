@@ -168,6 +168,7 @@ public final  class pwfgetprocessinstanceattributes extends GXProcedure
 										}
 		);
 		Gx_err = (short)(0) ;
+		AV8WFError = (short)(0) ;
 	}
 	
 	private byte AV18GXLvl11 ;
