@@ -53,7 +53,7 @@ final  class pwfgetworkitemcollaborators__default extends DataStoreHelperBase im
 
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if(getTorteLorDBSchema() != "") return getTorteLorDBSchema() + ".";
+		if(!getTorteLorDBSchema().equals("")) return getTorteLorDBSchema() + ".";
 		return "";
 	}
 
@@ -68,7 +68,7 @@ final  class pwfgetworkitemcollaborators__default extends DataStoreHelperBase im
 			// keeps rows with no matching user, leaving the user name null. Rows come sorted by
 			// user name.
 			return new Cursor[] {
-				new ForEachCursor("P001P2", "SELECT T1.WFWrkClbPItemid AS WFWrkClbPItemid, T1.WFWrkClbItemId, T2.WFItemUsrCod AS WFWrkClbPUsrCod, T1.WFWrkClbSts, T3.WFUsrName AS WFWrkClbUsrName FROM ((WFWrkClb T1 INNER JOIN WFWrkItems T2 ON T2.WFItemId = T1.WFWrkClbPItemid) LEFT JOIN WFUsers T3 ON T3.WFUsrCod = T2.WFItemUsrCod) WHERE T1.WFWrkClbItemId = ? ORDER BY T1.WFWrkClbItemId, T3.WFUsrName ", false, 16 , false, this,100,0,false )
+				new ForEachCursor("P001P2", "SELECT T1.WFWrkClbPItemid AS WFWrkClbPItemid, T1.WFWrkClbItemId, T2.WFItemUsrCod AS WFWrkClbPUsrCod, T1.WFWrkClbSts, T3.WFUsrName AS WFWrkClbUsrName FROM ((" + getTorteLorDBSchemaPrefix() + "WFWrkClb T1 INNER JOIN " + getTorteLorDBSchemaPrefix() + "WFWrkItems T2 ON T2.WFItemId = T1.WFWrkClbPItemid) LEFT JOIN " + getTorteLorDBSchemaPrefix() + "WFUsers T3 ON T3.WFUsrCod = T2.WFItemUsrCod) WHERE T1.WFWrkClbItemId = ? ORDER BY T1.WFWrkClbItemId, T3.WFUsrName ", false, 16 , false, this,100,0,false )
 				};
 	}
 
