@@ -57,7 +57,7 @@ final  class pwfinternalassignrolegam__default extends DataStoreHelperBase imple
 
  private String getTorteLorDBSchemaPrefix( )
  {
-    if ( getTorteLorDBSchema() != "" )
+    if ( !getTorteLorDBSchema().equals("") )
     {
       return getTorteLorDBSchema() + "." ;
     }
@@ -76,7 +76,7 @@ final  class pwfinternalassignrolegam__default extends DataStoreHelperBase imple
  {
     // This is the single cursor, so it is number 0 below. Its one parameter is the role code.
     return new Cursor[] {
-     new ForEachCursor("P00A82", "SELECT WFRolCod, WFRolUID FROM WFRoles WHERE WFRolCod = ? ORDER BY WFRolCod ", false, 16, false, this,1,2,true)
+     new ForEachCursor("P00A82", "SELECT WFRolCod, WFRolUID FROM " + getTorteLorDBSchemaPrefix() + "WFRoles WHERE WFRolCod = ? ORDER BY WFRolCod ", false, 16, false, this,1,2,true)
     };
  }
 
