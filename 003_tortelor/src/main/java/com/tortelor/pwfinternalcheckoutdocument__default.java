@@ -53,7 +53,7 @@ final  class pwfinternalcheckoutdocument__default extends DataStoreHelperBase im
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() !=  "" )
+      if ( ! "".equals(getTorteLorDBSchema()) )
       {
          return getTorteLorDBSchema() + "." ;
       }
