@@ -145,17 +145,19 @@ public final  class pwfinternalcreategamuser extends GXProcedure
                return;
             }
          }
-         // Every new user gets this role, and access level 2 or 3 adds one more. The same AV20role
-         // instance is changed and added each time.
+         // Every new user gets this role, and access level 2 or 3 adds one more. Each added role
+         // is its own AV20role instance.
          AV20role.setgxTv_SdtWFSDTRoles_WFSDTRole_Guid( "0052c515-3d6f-4aca-a237-6fea92679131" );
          AV21roles.add(AV20role, 0);
          if ( pwfinternalcreategamuser.this.AV22user.getgxTv_SdtWFSDTUsers_WFSDTUser_Accesslevel() == 2 )
          {
+            AV20role = new SdtWFSDTRoles_WFSDTRole(remoteHandle, context);
             AV20role.setgxTv_SdtWFSDTRoles_WFSDTRole_Guid( "848c63b0-c443-44b6-bdbe-b0d653e2b3af" );
             AV21roles.add(AV20role, 0);
          }
          if ( pwfinternalcreategamuser.this.AV22user.getgxTv_SdtWFSDTUsers_WFSDTUser_Accesslevel() == 3 )
          {
+            AV20role = new SdtWFSDTRoles_WFSDTRole(remoteHandle, context);
             AV20role.setgxTv_SdtWFSDTRoles_WFSDTRole_Guid( "ebf1d42e-e316-4c22-8f9d-55933f86a678" );
             AV21roles.add(AV20role, 0);
          }
