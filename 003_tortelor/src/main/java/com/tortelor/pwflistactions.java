@@ -175,14 +175,14 @@ public final  class pwflistactions extends GXProcedure
          AV8action.setgxTv_SdtWFSDTAction_Multipleselection( GXutil.toBoolean( A809WFActMulSel));
          AV8action.setgxTv_SdtWFSDTAction_Object( GXutil.trim( A779WFActObj));
          AV8action.setgxTv_SdtWFSDTAction_Assembly( "");
-         // A batch action whose object holds commas is split, but only when there are three or
-         // more parts. The first part becomes the object and the second the assembly, and the rest
-         // are dropped. "Obj,Asm,X" gives "Obj" and "Asm", while "Obj,Asm" keeps the whole text as
-         // the object with an empty assembly. The parts are not trimmed.
+         // A batch action whose object holds commas is split when there are two or more parts.
+         // The first part becomes the object and the second the assembly, and the rest are
+         // dropped. "Obj,Asm,X" and "Obj,Asm" both give "Obj" and "Asm". The parts are not
+         // trimmed.
          if ( ( A806WFActBch == 1 ) && ( GXutil.strSearch( AV8action.getgxTv_SdtWFSDTAction_Object(), ",", 1) > 0 ) )
          {
             AV24split = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split(AV8action.getgxTv_SdtWFSDTAction_Object(), ","));
-            if ( AV24split.size() > 2 )
+            if ( AV24split.size() > 1 )
             {
                AV8action.setgxTv_SdtWFSDTAction_Object( (String)AV24split.elementAt((int)(0)));
                AV8action.setgxTv_SdtWFSDTAction_Assembly( (String)AV24split.elementAt((int)(1)));
