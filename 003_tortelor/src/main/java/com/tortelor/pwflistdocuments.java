@@ -271,7 +271,7 @@ public final  class pwflistdocuments extends GXProcedure
         AV43WFPrcId = 0 ;
         AV45WFTaskCod = 0 ;
      }
-     if ( 0 != AV42WFItemId && 0 == AV41WFInsPrcId )
+     if ( 0 != AV42WFItemId )
      {
         /* Using cursor P001U5 */
         pr_default.dynParam(3, new Object[]{ new Object[]{
