@@ -136,7 +136,7 @@ public final  class pwflistgamroles extends GXProcedure
       // a count of 25.
       AV22i = AV16filter.getgxTv_SdtWFSDTFilter_Start();
       /* Copy roles from the 1-based start position; a limit of 0 means no limit */
-      while ( (AV22i <= AV14count) && ( (AV22i <= AV16filter.getgxTv_SdtWFSDTFilter_Limit()) || ( AV16filter.getgxTv_SdtWFSDTFilter_Limit() == 0 ) ) )
+      while ( (AV22i <= AV14count) && ( (AV22i < AV16filter.getgxTv_SdtWFSDTFilter_Start()+AV16filter.getgxTv_SdtWFSDTFilter_Limit()) || ( AV16filter.getgxTv_SdtWFSDTFilter_Limit() == 0 ) ) )
       {
          // Positions are 1-based, so subtracting 1 gives the collection index; start 1 reads
          // element 0.
