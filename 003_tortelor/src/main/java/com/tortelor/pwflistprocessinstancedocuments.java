@@ -233,8 +233,9 @@ public final  class pwflistprocessinstancedocuments extends GXProcedure
             AV40document.setgxTv_SdtWFSDTDocuments_WFSDTDocument_Checkedout( (byte)(0) );
          }
          // A zero CAEstId or zero CAConLstVer gives "closed". Otherwise only CAEstId 1 sets an
-         // open state, split by the checkout flag. Any other nonzero CAEstId sets no state, so the
-         // value already on AV40document is kept.
+         // open state, split by the checkout flag. Any other nonzero CAEstId leaves the state
+         // empty.
+         AV40document.setgxTv_SdtWFSDTDocuments_WFSDTDocument_State( "" );
          if ( ( A496CAEstId != 0 ) && ( A448CAConLstVer != 0 ) )
          {
             if ( ( A496CAEstId == 1 ) && ( A324CAConChkOut == 0 ) )
@@ -293,8 +294,9 @@ public final  class pwflistprocessinstancedocuments extends GXProcedure
       /* Looks up the author's user name */
       returnInSub = false;
       /* Using cursor P002Z3 */
+      AV40document.setgxTv_SdtWFSDTDocuments_WFSDTDocument_Authorname( "" );
       pr_default.execute(1, new Object[] {AV40document.getgxTv_SdtWFSDTDocuments_WFSDTDocument_Author()});
-      // When no user matches, Authorname is left as it was.
+      // When no user matches, Authorname stays empty.
       if ( (pr_default.getStatus(1) != 101) )
       {
          A80WFUsrCod = P002Z3_A80WFUsrCod[0];
