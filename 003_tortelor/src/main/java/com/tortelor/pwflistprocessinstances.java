@@ -516,6 +516,7 @@ public final  class pwflistprocessinstances extends GXProcedure
 			// Only whether cursor 2 returns a row matters. One row is read, the flag is set and
 			// the cursor is closed.
 			AV67GXLvl215 = (byte)(0) ;
+			AV52WFInsPrcId = A242WFInsPrcId ;
 			/* Using cursor P004C4 */
 			pr_default.execute(2, new Object[] {Long.valueOf(AV52WFInsPrcId)});
 			if ( (pr_default.getStatus(2) != 101) )
