@@ -437,9 +437,10 @@ public final  class pwflistprocessinstancevisibleworkitems extends GXProcedure
              // item is only counted.
              if ( ( index >= start ) && ( workitems.size() < limit ) )
              {
-                // A new workitem is created for each item, so objects already added to workitems
-                // are not changed by later rows.
+                // A new workitem and assignment are created for each item, so objects already added
+                // to workitems are not changed by later rows.
                 workitem = new SdtWFSDTWorkitems_WFSDTWorkitem(remoteHandle, context);
+                assignment = new SdtWFSDTAssignment(remoteHandle, context);
                 workitemId = itemId ;
                 workitem.setgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Id( itemId );
                 workitem.setgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Created( itemInit );
