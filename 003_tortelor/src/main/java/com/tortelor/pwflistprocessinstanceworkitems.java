@@ -301,6 +301,8 @@ public final  class pwflistprocessinstanceworkitems extends GXProcedure
         // collection and kept there. Reusing one instance would make every entry in the result the
         // same object.
         AV29workitem = new SdtWFSDTWorkitems_WFSDTWorkitem(remoteHandle, context);
+        // Each work item gets its own assignment for the same reason.
+        AV34assignment = new SdtWFSDTAssignment(remoteHandle, context);
         // Copy the item id before the inner cursors run. Cursor 5 writes back into A81WFItemId,
         // and cursors 2, 3, 4 and 5 are all keyed on this copy.
         AV33WFItemId = A81WFItemId ;
