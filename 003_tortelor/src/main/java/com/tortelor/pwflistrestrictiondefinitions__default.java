@@ -101,7 +101,7 @@ final class pwflistrestrictiondefinitions__default extends DataStoreHelperBase i
 		}
 		if ( GXutil.strcmp("", AV7WFRstDsc) != 0 )
 		{
-			addWhere(sWhereString, "(WFRstCod like ?)");
+			addWhere(sWhereString, "(WFRstDsc like ?)");
 		}
 		else
 		{
@@ -142,7 +142,7 @@ final class pwflistrestrictiondefinitions__default extends DataStoreHelperBase i
 		}
 		if ( GXutil.strcmp("", AV7WFRstDsc) != 0 )
 		{
-			addWhere(sWhereString, "(WFRstCod like ?)");
+			addWhere(sWhereString, "(WFRstDsc like ?)");
 		}
 		else
 		{
