@@ -227,6 +227,7 @@ public final  class pwflisttasksforadhoc extends GXProcedure
 			}
 		);
 		errCode = (short)(0);
+		AV10WFError = (short)(0);
 	}
 
 	private byte itemFound ;
