@@ -99,7 +99,7 @@ public final class pwflistusercreatableprocessdefinitions extends GXProcedure {
 	 * Set to {@code 1} when the user may create the current process definition.
 	 */
 	private byte AV18Insert;
-	private byte AV17i;
+	private long AV17i;
 	private short AV32WFError;
 	private short AV8count;
 	private short A241WFTaskCod;
@@ -312,7 +312,7 @@ public final class pwflistusercreatableprocessdefinitions extends GXProcedure {
 						// is why a clone is added rather than the object itself.
 						AV26processDefinitions.add(AV25processDefinition.Clone(), 0);
 					}
-					AV17i = (byte)(AV17i + 1);
+					AV17i = (long)(AV17i + 1);
 				}
 			}
 			pr_default.readNext(0);
