@@ -84,7 +84,7 @@ final  class pwflistusersbyrestrictions__default extends DataStoreHelperBase imp
       /* A flag set to 1 marks a parameter that is left out of the statement */
       byte[] skipParms = new byte[2] ;
       Object[] result = new Object[2] ;
-      String scmdbuf = "SELECT WFRstCod, WFRstValue, WFUsrCod FROM WFUsers1" ;
+      String scmdbuf = "SELECT WFRstCod, WFRstValue, WFUsrCod FROM " + getTorteLorDBSchemaPrefix() + "WFUsers1" ;
       addWhere(sWhereString, "(WFRstCod = ( ?))");
       addWhere(sWhereString, "(WFRstValue = ( ?))");
       // When the flag is true, no user restriction is added and every matching row is returned.
