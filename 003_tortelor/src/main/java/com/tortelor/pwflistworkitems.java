@@ -430,6 +430,7 @@ public final  class pwflistworkitems extends GXProcedure
          // A new item object is built for each row, so entries already added to the result stay
          // unchanged.
          AV56workitem = new SdtWFSDTWorkitems_WFSDTWorkitem(remoteHandle, context);
+         AV61assignment = new SdtWFSDTAssignment(remoteHandle, context);
          // The item id is kept here because later per-item lookups key on it, while A81WFItemId is
          // overwritten by the document lookup further down.
          AV49WFItemId = A81WFItemId ;
