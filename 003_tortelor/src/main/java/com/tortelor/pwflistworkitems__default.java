@@ -752,14 +752,14 @@ final  class pwflistworkitems__default extends DataStoreHelperBase implements IL
 			// value.
 			sOrderStr = sOrderStr + " ORDER BY T1.WFItemId";
 		}
-		// The chosen order only drives ROW_NUMBER and so decides which rows fall inside a page.
-		// The outer query has no ORDER BY of its own.
+		// The chosen order drives ROW_NUMBER and so decides which rows fall inside a page.
+		// The outer query orders the rows of a page by GX_ROW_NUMBER.
 		sSelectStr = sSelectStr + ", ROW_NUMBER() OVER (" + sOrderStr + " ) AS GX_ROW_NUMBER" ;
 		// The window keeps rows numbered between the first two bound values. When the third value
 		// is below the fourth, it also keeps every row from the fifth value on. For example,
 		// bounds 11 and 20 give the second page of ten. These five placeholders come after all
 		// filter placeholders and use slots 23 to 27.
-		GXv_Object4[0] = "SELECT * FROM (SELECT " + sSelectStr + sJoinStr + sWhereString + ") AS GX_CTE WHERE GX_ROW_NUMBER" + " BETWEEN ? AND ? OR 0 + ? < ? AND GX_ROW_NUMBER >= ?" + " FOR FETCH ONLY";
+		GXv_Object4[0] = "SELECT * FROM (SELECT " + sSelectStr + sJoinStr + sWhereString + ") AS GX_CTE WHERE GX_ROW_NUMBER" + " BETWEEN ? AND ? OR 0 + ? < ? AND GX_ROW_NUMBER >= ?" + " ORDER BY GX_ROW_NUMBER" + " FOR FETCH ONLY";
 		GXv_Object4[1] = GXv_int3;
 		return GXv_Object4 ;
 	}
