@@ -58,7 +58,7 @@ final class pwfprocessinstanceremoveattribute__default extends DataStoreHelperBa
         return _TorteLorDeclareRI;
     }
     private String getTorteLorDBSchemaPrefix() {
-        if (getTorteLorDBSchema() != "") {
+        if (!getTorteLorDBSchema().equals("")) {
             return getTorteLorDBSchema() + ".";
         }
         else {
@@ -76,7 +76,7 @@ final class pwfprocessinstanceremoveattribute__default extends DataStoreHelperBa
      */
     public Cursor[] getCursors() {
         return new Cursor[] {
-        new UpdateCursor("P00382", "DELETE FROM WFInsPrcAttibutes  WHERE WFInsPrcId = ? and WFInsPrcAttName = ( ?)", 80)
+        new UpdateCursor("P00382", "DELETE FROM " + getTorteLorDBSchemaPrefix() + "WFInsPrcAttibutes  WHERE WFInsPrcId = ? and WFInsPrcAttName = ( ?)", 80)
        };
     }
 
