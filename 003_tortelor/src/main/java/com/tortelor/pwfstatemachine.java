@@ -919,7 +919,7 @@ public final  class  pwfstatemachine extends GXProcedure
          AV142WFUsrCodToAssign = AV141WFUsrCod ;
       }
       AV129WFTaskCodPre = AV127WFTaskCod ;
-      checkTaskState ();
+      createSingleWorkitem ();
       if (returnInSub) return;
       // The item id to return is the one held in AV75newWFItemId after assignWorkitem.
       AV87parmItemId = AV75newWFItemId ;
@@ -1514,14 +1514,16 @@ public final  class  pwfstatemachine extends GXProcedure
                n347WFItemPrcURN = P001L21_n347WFItemPrcURN[0] ;
                A251WFStsCod = P001L21_A251WFStsCod[0] ;
                n251WFStsCod = P001L21_n251WFStsCod[0] ;
-               // On a creation error the cursor is closed and processing stops. returnInSub is set
-               // so every caller unwinds, and the item update below is not reached.
+               // On a creation error the item is stored with status Z and URN 0, then the cursor is
+               // closed and processing stops. returnInSub is set so every caller unwinds.
                if ( (AV105WFError!=0) )
                {
                   A251WFStsCod = "Z" ;
                   n251WFStsCod = false ;
                   A347WFItemPrcURN = 0 ;
                   n347WFItemPrcURN = false ;
+                  pr_default.execute(20, new Object[] {new Boolean(n347WFItemPrcURN), new Long(A347WFItemPrcURN), new Boolean(n251WFStsCod), A251WFStsCod, new Long(A81WFItemId)});
+                  Application.getSmartCacheProvider(remoteHandle).setUpdated("WFWrkItems") ;
                   pr_default.close(19);
                   returnInSub = true;
                   return;
@@ -1534,11 +1536,11 @@ public final  class  pwfstatemachine extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("WFWrkItems") ;
             }
             pr_default.close(19);
-            // With the async flag Y, the new instance id and the calling task code go to
+            // With the async flag Y, the new instance id and the subprocess start task code go to
             // callSubmit. Otherwise the start task runs in this request.
             if ( (GXutil.strcmp(AV125WFTaskBchAsync, "Y")==0) )
             {
-               callSubmit(1, new Object[]{new Long(AV107WFInsPrcId), new Short(AV127WFTaskCod)});
+               callSubmit(1, new Object[]{new Long(AV107WFInsPrcId), new Short(AV42WFTaskStartTask)});
             }
             else
             {
@@ -1676,6 +1678,12 @@ public final  class  pwfstatemachine extends GXProcedure
                   }
                   else if ( (GXutil.strcmp(AV32WFTaskGatType, "C")==0) )
                   {
+                     pr_default.execute(40, new Object[] {AV109WFItemId});
+                     if ( (pr_default.getStatus(40) != 101) )
+                     {
+                        AV131WFTaskCpxIncCond = P001L42_A415WFTaskCpxIncCond[0] ;
+                     }
+                     pr_default.close(40);
                      errorHolder[0] = AV49code ;
                      new com.tortelor.pwfcallcndprc(remoteHandle, context).execute( AV131WFTaskCpxIncCond, AV119WFPrcId, AV107WFInsPrcId, AV109WFItemId,  errorHolder) ;
                      AV49code = errorHolder[0] ;
