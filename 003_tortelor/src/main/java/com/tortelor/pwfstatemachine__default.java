@@ -1198,10 +1198,6 @@ final class pwfstatemachine__default extends DataStoreHelperBase implements ILoc
             return;
          case 62 :
             stmt.setLong(1, ((Number) parms[0]).longValue());
-            stmt.setInt(2, ((Number) parms[1]).intValue());
-            if ( ((Boolean) parms[2]).booleanValue() ) stmt.setNull( 3 , java.sql.Types.NUMERIC ); else stmt.setShort(3, ((Number) parms[3]).shortValue());
-            stmt.setVarchar(4, (String)parms[4], 4000, false);
-            stmt.setInt(5, ((Number) parms[5]).intValue());
             return;
          case 63 :
             if ( ((Boolean) parms[0]).booleanValue() ) stmt.setNull( 1 , java.sql.Types.NUMERIC ); else stmt.setShort(1, ((Number) parms[1]).shortValue());
