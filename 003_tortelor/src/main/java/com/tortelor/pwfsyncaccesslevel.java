@@ -140,7 +140,7 @@ public final  class pwfsyncaccesslevel extends GXProcedure
                if ( pr_default.getStatus(2) == 0 )
                {
                   /* Using cursor P00GB5 */
-                  pr_default.execute(3, new Object[] {Byte.valueOf(A628WFUsrAccLev)});
+                  pr_default.execute(3, new Object[] {Byte.valueOf(A628WFUsrAccLev), A80WFUsrCod});
                }
                // Marks WFUsers as changed in the smart cache, so cached reads of that table are
                // refreshed.
