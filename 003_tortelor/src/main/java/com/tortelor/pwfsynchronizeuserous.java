@@ -227,7 +227,7 @@ public final  class pwfsynchronizeuserous extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.aP3[0] = pwfsynchronizeuserous.this.AV14error;
+      this.aP3[0] = pwfsynchronizeuserous.this.AV18WFError;
       CloseOpenCursors();
       exitApp();
    }
