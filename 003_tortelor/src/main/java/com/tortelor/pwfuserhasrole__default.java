@@ -44,7 +44,7 @@ final  class pwfuserhasrole__default extends DataStoreHelperBase implements ILoc
    private String getTorteLorDBSchemaPrefix() {
       // A non-empty schema such as "wf" gives "wf.WFRoles1"; otherwise the table name is
       // unqualified.
-      return (getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : "");
+      return (!getTorteLorDBSchema().equals("") ? getTorteLorDBSchema() + "." : "");
    }
    public String getDataStoreName()
    {
