@@ -49,7 +49,7 @@ final class pwfvalidatepassword__default extends DataStoreHelperBase
   }
 
   private String getTorteLorDBSchemaPrefix() {
-    if (getTorteLorDBSchema() != "") {
+    if (!getTorteLorDBSchema().equals("")) {
       return getTorteLorDBSchema() + ".";
     }
     return "";
@@ -66,7 +66,7 @@ final class pwfvalidatepassword__default extends DataStoreHelperBase
     // date order. The >= comparison keeps rows dated exactly on the bound date.
     return new Cursor[] { new ForEachCursor(
       "P00C72", 
-      "SELECT T1.WFUsrPwdDate, T2.WFUsrUID, T1.WFUsrOldEncPwd, T1.WFUsrCod FROM (WFPasswords T1 INNER JOIN WFUsers T2 ON T2.WFUsrCod = T1.WFUsrCod) WHERE (T1.WFUsrCod = ?) AND (T1.WFUsrPwdDate >=?) ORDER BY T1.WFUsrCod  FOR FETCH ONLY", 
+      "SELECT T1.WFUsrPwdDate, T2.WFUsrUID, T1.WFUsrOldEncPwd, T1.WFUsrCod FROM (" + getTorteLorDBSchemaPrefix() + "WFPasswords T1 INNER JOIN " + getTorteLorDBSchemaPrefix() + "WFUsers T2 ON T2.WFUsrCod = T1.WFUsrCod) WHERE (T1.WFUsrCod = ?) AND (T1.WFUsrPwdDate >=?) ORDER BY T1.WFUsrCod  FOR FETCH ONLY", 
       false,
       16, 
       false, 
