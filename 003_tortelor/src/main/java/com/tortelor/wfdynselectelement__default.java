@@ -123,7 +123,7 @@ final  class wfdynselectelement__default extends DataStoreHelperBase implements 
 			byte[] GXv_int1 = new byte[4];
 			Object[] GXv_Object2 = new Object[2];
 			scmdbuf = "" ;
-			sMainFrom = "SELECT T2.DFDomId, T1.DFFormId, T1.DFFormVer, T1.DFElemVer, T1.DFElemId, T2.DFElemDsc, T3.DFDomDsc, T2.DFElemType, T2.DFElemName FROM ((DFElemForm T1 INNER JOIN DFElem T2 ON T2.DFElemId = T1.DFElemId AND T2.DFElemVer = T1.DFElemVer) LEFT JOIN DFDom T3 ON T3.DFDomId = T2.DFDomId)";
+			sMainFrom = "SELECT T2.DFDomId, T1.DFFormId, T1.DFFormVer, T1.DFElemId, T1.DFElemVer, T2.DFElemDsc, T3.DFDomDsc, T2.DFElemType, T2.DFElemName FROM ((DFElemForm T1 INNER JOIN DFElem T2 ON T2.DFElemId = T1.DFElemId AND T2.DFElemVer = T1.DFElemVer) LEFT JOIN DFDom T3 ON T3.DFDomId = T2.DFDomId)";
 			sMainWhere = " WHERE (T1.DFFormId = ? and T1.DFFormVer = ?)";
 			// Mode 3 adds an exclusion filter with two placeholders. Any other mode omits it, and
 			// mask slots 2 and 3 become 1 so that setParameters skips those values.
