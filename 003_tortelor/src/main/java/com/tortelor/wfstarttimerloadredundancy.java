@@ -109,6 +109,7 @@ private
 
 protected void cleanup( )
 	{
+		Application.commitDataStores(context, remoteHandle, pr_default, "wfstarttimerloadredundancy");
 		CloseOpenCursors();
 		exitApp();
 	}
