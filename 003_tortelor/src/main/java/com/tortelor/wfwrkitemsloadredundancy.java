@@ -108,7 +108,7 @@ public final  class wfwrkitemsloadredundancy extends GXProcedure
          A243WFPrcId = O243WFPrcId ;
          O243WFPrcId = A243WFPrcId ;
          /* Update cursor */
-         pr_default.execute(1, new Object[] {new Integer(A243WFPrcId), new Long(A81WFItemId)});
+         pr_default.execute(1, new Object[] {Boolean.FALSE, new Integer(A243WFPrcId), Boolean.FALSE, new Long(A81WFItemId)});
          // Flags WFWrkItems as changed in the smart cache after every update, so cached queries on
          // it are refreshed.
          Application.getSmartCacheProvider(remoteHandle).setUpdated("WFWrkItems" ) ;
