@@ -50,7 +50,7 @@ final  class wfwrkitemsloadredundancy__default extends DataStoreHelperBase imple
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() !=  "" )
+      if ( !getTorteLorDBSchema().equals("") )
       {
          // A configured schema such as wf turns [WFWrkItems] into wf.[WFWrkItems].
          return getTorteLorDBSchema() + ".";
