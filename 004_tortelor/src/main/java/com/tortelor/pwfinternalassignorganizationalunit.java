@@ -112,6 +112,7 @@ public final  class pwfinternalassignorganizationalunit extends GXProcedure
 				cleanup();
 				return;
 			}
+			gamUsrCod = usrCod ;
 			if ( !new pwfisvalidgamuser(remoteHandle, context).executeUdp( gamUsrCod) )
 			{
 				wfError = (short)(108) ;
