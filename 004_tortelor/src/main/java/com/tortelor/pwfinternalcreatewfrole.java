@@ -26,7 +26,8 @@ public final  class pwfinternalcreatewfrole extends GXProcedure
    }
 
    /**
-    * Returns wfError: 109 when the parent role is not found, otherwise 0. The updated role is
+    * Returns wfError: 109 when the parent role is not found, 1 when the insert of the role
+    * fails, otherwise 0. The updated role is
     * written back into aP0[0].
     */
    public short executeUdp( com.tortelor.SdtWFSDTRoles_WFSDTRole[] aP0 )
@@ -93,6 +94,7 @@ public final  class pwfinternalcreatewfrole extends GXProcedure
          if ( (pr_default.getStatus(0) == 1) )
          {
             err = (short)(1) ;
+            wfError = err ;
             errMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
          }
          else
@@ -137,6 +139,7 @@ public final  class pwfinternalcreatewfrole extends GXProcedure
             if ( (pr_default.getStatus(2) == 1) )
             {
                err = (short)(1) ;
+               wfError = err ;
                errMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
             }
             else
