@@ -20,7 +20,7 @@ public final  class Reorganization extends GXReorganization
 
 	public String getPackageDir( ) {
 		// Returned with backslash separators and a trailing separator.
-		return "com\\gxflow\\";
+		return "com\\tortelor\\";
 	}
 	public void init()
 	{
