@@ -115,6 +115,7 @@ public final  class dwfitemsloadredundancy extends GXProcedure
 				// year, month and day only.
 				A139DWFDayWeekId = DWFITEMSLO4_A139DWFDayWeekId[0];
 				n139DWFDayWeekId = DWFITEMSLO4_n139DWFDayWeekId[0];
+				pr_default.close(2);
 				O139DWFDayWeekId = A139DWFDayWeekId;
 				// The null flag is forced off, so cursor 3 always binds the day-of-week value as
 				// non-null.
