@@ -347,8 +347,7 @@ public final class SdtDynFormElementFormInstance extends GXXMLSerializable imple
 					new java.util.Vector<com.tortelor.StructSdtDynFormElementFormInstance_Row>();
 			for (int i0 = 0; i0 < gxTv_SdtDynFormElementFormInstance_Rows_aux.size(); i0++) {
 				gxTv_SdtDynFormElementFormInstance_Rows_aux1
-						.addElement(((com.tortelor.SdtDynFormElementFormInstance_Row) gxTv_SdtDynFormElementFormInstance_Rows_aux.elementAt(i0))
-								.getStruct());
+						.addElement((com.tortelor.StructSdtDynFormElementFormInstance_Row) gxTv_SdtDynFormElementFormInstance_Rows_aux.elementAt(i0));
 			}
 			struct.setRows(gxTv_SdtDynFormElementFormInstance_Rows_aux1);
 		}
