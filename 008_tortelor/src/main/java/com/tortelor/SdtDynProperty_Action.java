@@ -474,7 +474,7 @@ public final  class SdtDynProperty_Action extends GXXMLSerializable implements C
 		Vector metadataItems = getgxTv_SdtDynProperty_Action_Metadata().getStruct();
 		Vector<com.tortelor.StructSdtDynProperty> metadataStructs = new Vector<com.tortelor.StructSdtDynProperty>();
 		for(int i = 0; i < metadataItems.size(); i++){
-			metadataStructs.addElement(((SdtDynProperty) metadataItems.elementAt(i)).getStruct());
+			metadataStructs.addElement((com.tortelor.StructSdtDynProperty) metadataItems.elementAt(i));
 		}
 		struct.setMetadata(metadataStructs);
 		return struct;
