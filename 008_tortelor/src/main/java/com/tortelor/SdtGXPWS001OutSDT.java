@@ -686,7 +686,7 @@ public final  class SdtGXPWS001OutSDT extends GXXMLSerializable implements Clone
         Vector rolesVector = new Vector();
         for ( int i = 0 ; i < rolesStruct.size() ; i++ )
         {
-            rolesVector.addElement(((SdtGXPWS001OutSDT_RoleItem) rolesStruct.elementAt(i)).getStruct());
+            rolesVector.addElement(rolesStruct.elementAt(i));
         }
         struct.setRoles(rolesVector);
         return struct;
