@@ -574,7 +574,7 @@ public final class SdtTCATypes extends GxSilentTrnSdt implements Cloneable , Ser
 
    public boolean getgxTv_SdtTCATypes_Catypext_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTCATypes_Catypext_N==1) ;
    }
 
    public String getgxTv_SdtTCATypes_Catypmime( )
@@ -599,7 +599,7 @@ public final class SdtTCATypes extends GxSilentTrnSdt implements Cloneable , Ser
 
    public boolean getgxTv_SdtTCATypes_Catypmime_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTCATypes_Catypmime_N==1) ;
    }
 
    public String getgxTv_SdtTCATypes_Catypicon( )
@@ -624,7 +624,7 @@ public final class SdtTCATypes extends GxSilentTrnSdt implements Cloneable , Ser
 
    public boolean getgxTv_SdtTCATypes_Catypicon_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTCATypes_Catypicon_N==1) ;
    }
 
    public String getgxTv_SdtTCATypes_Mode( )
