@@ -653,7 +653,7 @@ public final  class SdtTWFDocRol extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTWFDocRol_Wfdocrroldsc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTWFDocRol_Wfdocrroldsc_N==1) ;
    }
 
    public String getgxTv_SdtTWFDocRol_Wfprcname( )
