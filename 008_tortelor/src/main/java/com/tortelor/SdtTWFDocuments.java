@@ -514,7 +514,7 @@ public final class SdtTWFDocuments extends GxSilentTrnSdt implements Cloneable, 
 
    public boolean getgxTv_SdtTWFDocuments_Wfdocname_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTWFDocuments_Wfdocname_N==1) ;
    }
 
    public String getgxTv_SdtTWFDocuments_Wfdocprop( )
