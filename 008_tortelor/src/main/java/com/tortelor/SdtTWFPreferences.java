@@ -1186,7 +1186,7 @@ public final  class SdtTWFPreferences extends GxSilentTrnSdt implements Cloneabl
 
    public boolean getgxTv_SdtTWFPreferences_Wfprefispwd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTWFPreferences_Wfprefispwd_N==1) ;
    }
 
    /**
