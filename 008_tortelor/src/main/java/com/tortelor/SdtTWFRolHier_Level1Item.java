@@ -350,7 +350,7 @@ public final  class SdtTWFRolHier_Level1Item extends GxSilentTrnSdt implements C
 
 	public boolean getgxTv_SdtTWFRolHier_Level1Item_Wfchiroldsc_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTWFRolHier_Level1Item_Wfchiroldsc_N==1) ;
 	}
 
 	public String getgxTv_SdtTWFRolHier_Level1Item_Mode( )
