@@ -158,7 +158,12 @@ public final  class SdtWFDictionary extends GXXMLSerializable implements Cloneab
       {
          WFDictionary_externalReference = new Hashtable();
       }
-      return (GXSimpleCollection) WFDictionary_externalReference.values();
+      GXSimpleCollection<String> lValues = new GXSimpleCollection<String>(String.class, "internal", "");
+      for ( String lValue : WFDictionary_externalReference.values() )
+      {
+         lValues.add(lValue);
+      }
+      return lValues ;
    }
 
    public GXSimpleCollection<String> getgxTv_SdtWFDictionary_Keys( )
@@ -167,7 +172,12 @@ public final  class SdtWFDictionary extends GXXMLSerializable implements Cloneab
       {
          WFDictionary_externalReference = new Hashtable();
       }
-      return (GXSimpleCollection) WFDictionary_externalReference.keys();
+      GXSimpleCollection<String> lKeys = new GXSimpleCollection<String>(String.class, "internal", "");
+      for ( String lKey : WFDictionary_externalReference.keySet() )
+      {
+         lKeys.add(lKey);
+      }
+      return lKeys ;
    }
 
    // Returns the live table, so changes made through it show in this dictionary and the reverse.
