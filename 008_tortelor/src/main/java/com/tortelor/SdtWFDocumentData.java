@@ -280,7 +280,7 @@ public final  class SdtWFDocumentData extends GXXMLSerializable implements Clone
       Vector<StructSdtWFDocumentData_Item> oldCollectionItems = new Vector<StructSdtWFDocumentData_Item>();
       for (int i = 0; i < newCollectionItems.size(); i++)
       {
-         oldCollectionItems.addElement((StructSdtWFDocumentData_Item)((SdtWFDocumentData_Item)newCollectionItems.elementAt(i)).getStruct());
+         oldCollectionItems.addElement((StructSdtWFDocumentData_Item)newCollectionItems.elementAt(i));
       }
       struct.setItems(oldCollectionItems);
       return struct ;
