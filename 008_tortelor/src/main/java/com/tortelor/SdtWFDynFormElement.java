@@ -279,7 +279,7 @@ public final  class SdtWFDynFormElement extends GXXMLSerializable implements Clo
       Vector<StructSdtWFDynFormElement_Item> oldCollectionItems = new Vector<StructSdtWFDynFormElement_Item>();
       for (int i = 0; i < newCollectionItems.size(); i++)
       {
-         oldCollectionItems.addElement((StructSdtWFDynFormElement_Item)((SdtWFDynFormElement_Item)newCollectionItems.elementAt(i)).getStruct());
+         oldCollectionItems.addElement((StructSdtWFDynFormElement_Item)newCollectionItems.elementAt(i));
       }
       struct.setItems(oldCollectionItems);
       return struct ;
