@@ -766,7 +766,7 @@ public final  class SdtgxuiButton extends GXXMLSerializable implements Cloneable
       struct.setConfirmation(getgxTv_SdtgxuiButton_Confirmation().getStruct());
       // Each nested button is converted through its own getStruct, so nested Items are converted
       // recursively.
-      Vector gxTv_SdtgxuiButton_Items_aux = getgxTv_SdtgxuiButton_Items().getStruct();
+      GXBaseCollection<SdtgxuiButton> gxTv_SdtgxuiButton_Items_aux = getgxTv_SdtgxuiButton_Items();
       Vector gxTv_SdtgxuiButton_Items_aux1 = new Vector<>();
       for (int i6=0 ; i6 < gxTv_SdtgxuiButton_Items_aux.size(); i6++ )
       {
