@@ -116,10 +116,10 @@ public final  class apwfgendataxml extends GXProcedure
    {
       try
       {
+         outArgs = new String[] {""};
                   apwfgendataxml.this.path = outArgs[0];
                   apwfgendataxml.this.outArgs = outArgs;
 
-         outArgs = new String[] {""};
          initialize();
          privateExecute();
          return outArgs[0] ;
@@ -409,7 +409,7 @@ public final  class apwfgendataxml extends GXProcedure
          WFCAppId = cliAppsWFCAppId[0] ;
          xml.writeStartElement("Data");
          xml.writeElement("WFCAppId", GXutil.trim( WFCAppId));
-         xml.writeElement("WFCAppDsc", GXutil.trim( WFCAppName));
+         xml.writeElement("WFCAppName", GXutil.trim( WFCAppName));
          xml.writeElement("WFCAppDsc", GXutil.trim( WFCAppDsc));
          xml.writeElement("WFCAppGxObj", GXutil.trim( WFCAppObj));
          xml.writeElement("WFCAppParm", GXutil.trim( WFCAppParm));
@@ -435,7 +435,7 @@ public final  class apwfgendataxml extends GXProcedure
          WFActId = actionsWFActId[0] ;
          xml.writeStartElement("Data");
          xml.writeElement("WFActId", GXutil.trim( WFActId));
-         xml.writeElement("WFActDsc", GXutil.trim( WFActName));
+         xml.writeElement("WFActName", GXutil.trim( WFActName));
          xml.writeElement("WFActDsc", GXutil.trim( WFActDsc));
          xml.writeElement("WFActAccLvl", GXutil.trim( GXutil.str( WFActAccLvl, 1, 0)));
          // Icon ids that are null in the database still come out as the numeric buffer value,
