@@ -59,7 +59,7 @@ final  class apwfidynamicformsprovidergetform__default extends DataStoreHelperBa
    private static String _TorteLorDeclareRI = null ;
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( ( getTorteLorDBSchema() != "" ) )
+      if ( ( getTorteLorDBSchema().length() != 0 ) )
       {
          // For example, schema "wf" turns "[DFForm]" into "wf.[DFForm]".
          return getTorteLorDBSchema() + "." ;
