@@ -2465,11 +2465,13 @@ public void readDocumentTaskRoleAction( )
                   // This is the process id as written in the file; resolveEngineProcessId maps it
                   // into engineProcessId, and that mapped value is what gets stored.
                   processId = (int)(GXutil.lval( xml.getAttributeByName("Value"))) ;
+                  AV56GXPMPrcId = processId ;
                   resolveEngineProcessId();
                   if ( returnInSub )
                   {
                      return  ;
                   }
+                  engineProcessId = AV42EnginePrcId ;
                   subCategory.setgxTv_SdtTWFCategories_Level1_Wfprcid( engineProcessId );
                   category.getgxTv_SdtTWFCategories_Level1().add(subCategory, 0);
                }
@@ -2945,6 +2947,7 @@ public void readDocumentTaskRoleAction( )
          if ( wfNotification.getgxTv_SdtTWFNotifications_Wfnotobjtype() == 2 )
          {
             gxpmPrcId = (int)(GXutil.lval( wfNotification.getgxTv_SdtTWFNotifications_Wfnotobjid())) ;
+            AV56GXPMPrcId = gxpmPrcId ;
             // The call works through fields: gxpmPrcId is set before it, and enginePrcId is read
             // after it.
             resolveEngineProcessId ();
@@ -2953,6 +2956,7 @@ public void readDocumentTaskRoleAction( )
                return;
             }
             // str pads the number to width 10, and trim removes that padding.
+            enginePrcId = AV42EnginePrcId ;
             wfNotification.setgxTv_SdtTWFNotifications_Wfnotobjid( GXutil.trim( GXutil.str( enginePrcId, 10, 0)) );
          }
          else if ( wfNotification.getgxTv_SdtTWFNotifications_Wfnotobjtype() == 10 )
@@ -2964,6 +2968,7 @@ public void readDocumentTaskRoleAction( )
             search = GXutil.strSearch( wfNotObjId, "@", 1) ;
             search = (long)(search-1) ;
             gxpmPrcId = (int)(GXutil.lval( GXutil.substring( wfNotObjId, 1, (int)(search)))) ;
+            AV56GXPMPrcId = gxpmPrcId ;
             // The task part starts two positions after the prefix end, which is position 4 in
             // "15@3". A length of len(wfNotObjId) runs past the end and takes "3".
             search = (long)(search+2) ;
@@ -2974,6 +2979,7 @@ public void readDocumentTaskRoleAction( )
                return;
             }
             // The id is rebuilt as "<engine id>@<task code>", keeping the same form it had before.
+            enginePrcId = AV42EnginePrcId ;
             wfNotification.setgxTv_SdtTWFNotifications_Wfnotobjid( GXutil.trim( GXutil.str( enginePrcId, 10, 0)) + "@" + GXutil.trim( GXutil.str( wfTaskCod, 10, 0)) );
          }
          notificationIndex = (int)(notificationIndex+1) ;
@@ -3278,6 +3284,10 @@ public void readDocumentTaskRoleAction( )
 				AV48errorMsgs = AV94WFAttMap.GetMessages();
 				AV49errorTarget = httpContext.getMessage("WFAttMap", "");
 				AV46errorDetails = AV94WFAttMap.toxml(false, true, "TWFAttMap", "TorteLor");
+				reportErrorMessages();
+				if (returnInSub) {
+					return;
+				}
 			}
 			attMapIndex = (int) (attMapIndex + 1);
 		}
@@ -3423,8 +3433,8 @@ public void readDocumentTaskRoleAction( )
 					// Status 101 means the cursor returned no row. With no stored preference,
 					// initializeGAM stays unchanged.
 					if (pr_default.getStatus(20) != 101) {
-						A85WFPrefId = gamPrefIds[0];
-						A83WFPrefValue = gamPrefValues[0];
+						A85WFPrefId = P009W22_A85WFPrefId[0];
+						A83WFPrefValue = P009W22_A83WFPrefValue[0];
 						if (GXutil.strcmp(A83WFPrefValue, "GAM") != 0) {
 							AV64initializeGAM = true;
 						}
@@ -3657,6 +3667,10 @@ public void readDocumentTaskRoleAction( )
          // Captures the first two dot-separated numbers, each one or two digits, at the start of
          // the version text. For example, "10.1.4" gives 10 and 1, and "9.8" gives 9 and 8.
          AV206matches = GxRegex.Matches(AV200DBversion, "^(\\d{1,2})\\.(\\d{1,2})");
+         if ( AV206matches.size() > 0 )
+         {
+            AV205match = (GxRegexMatch)AV206matches.elementAt(0) ;
+         }
          // The conversion runs only when exactly two groups were captured. Any other version text
          // skips it silently.
          if ( AV205match.getGroups().getCount() == 2 )
@@ -4015,6 +4029,7 @@ public void readDocumentTaskRoleAction( )
    public void resolveEngineProcessId( )
    {
       AV42EnginePrcId = 0 ;
+      AV208GXPMPrcUID = "" ;
       if ( ! (0==AV56GXPMPrcId) )
       {
          // Keys are the id written with width 6 and trimmed, so 123 is looked up as "123".
@@ -4156,9 +4171,9 @@ public void readDocumentTaskRoleAction( )
 				// A status of 101 means the statement returned no row.
 				if ( (pr_default.getStatus(52) != 101) )
 				{
-					A693WFRolUID = stmt52RolUid[0] ;
-					A86WFRolCod = stmt52RolCod[0] ;
-					A244WFRolDsc = stmt52RolDsc[0] ;
+					A693WFRolUID = P009W54_A693WFRolUID[0] ;
+					A86WFRolCod = P009W54_A86WFRolCod[0] ;
+					A244WFRolDsc = P009W54_A244WFRolDsc[0] ;
 					roleFoundByUid = (byte)(1);
 					AV61hashRoleItem.setgxTv_SdtWFSDTHashDoubleItem_Value2( GXutil.trim( GXutil.str( A86WFRolCod, 10, 0)) );
 					AV168WFRolDsc = AV61hashRoleItem.getgxTv_SdtWFSDTHashDoubleItem_Key2() ;
@@ -4844,6 +4859,7 @@ public void readDocumentTaskRoleAction( )
       AV40directory = new GXDirectory();
       AV47errorMsg = "" ;
       AV197xml = new XMLReader();
+      xml = AV197xml ;
       AV49errorTarget = "" ;
       AV65log = "" ;
       AV86version = "" ;
@@ -4997,6 +5013,18 @@ public void readDocumentTaskRoleAction( )
       AV139WFNotifications = new GXBCCollection<SdtTWFNotifications>(SdtTWFNotifications.class, "TWFNotifications", "TorteLor", remoteHandle);
       AV128WFLngId = "" ;
       AV129WFLngIds = new GXSimpleCollection<String>(String.class, "internal", "");
+      calendars = AV97WFCalendars ;
+      categories = AV101WFCategories ;
+      preferences = AV78preferences ;
+      applications = AV23applications ;
+      rules = AV177WFRules ;
+      dynApps = AV122WFDynApps ;
+      dynAppFields = AV118WFDynAppFields ;
+      eventListeners = AV127WFEvnListeners ;
+      wfTemplates = AV196WFTemplates ;
+      wfNotifications = AV139WFNotifications ;
+      wfLngIds = AV129WFLngIds ;
+      processVersions = AV223processVersions ;
       AV199xmlWriter = new XMLWriter();
       AV163WFProjProcesses = new GXBCCollection<SdtTWFProjProcess>(SdtTWFProjProcess.class, "TWFProjProcess", "TorteLor", remoteHandle);
       A237WFLngId = "" ;
@@ -5043,6 +5071,8 @@ public void readDocumentTaskRoleAction( )
       // This one-slot array serves as an out parameter: a callee can replace element 0, and the
       // caller reads the result back from that element.
       GXv_char2 = new String[1] ;
+      stringOutParam = new String[1] ;
+      charOutParam = new String[1] ;
       // The count arrives in a one-element long array that the provider fills directly. A long
       // holds counts beyond the int range.
       P009W36_AV37count = new long[1] ;
