@@ -55,7 +55,7 @@ final  class apwfmigrateuserstogam__default extends DataStoreHelperBase implemen
    {
       // With schema "wf", tables become wf.[WFUsers] and so on. An empty schema leaves the names
       // bare.
-      if ( getTorteLorDBSchema( ) != "" )
+      if ( ! "".equals( getTorteLorDBSchema( ) ) )
       {
          return getTorteLorDBSchema( )+"." ;
       }
