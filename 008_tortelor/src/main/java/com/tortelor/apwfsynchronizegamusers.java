@@ -194,6 +194,10 @@ public final  class apwfsynchronizegamusers extends GXProcedure
          // Uses every role the user holds, not only the role used in the filter.
          AV17GAMRoles = AV19GAMUser.getallroles(gamErrorsArray);
          AV14GAMErrors = gamErrorsArray[0];
+         if ( AV14GAMErrors.size() > 0 )
+         {
+            continue;
+         }
          /* Collect only the current user's roles */
          AV25roles = new GXBaseCollection<>(com.tortelor.SdtWFSDTRoles_WFSDTRole.class, "WFSDTRoles.WFSDTRole", "TorteLor", remoteHandle);
          for (AV35GXV2 = 1; AV35GXV2 <= AV17GAMRoles.size(); AV35GXV2++)
