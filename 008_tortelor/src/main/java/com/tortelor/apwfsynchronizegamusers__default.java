@@ -61,7 +61,7 @@ final  class apwfsynchronizegamusers__default extends DataStoreHelperBase implem
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !getTorteLorDBSchema().equals("") )
       {
          return getTorteLorDBSchema() + ".";
       }
