@@ -525,9 +525,9 @@ declareri = myPref.getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "")
 			xmlReader.read();
 			while ( (GXutil.strcmp(xmlReader.getName(), "Association")==0) )
 			{
-				messageFlow = new SdtWFSDTXPDLMessageFlow(remoteHandle, context);
+				association = new SdtWFSDTXPDLAssociation(remoteHandle, context);
 				associationCount = (short)(associationCount+1) ;
-				messageFlow.setgxTv_SdtWFSDTXPDLMessageFlow_Animationid( GXutil.trim( GXutil.str( associationCount, 4, 0)) );
+				association.setgxTv_SdtWFSDTXPDLAssociation_Animationid( GXutil.trim( GXutil.str( associationCount, 4, 0)) );
 				association.setgxTv_SdtWFSDTXPDLAssociation_Id( xmlReader.getAttributeByName("Id") );
 				association.setgxTv_SdtWFSDTXPDLAssociation_Name( xmlReader.getAttributeByName("Name") );
 				association.setgxTv_SdtWFSDTXPDLAssociation_Source( xmlReader.getAttributeByName("Source") );
@@ -923,7 +923,7 @@ declareri = myPref.getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "")
 	{
 		html = html + "var m" + messageFlow.getgxTv_SdtWFSDTXPDLMessageFlow_Animationid() + " = bpmn.flow(" ;
 		html = html + "bpmn.flowType.MESSAGE" ;
-		html = html + ", \"" + GXutil.strReplace( transition.getgxTv_SdtWFSDTXPDLTransition_Name(), GXutil.newLine( ), "\\n") + "\", [" ;
+		html = html + ", \"" + GXutil.strReplace( messageFlow.getgxTv_SdtWFSDTXPDLMessageFlow_Name(), GXutil.newLine( ), "\\n") + "\", [" ;
 		index = 1 ;
 		while ( index <= messageFlow.getgxTv_SdtWFSDTXPDLMessageFlow_Connectorgraphicsinfo().getgxTv_SdtWFSDTXPDLConnectorGraphicsInfo_Coordinates().size() )
 		{
@@ -942,7 +942,7 @@ declareri = myPref.getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "")
 	{
 		html = html + "var s" + association.getgxTv_SdtWFSDTXPDLAssociation_Animationid() + " = bpmn.flow(" ;
 		html = html + "bpmn.flowType.ASSOCIATION" ;
-		html = html + ", \"" + GXutil.strReplace( transition.getgxTv_SdtWFSDTXPDLTransition_Name(), GXutil.newLine( ), "\\n") + "\", [" ;
+		html = html + ", \"" + GXutil.strReplace( association.getgxTv_SdtWFSDTXPDLAssociation_Name(), GXutil.newLine( ), "\\n") + "\", [" ;
 		index = 1 ;
 		while ( index <= association.getgxTv_SdtWFSDTXPDLAssociation_Connectorgraphicsinfo().getgxTv_SdtWFSDTXPDLConnectorGraphicsInfo_Coordinates().size() )
 		{
