@@ -67,7 +67,7 @@ final class apwfwsgetprocessactivities__default extends DataStoreHelperBase impl
 
 		// A schema such as wf gives the prefix "wf.", so tables are read as wf.[WFTask] and
 		// wf.[WFProcess].
-		return schema != "" ? schema +"." : "";
+		return !"".equals(schema) ? schema +"." : "";
 	}
 
 	public String getDataStoreName()
