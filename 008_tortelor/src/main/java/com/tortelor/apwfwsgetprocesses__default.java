@@ -56,7 +56,7 @@ final class apwfwsgetprocesses__default extends DataStoreHelperBase implements I
 	{
 		String schema = getTorteLorDBSchema();
 
-		return schema != "" ? schema +"." : "";
+		return !"".equals(schema) ? schema +"." : "";
 	}
 
 	public String getDataStoreName()
