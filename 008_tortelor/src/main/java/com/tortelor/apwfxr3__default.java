@@ -47,7 +47,7 @@ final  class apwfxr3__default extends DataStoreHelperBase implements ILocalDataS
 	}
 
 	private String getTorteLorDBSchemaPrefix() {
-		return getTorteLorDBSchema() != ""? getTorteLorDBSchema() + ".": "";
+		return !getTorteLorDBSchema().equals("")? getTorteLorDBSchema() + ".": "";
 	}
 	public String getDataStoreName()
 	{
