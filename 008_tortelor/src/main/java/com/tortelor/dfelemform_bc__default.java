@@ -325,6 +325,14 @@ public final  class dfelemform_bc__default extends DataStoreHelperBase implement
             stmt.setInt(3, ((Number) buf[2]).intValue());
             stmt.setInt(4, ((Number) buf[3]).intValue());
             return;
+         case 2 :
+            stmt.setInt(1, ((Number) buf[0]).intValue());
+            stmt.setInt(2, ((Number) buf[1]).intValue());
+            return;
+         case 3 :
+            stmt.setInt(1, ((Number) buf[0]).intValue());
+            stmt.setInt(2, ((Number) buf[1]).intValue());
+            return;
          case 4 :
             stmt.setInt(1, ((Number) buf[0]).intValue());
             stmt.setInt(2, ((Number) buf[1]).intValue());
