@@ -63,7 +63,7 @@ final class dfruleelemform__default extends DataStoreHelperBase implements ILoca
    */
   private String getTorteLorDBSchemaPrefix( )
   {
-      return getTorteLorDBSchema()!="" ? getTorteLorDBSchema() + "." : "" ;
+      return !getTorteLorDBSchema().equals("") ? getTorteLorDBSchema() + "." : "" ;
   }
 
   public String getDataStoreName( )
