@@ -67,7 +67,7 @@ final  class  dwfdayupdateredundancy__default extends DataStoreHelperBase  imple
 	 */
 	private    String   getTorteLorDBSchemaPrefix()
 	{
-		if (getTorteLorDBSchema() != "")
+		if (!getTorteLorDBSchema().equals(""))
 		{
 			return getTorteLorDBSchema() + ".";
 		} else {
