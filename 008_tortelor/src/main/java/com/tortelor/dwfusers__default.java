@@ -61,7 +61,7 @@ final  class dwfusers__default extends  DataStoreHelperBase  implements ILocalDa
     * Prefix for every table name. For example, schema "wf" yields "wf.[DWFUsers]".
     */
    private String getTorteLorDBSchemaPrefix() {
-      if (getTorteLorDBSchema() != "")
+      if (!"".equals(getTorteLorDBSchema()))
          return getTorteLorDBSchema() + '.';
       return "";
    }
