@@ -1119,6 +1119,7 @@ public final  class dynformelementruleconditions_impl extends GXDataArea
          AV14ElementoReglaCondicionCollectionXML = AV13ElementoReglaCondicionCollection.toxml(false, true, "DynFormElementRule.CondicionCollection", "DynForm") ;
          httpContext.ajax_rsp_assign_attri("", false, "AV14ElementoReglaCondicionCollectionXML", AV14ElementoReglaCondicionCollectionXML);
          AV13ElementoReglaCondicionCollection.clear();
+         AV13ElementoReglaCondicionCollection.fromxml(AV14ElementoReglaCondicionCollectionXML, null, null);
       }
       else
       {
