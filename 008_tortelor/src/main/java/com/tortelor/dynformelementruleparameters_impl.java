@@ -1123,6 +1123,7 @@ public final  class dynformelementruleparameters_impl extends GXDataArea
          httpContext.ajax_rsp_assign_attri("", false, "AV15ElementoRuleParametroElementoVer", GXutil.ltrim( GXutil.str( AV15ElementoRuleParametroElementoVer, 6, 0)));
          AV17ElementoRuleParametroValor = AV13ElementoRuleParametro.getgxTv_SdtDynFormElementRule_Parametro_Elementruleparametrovalor() ;
          httpContext.ajax_rsp_assign_attri("", false, "AV17ElementoRuleParametroValor", AV17ElementoRuleParametroValor);
+         AV10ElementoNombre = "" ;
          // An element name is looked up only when both the element id and the element version are
          // non-zero.
          if ( (0!=AV14ElementoRuleParametroElementoId) && (0!=AV15ElementoRuleParametroElementoVer) )
