@@ -221,7 +221,7 @@ public final  class dynformgetdynpropdescription extends GXProcedure
 			Gxm1dynproperty.setgxTv_SdtDynProperty_Value( A26DFElemDscPrgName );
 			// A temporary collection is placed in the out slot because dynformgetmetadata returns
 			// its result through this one-element array.
-			GXt_objcol_SdtDynProperty3 = new GXBaseCollection();
+			GXt_objcol_SdtDynProperty3 = new GXBaseCollection(SdtDynProperty.class, "DynProperty", "DynForm", remoteHandle);
 			GXv_objcol_SdtDynProperty4[0] = GXt_objcol_SdtDynProperty3;
 			// Arguments are positional and must keep the callee's order exactly; several
 			// neighbours share a type (ints, booleans, strings), so a swap would compile silently.
