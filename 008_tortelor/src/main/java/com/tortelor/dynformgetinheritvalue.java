@@ -191,6 +191,7 @@ public final  class dynformgetinheritvalue extends GXProcedure
             A149DFFormInstDT = P00J93_A149DFFormInstDT[0] ;
             A149DFFormInstDT = P00J93_A149DFFormInstDT[0] ;
             AV14FormuInstanFldVal = A125DFElemFormInstVal ;
+            AV16InstanciaId = A126DFFormInstId ;
             pr_default.readNext(1);
          }
          pr_default.close(1);
@@ -221,6 +222,7 @@ public final  class dynformgetinheritvalue extends GXProcedure
    public void initialize( )
    {
       AV14FormuInstanFldVal = "";
+      AV16InstanciaId = 0 ;
       scmdbuf = "";
       P00J92_A624WFItemAttName = new String[] {""} ;
       P00J92_A81WFItemId = new long[1] ;
