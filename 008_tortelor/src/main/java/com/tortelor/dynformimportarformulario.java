@@ -725,11 +725,14 @@ public final  class dynformimportarformulario extends GXProcedure
          // reassigned to each subelement inside it, and S121 needs the parent's keys.
          AV29ParentDynFormElementId = AV20Elemento.getgxTv_SdtDynFormDFElem_Dfelemid() ;
          AV30ParentDynFormElementVersion = AV20Elemento.getgxTv_SdtDynFormDFElem_Dfelemver() ;
+         SdtDynFormDFElem parentElemento = AV20Elemento ;
+         int parentElementId = AV29ParentDynFormElementId ;
+         int parentElementVersion = AV30ParentDynFormElementVersion ;
          /* Start For Each Line */
          AV63GXV7 = 1 ;
-         while ( AV63GXV7 <= AV20Elemento.getgxTv_SdtDynFormDFElem_Dfsubelementos().size() )
+         while ( AV63GXV7 <= parentElemento.getgxTv_SdtDynFormDFElem_Dfsubelementos().size() )
          {
-            AV22ElementoFormulario2 = (SdtDynFormDFElem_DFSubElemento)((SdtDynFormDFElem_DFSubElemento)AV20Elemento.getgxTv_SdtDynFormDFElem_Dfsubelementos().elementAt(-1+AV63GXV7));
+            AV22ElementoFormulario2 = (SdtDynFormDFElem_DFSubElemento)((SdtDynFormDFElem_DFSubElemento)parentElemento.getgxTv_SdtDynFormDFElem_Dfsubelementos().elementAt(-1+AV63GXV7));
             AV20Elemento = AV22ElementoFormulario2.getgxTv_SdtDynFormDFElem_DFSubElemento_Elemento() ;
             AV23ElementoFormularioElementoInhType = AV22ElementoFormulario2.getgxTv_SdtDynFormDFElem_DFSubElemento_Inhtype() ;
             AV64GXLvl354 = (byte)(0) ;
@@ -757,11 +760,19 @@ public final  class dynformimportarformulario extends GXProcedure
                AV20Elemento.setgxTv_SdtDynFormDFElem_Dfelemid( 0 );
                AV20Elemento.setgxTv_SdtDynFormDFElem_Dfelemver( 0 );
             }
+            SdtDynFormDFElem subElemento = AV20Elemento ;
+            String subInhType = AV23ElementoFormularioElementoInhType ;
+            int subIndex = AV63GXV7 ;
             /* Execute user subroutine: S111 */
             S111 ();
             // A subelement is stored through S111 like a top-level element, then linked to its
             // parent by S121.
             if (returnInSub) return;
+            AV20Elemento = subElemento ;
+            AV23ElementoFormularioElementoInhType = subInhType ;
+            AV63GXV7 = subIndex ;
+            AV29ParentDynFormElementId = parentElementId ;
+            AV30ParentDynFormElementVersion = parentElementVersion ;
             /* Execute user subroutine: S121 */
             S121 ();
             if (returnInSub) return;
