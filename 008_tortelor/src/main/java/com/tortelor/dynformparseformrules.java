@@ -184,7 +184,7 @@ public final  class dynformparseformrules extends GXProcedure
 					A180DFRuleElemFormParmElemId = P00IW3_A180DFRuleElemFormParmElemId[0] ;
 					n180DFRuleElemFormParmElemId = P00IW3_n180DFRuleElemFormParmElemId[0] ;
 					A185DFRuleElemFormParmId = P00IW3_A185DFRuleElemFormParmId[0] ;
-					// The first row adds "?" after the procedure name. On later rows, if the text
+					// The first row adds "?" after the procedure name. On the first row, if the text
 					// has a comma that is not its last character, a comma is appended. With "proc"
 					// and two rows whose values are "a" and element 12 version 3, the result is
 					// "proc?a,12_3".
@@ -192,7 +192,7 @@ public final  class dynformparseformrules extends GXProcedure
 					{
 						AV25ElementoRuleParametro = AV25ElementoRuleParametro + "?" ;
 					}
-					else if ( GXutil.strSearch( AV25ElementoRuleParametro, ",", 1) > 0 )
+					else if ( AV26isFirst2 && ( GXutil.strSearch( AV25ElementoRuleParametro, ",", 1) > 0 ) )
 					{
 						if ( GXutil.strSearchRev( AV25ElementoRuleParametro, ",", -1) != GXutil.len( AV25ElementoRuleParametro) )
 						{
