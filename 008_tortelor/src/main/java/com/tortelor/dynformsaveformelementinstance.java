@@ -582,13 +582,13 @@ public final  class dynformsaveformelementinstance extends GXProcedure
    }
 
    /**
-    * Reads the stored sub-element row for the current formInstId, element, version, sub id, row
+    * Reads the stored sub-element row for inheritedFormInstId and the current element, version, sub id, row
     * and sub-element id. Its value and blob are copied into inheritedUplFileName and
     * inheritedUplFile. When no row is found, both are left unchanged.
     */
    public void loadPreviousUpload( )
    {
-      pr_default.execute(18, new Object[] {new Long(formInstId), new Integer(elementId), new Integer(elementVersion), new Integer(formInstSubId), new Integer(rowId), new Integer(subElementId)});
+      pr_default.execute(18, new Object[] {new Long(inheritedFormInstId), new Integer(elementId), new Integer(elementVersion), new Integer(formInstSubId), new Integer(rowId), new Integer(subElementId)});
       if ( (pr_default.getStatus(18) != 101) )
       {
          dfSubElemId = previousUploadDfSubElemId[0] ;
