@@ -54,7 +54,7 @@ final class pwfinternalcreateorganizationalunit__default extends DataStoreHelper
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !"".equals(getTorteLorDBSchema()) )
       {
          return getTorteLorDBSchema() + "." ;
       }
