@@ -54,7 +54,7 @@ final  class pwflistapplications__default extends DataStoreHelperBase implements
 	private static String _TorteLorDeclareRI  ;
 	private String getTorteLorDBSchemaPrefix( )
 	{
-		return (getTorteLorDBSchema()!="") ? getTorteLorDBSchema()+"." : "";
+		return (!getTorteLorDBSchema().isEmpty()) ? getTorteLorDBSchema()+"." : "";
 	}
 
 	public String getDataStoreName( )
