@@ -59,7 +59,7 @@ final  class pwflistdynamicformelements__default extends com.genexus.db.DataStor
 
    private String getTorteLorDBSchemaPrefix()
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !getTorteLorDBSchema().isEmpty() )
       {
          return getTorteLorDBSchema()+".";
       }
