@@ -54,7 +54,7 @@ final  class pwflistnotifications__default extends DataStoreHelperBase implement
     */
    private  String getTorteLorDBSchemaPrefix()
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( GXutil.strcmp("", getTorteLorDBSchema()) != 0 )
       {
            return (String) (getTorteLorDBSchema() + ".");
       }
