@@ -54,7 +54,7 @@ final  class pwfprecleanhistory__default extends DataStoreHelperBase implements 
 
 	private String getTorteLorDBSchemaPrefix( )
 	{
-		return (getTorteLorDBSchema()!="")?getTorteLorDBSchema()+".":"";
+		return (!getTorteLorDBSchema().equals(""))?getTorteLorDBSchema()+".":"";
 	}
 
 	public  String getDataStoreName( )
