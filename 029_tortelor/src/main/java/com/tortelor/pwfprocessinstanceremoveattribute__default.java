@@ -53,7 +53,7 @@ final  class pwfprocessinstanceremoveattribute__default extends DataStoreHelperB
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !getTorteLorDBSchema().equals("") )
          return getTorteLorDBSchema() + "." ;
       else
          return "" ;
