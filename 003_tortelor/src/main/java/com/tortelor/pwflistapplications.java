@@ -130,6 +130,7 @@ public final  class pwflistapplications extends GXProcedure
       AV32GXLvl21 = (byte)(0) ;
       // GXPagingFrom3 is the starting offset and GXPagingTo3 the number of rows. The latter is
       // passed twice in the parameter list.
+      AV18start = AV11filter.getgxTv_SdtWFSDTFilter_Start() ;
       GXPagingFrom3 = (int)((int)(AV18start)) ;
       GXPagingTo3 = (int)(((int)(AV15limit))) ;
       /* Using cursor P004Q3 */
