@@ -178,8 +178,12 @@ public final  class pwflistcreatableprocessescategorized extends GXProcedure
                AV14process.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Id( A243WFPrcId );
                AV14process.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Name( A239WFPrcName );
                AV11category.getgxTv_SdtWFSDTCategory_Processes().add(AV14process, 0);
-               // A process listed under several categories is recorded once per category here.
-               AV10categorizedProcesses.add(A243WFPrcId, 0);
+               // A process listed under several categories is recorded once, so the count below
+               // compares distinct processes.
+               if ( AV10categorizedProcesses.indexof(A243WFPrcId) == 0 )
+               {
+                  AV10categorizedProcesses.add(A243WFPrcId, 0);
+               }
             }
             // Marks that the inner loop already advanced the cursor, so the outer loop must not
             // read again and skip a row.
