@@ -115,12 +115,27 @@ public final  class pwfnumerator10 extends GXProcedure
          /* Using cursor P000D4 */
          pr_default.execute(2, new Object[] {A932WFNumCod, Boolean.valueOf(n826WFNum10LastAssig), Long.valueOf(A826WFNum10LastAssig)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("WFNumerator");
-         // Status 1 from the insert sets the GXM_noupdate message. Any other status clears the
-         // error.
+         // Status 1 from the insert means another caller created the row first, so that row is
+         // read again and advanced. GXM_noupdate stays only if it cannot be read. Any other status
+         // clears the error.
          if ( (pr_default.getStatus(2) == 1) )
          {
             Gx_err = (short)(1) ;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            /* Using cursor P000D2 */
+            pr_default.execute(0, new Object[] {A932WFNumCod});
+            if ( (pr_default.getStatus(0) != 101) )
+            {
+               A826WFNum10LastAssig = (long)(P000D2_A826WFNum10LastAssig[0]+1) ;
+               n826WFNum10LastAssig = false ;
+               AV9Number = A826WFNum10LastAssig ;
+               /* Using cursor P000D3 */
+               pr_default.execute(1, new Object[] {Boolean.valueOf(n826WFNum10LastAssig), Long.valueOf(A826WFNum10LastAssig), A932WFNumCod});
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("WFNumerator");
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+            pr_default.close(0);
          }
          else
          {
