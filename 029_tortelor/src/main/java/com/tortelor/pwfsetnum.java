@@ -192,7 +192,7 @@ public final  class pwfsetnum extends GXProcedure
             errCode = 0 ;
             errMessage = "" ;
          }
-         AV16newValue = GXutil.trim( GXutil.str( AV18WFAttVal, 10, 0)) ;
+         AV16newValue = A99WFAttSVal ;
       }
       // Events fire on both the update and insert paths. oldValue is empty when a row was
       // inserted.
