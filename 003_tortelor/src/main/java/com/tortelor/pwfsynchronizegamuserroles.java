@@ -112,6 +112,12 @@ public final class pwfsynchronizegamuserroles extends GXProcedure
 		GXv_objcol_SdtGAMError1[0] = AV23GAMErrors;
 		AV25GAMRoles = AV21GAMUser.getallroles( GXv_objcol_SdtGAMError1);
 		AV23GAMErrors = GXv_objcol_SdtGAMError1[0];
+		// A failed lookup ends the procedure without changing any role assignment.
+		if ( AV23GAMErrors.size() > 0 )
+		{
+			cleanup();
+			return;
+		}
 		AV31GXV1 = 1 ;
 		while ( ( AV31GXV1 <= AV25GAMRoles.size() ) )
 		{
