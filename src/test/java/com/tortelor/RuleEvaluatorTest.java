@@ -1,5 +1,6 @@
 package com.tortelor;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -39,6 +42,8 @@ class RuleEvaluatorTest
 			INSTANCE, INSTANCE);
 		update("INSERT INTO WFAttributes (WFPrcId, WFAttId, WFAttDType, WFAttLen, WFAttCnst, WFAttCnstVal, WFAttScope) VALUES (15001, 'AMOUNT', 'N', 10, 0, '', 0)");
 		update("INSERT INTO WFAttSValues (WFInsPrcId, WFAttSId, WFAttSVal) VALUES (?, 'AMOUNT', '250')", INSTANCE);
+		update("INSERT INTO WFAttributes (WFPrcId, WFAttId, WFAttDType, WFAttLen, WFAttCnst, WFAttCnstVal, WFAttScope) VALUES (15001, 'DUE', 'C', 20, 0, '', 0)");
+		update("INSERT INTO WFAttSValues (WFInsPrcId, WFAttSId, WFAttSVal) VALUES (?, 'DUE', '2030-05-01 10:30')", INSTANCE);
 	}
 
 	@AfterEach
@@ -55,6 +60,12 @@ class RuleEvaluatorTest
 		SdtWFRuleEvaluator rules = new SdtWFRuleEvaluator();
 		assertTrue(rules.evalcondition(0, INSTANCE, 0, "&Amount > 100 AND &Amount <= 250"));
 		assertFalse(rules.evalcondition(0, INSTANCE, 0, "&Amount > 1000"));
+	}
+
+	@Test
+	void timerOnADatumHoldingADateAndTimeGivesThatDate()
+	{
+		assertEquals(new GregorianCalendar(2030, Calendar.MAY, 1, 10, 30).getTime(), new SdtWFRuleEvaluator().evaltimer(0, INSTANCE, 0, "&Due"));
 	}
 
 	@Test
