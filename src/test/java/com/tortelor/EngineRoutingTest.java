@@ -461,6 +461,20 @@ class EngineRoutingTest
 	}
 
 	@Test
+	void aNumericDatumsFirstValueIsRecordedWithItsDecimals() throws SQLException
+	{
+		insert("WFAttributes", "WFPrcId", 71001, "WFAttId", "T71RATE", "WFAttDType", "N", "WFAttLen", 10);
+		insert("WFInstPrc", "WFInsPrcId", 71001L, "WFPrcId", 71001, "WFInsPrcRootId", 71001L);
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		short[] error = {-1};
+		new pwfsetnum(handle).execute(new long[] {71001}, new String[] {"t71rate"}, new BigDecimal[] {new BigDecimal("12.5")}, error);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals(0, error[0]);
+		assertEquals("12.5000", column("SELECT trim(d.WFDtaEvnNValue) FROM WFEvnData d JOIN WFEvents e ON e.WFEvnId = d.WFDtaEvnId WHERE trim(e.WFEvnArg) = ?", "71001@T71RATE"));
+	}
+
+	@Test
 	void theUsersOfAnOrganizationalUnitAreListed() throws SQLException
 	{
 		insert("WFRestrictions", "WFRstCod", "t71dept", "WFRstDsc", "t71 departments", "WFRstType", "V");
