@@ -70,6 +70,7 @@ class UserRoleListsTest
 		try (Connection c = Schema.connect())
 		{
 			update(c, "DELETE FROM WFActions WHERE WFActId LIKE 't16%'");
+			update(c, "DELETE FROM WFApp WHERE WFAppUID LIKE 't16%'");
 			for (int i = 1; i <= 3; i++)
 				update(c, "INSERT INTO WFActions (WFActId, WFActName, WFActDsc, WFActObj, WFActBch, WFActAplSel, WFActMulSel) VALUES (?, ?, ?, ?, 0, 0, 0)",
 					"t16act" + i, "t16 action " + i, "t16 description " + i, "t16obj" + i);
@@ -82,6 +83,7 @@ class UserRoleListsTest
 		try (Connection c = Schema.connect())
 		{
 			update(c, "DELETE FROM WFActions WHERE WFActId LIKE 't16%'");
+			update(c, "DELETE FROM WFApp WHERE WFAppUID LIKE 't16%'");
 			update(c, "DELETE FROM WFSessions WHERE WFSH = ?", session);
 			update(c, "DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't16%'");
 			update(c, "DELETE FROM WFUsers WHERE WFUsrCod LIKE 't16%'");
@@ -109,6 +111,24 @@ class UserRoleListsTest
 		for (int i = 1; i <= actions.size(); i++)
 			ids.add(actions.elementAt(i - 1).getgxTv_SdtWFSDTAction_Id());
 		return ids;
+	}
+
+	@Test
+	void aLaterPageOfApplicationsStartsWhereTheFilterSays() throws SQLException
+	{
+		try (Connection c = Schema.connect())
+		{
+			setting(c, MAX, "100");
+			for (String name : new String[] {"a", "b", "c"})
+				update(c, "INSERT INTO WFApp (WFAppUID, WFAppUrl, WFAppFullName, WFAppFileName, WFAppProjName, WFAppIsRule, WFAppEncParms, WFAppType)"
+					+ " VALUES (?, '', ?, '', '', 0, 0, 'W')", "t16app" + name, "t16pkg.app" + name);
+		}
+		SdtWFSDTFilter filter = filter(1, 1);
+		filter.setgxTv_SdtWFSDTFilter_Name("t16pkg");
+		GXBaseCollection<SdtWFSDTApplication>[] found = new GXBaseCollection[1];
+		assertEquals(0, new pwflistapplications(-1).executeUdp("", filter, "NAME_ASC", found, new long[1]));
+		assertEquals(1, found[0].size());
+		assertEquals("appb", found[0].elementAt(0).getgxTv_SdtWFSDTApplication_Name().trim());
 	}
 
 	@Test
