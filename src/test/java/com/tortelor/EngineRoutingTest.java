@@ -104,8 +104,11 @@ class EngineRoutingTest
 		update("DELETE FROM WFWorklist WHERE WFWrkLstItemId BETWEEN 17101 AND 17199");
 		update("DELETE FROM WFWrkItems WHERE WFItemId BETWEEN 17101 AND 17199");
 		update("DELETE FROM WFInstPrc WHERE WFInsPrcId = ?", (long) PRC);
-		update("DELETE FROM WFTask1 WHERE WFPrcId = ?", PRC);
-		update("DELETE FROM WFTask WHERE WFPrcId = ?", PRC);
+		update("DELETE FROM WFTask1 WHERE WFPrcId IN (17101, 17102)");
+		update("DELETE FROM WFTask WHERE WFPrcId IN (17101, 17102)");
+		update("DELETE FROM WFCategProc WHERE WFCatId LIKE 't17%'");
+		update("DELETE FROM WFCategories WHERE WFCatId LIKE 't17%'");
+		update("DELETE FROM WFProcess WHERE WFPrcId IN (17101, 17102)");
 		update("DELETE FROM WFRoles1 WHERE WFRolCod = ?", PRC);
 		update("DELETE FROM WFRoles WHERE WFRolCod = ?", PRC);
 		update("DELETE FROM WFUsers WHERE WFUsrCod = 't17worker'");
@@ -378,6 +381,42 @@ class EngineRoutingTest
 		Application.getConnectionManager().commitAll(handle);
 		Application.getConnectionManager().disconnect(handle);
 		assertEquals("t17worker", column("SELECT WFWrkLstUsrCod FROM WFWorklist WHERE WFWrkLstItemId = ?", 17141L));
+	}
+
+	@Test
+	void aCreatableProcessWithoutCategoryIsListedUnderGeneral() throws SQLException
+	{
+		insert("WFUsers", "WFUsrCod", "t17worker", "WFUsrName", "t17 worker", "WFUsrAccType", "U");
+		insert("WFRoles", "WFRolCod", PRC, "WFRolDsc", "t17 worker role");
+		insert("WFRoles1", "WFRolCod", PRC, "WFUsrCod", "t17worker");
+		for (int process : new int[] {17101, 17102})
+		{
+			insert("WFProcess", "WFPrcId", process, "WFPrcName", "t17 process " + process, "WFPrcEnb", "Y", "WFPrcMain", "Y");
+			insert("WFTask", "WFPrcId", process, "WFTaskCod", 1, "WFTaskName", "t17 start", "WFTaskType", "F", "WFTaskCls", "N");
+			insert("WFTask1", "WFPrcId", process, "WFTaskCod", 1, "WFRolCod", PRC);
+		}
+		for (String category : new String[] {"t17a", "t17b"})
+		{
+			insert("WFCategories", "WFCatId", category, "WFCatDsc", category);
+			insert("WFCategProc", "WFCatId", category, "WFPrcId", 17101);
+		}
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		String[] session = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", session, new short[1]);
+		SdtWFSDTFilter filter = new SdtWFSDTFilter();
+		filter.setgxTv_SdtWFSDTFilter_Userid("t17worker");
+		filter.setgxTv_SdtWFSDTFilter_Name("t17 process");
+		com.genexus.GXBaseCollection<SdtWFSDTCategory>[] categories = new com.genexus.GXBaseCollection[1];
+		short error = new pwflistcreatableprocessescategorized(handle).executeUdp(session[0], filter, "", categories);
+		Application.getConnectionManager().disconnect(handle);
+		update("DELETE FROM WFSessions WHERE WFSH = ?", session[0]);
+		assertEquals(0, error);
+		StringBuilder listed = new StringBuilder();
+		for (SdtWFSDTCategory category : categories[0])
+			for (Object process : category.getgxTv_SdtWFSDTCategory_Processes())
+				listed.append(category.getgxTv_SdtWFSDTCategory_Id().trim()).append('/')
+					.append(((SdtWFSDTProcessDefinitions_WFSDTProcessDefinition) process).getgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Id()).append(' ');
+		assertEquals("GENERAL/17102 t17a/17101 t17b/17101 ", listed.toString());
 	}
 
 	@Test
