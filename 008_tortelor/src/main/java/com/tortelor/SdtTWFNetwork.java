@@ -727,7 +727,7 @@ public final  class SdtTWFNetwork extends GxSilentTrnSdt implements Cloneable, j
             com.tortelor.SdtTWFNetwork_Level1Item levelItem = gxTv_SdtTWFNetwork_Level1.getByKey(new Object[]{currItem.getgxTv_SdtTWFNetwork_Level1Item_Wfnspty(),currItem.getgxTv_SdtTWFNetwork_Level1Item_Wfnsprcid(),currItem.getgxTv_SdtTWFNetwork_Level1Item_Wfnstaskcod()});
             // Only items this instance holds in "UPD" mode are merged in place. Any other mode
             // hands the source item to add with index 0.
-            if ( (GXutil.strcmp(levelItem.getgxTv_SdtTWFNetwork_Level1Item_Mode(), "UPD")==0) )
+            if ( ( levelItem != null ) && (GXutil.strcmp(levelItem.getgxTv_SdtTWFNetwork_Level1Item_Mode(), "UPD")==0) )
             {
                levelItem.updateDirties(currItem);
                // A delete requested on the source item carries over to the merged item.
@@ -751,7 +751,7 @@ public final  class SdtTWFNetwork extends GxSilentTrnSdt implements Cloneable, j
          {
             com.tortelor.SdtTWFNetwork_Level2Item currItem = sdtl.elementAt(i-1);
             com.tortelor.SdtTWFNetwork_Level2Item levelItem = gxTv_SdtTWFNetwork_Level2.getByKey(new Object[]{currItem.getgxTv_SdtTWFNetwork_Level2Item_Wfnptaskcod(),currItem.getgxTv_SdtTWFNetwork_Level2Item_Wfnpprcid(),currItem.getgxTv_SdtTWFNetwork_Level2Item_Wfnppty()});
-            if ( (GXutil.strcmp(levelItem.getgxTv_SdtTWFNetwork_Level2Item_Mode(), "UPD")==0) )
+            if ( ( levelItem != null ) && (GXutil.strcmp(levelItem.getgxTv_SdtTWFNetwork_Level2Item_Mode(), "UPD")==0) )
             {
                levelItem.updateDirties(currItem);
                if ( (GXutil.strcmp(currItem.getgxTv_SdtTWFNetwork_Level2Item_Mode(), "DLT")==0) )
