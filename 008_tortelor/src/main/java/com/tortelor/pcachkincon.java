@@ -949,7 +949,7 @@ public final  class pcachkincon extends GXProcedure
                   A587CAConResp = AV14CAConTmp.getgxTv_SdtCAConSDT_Caconresp() ;
                   A421CACtypId = AV14CAConTmp.getgxTv_SdtCAConSDT_Cactypid() ;
                   A427CACtypAppId = AV14CAConTmp.getgxTv_SdtCAConSDT_Cactypappid() ;
-                  A621CAEstAppId = AV14CAConTmp.getgxTv_SdtCAConSDT_Cactypappid() ;
+                  A621CAEstAppId = AV14CAConTmp.getgxTv_SdtCAConSDT_Caestappid() ;
                   A496CAEstId = AV14CAConTmp.getgxTv_SdtCAConSDT_Caestid() ;
                   A602CAConLvch = AV8CACon.getgxTv_SdtCAConSDT_Caconlvch() ;
                   A716CAConURL = AV8CACon.getgxTv_SdtCAConSDT_Caconurl() ;
