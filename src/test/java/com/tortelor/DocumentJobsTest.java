@@ -205,6 +205,23 @@ class DocumentJobsTest
 		assertEquals(0, again.getgxTv_SdtCAChkOutConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
 	}
 
+	@Test
+	void aContentTypeInUseIsNotDeleted() throws Exception
+	{
+		assertEquals(0, create("t19 first version"));
+		SdtCACtypSDT type = new SdtCACtypSDT(handle, context);
+		type.setgxTv_SdtCACtypSDT_Cactypid(APP);
+		type.setgxTv_SdtCACtypSDT_Cactypappid(APP);
+		SdtCAApiParmsSDT parms = new SdtCAApiParmsSDT(handle, context);
+		parms.setgxTv_SdtCAApiParmsSDT_Camode((byte) 3);
+		parms.setgxTv_SdtCAApiParmsSDT_Cacommit((byte) 1);
+		SdtCAApiParmsSDT[] holder = {parms};
+		new pcaapictyp(handle, context).execute(new SdtCACtypSDT[] {type}, holder);
+		// "content type in use" (CA 4): the type stays
+		assertEquals(4, holder[0].getgxTv_SdtCAApiParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
+		assertEquals(1, count("SELECT count(*) FROM CACtyp WHERE CACtypAppId = ? AND CACtypId = ?", APP, APP));
+	}
+
 	private static long count(String sql, Object... values) throws SQLException
 	{
 		try (Connection c = Schema.connect(); PreparedStatement statement = c.prepareStatement(sql))
