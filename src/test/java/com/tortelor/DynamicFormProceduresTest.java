@@ -287,6 +287,20 @@ class DynamicFormProceduresTest
 		assertEquals("t81form", rows("SELECT DFFormName FROM DFForm WHERE DFFormId = " + IMPORTED));
 	}
 
+	@Test
+	void everySubElementOfAGroupIsImported() throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			element(s, FORM, AGE, "t81age", "numeric", 0);
+			x(s, "INSERT INTO DFSubElem VALUES (" + ROWS + ", 1, 2, 2, " + AGE + ", 1, 't81age', 'N', true, true, true, false, true, true, '', '', 'none', false, '')");
+		}
+		short[] error = {0};
+		new dynformimportarformulario(-1).execute(IMPORTED, 1, new dynformexportarformulario(-1).executeUdp(FORM, 1), error);
+		assertEquals(0, error[0]);
+		assertEquals("81001 81002 81003 81004 81005", rows("SELECT DFElemId FROM DFElemForm WHERE DFFormId = " + IMPORTED + " ORDER BY DFElemFormPos"));
+	}
+
 	private static String rules() throws SQLException
 	{
 		GXBaseCollection<SdtDFElemRule> rules = new pwfdfgetelemrules(-1).executeUdp(FORM, 1, NAME, 1);
