@@ -33,7 +33,10 @@ class WebServicesTest
 	private static Server server;
 	private static String base;
 
-	private static final String XPDL = "<Package Id=\"t22pkg\"><Pools/><MessageFlows/><Associations/><Artifacts/><WorkflowProcesses>"
+	private static final String XPDL = "<Package Id=\"t22pkg\"><Pools/><MessageFlows/><Associations>"
+		+ "<Association Id=\"as1\" Name=\"t22 first\" Source=\"a1\" Target=\"a2\"><ConnectorGraphicsInfos><ConnectorGraphicsInfo><Coordinates XCoordinate=\"60\" YCoordinate=\"70\"/></ConnectorGraphicsInfo></ConnectorGraphicsInfos></Association>"
+		+ "<Association Id=\"as2\" Name=\"t22 second\" Source=\"a2\" Target=\"a1\"><ConnectorGraphicsInfos><ConnectorGraphicsInfo><Coordinates XCoordinate=\"80\" YCoordinate=\"90\"/></ConnectorGraphicsInfo></ConnectorGraphicsInfos></Association>"
+		+ "</Associations><Artifacts/><WorkflowProcesses>"
 		+ "<WorkflowProcess Id=\"t22proc\" Name=\"t22 process\"><ActivitySets/><Activities>"
 		+ "<Activity Id=\"a1\" Name=\"t22 start\"><Description/><Event><StartEvent Trigger=\"None\"/></Event><ExtendedAttributes/>"
 		+ "<NodeGraphicsInfos><NodeGraphicsInfo Width=\"30\" Height=\"30\"><Coordinates XCoordinate=\"40\" YCoordinate=\"60\"/></NodeGraphicsInfo></NodeGraphicsInfos></Activity>"
@@ -143,6 +146,14 @@ class WebServicesTest
 		assertTrue(response.body().contains("bpmn.activity(bpmn.activityType.USER_TASK, 0, \"t22 review\", 150, 50, 100, 60);"), response.body());
 		// the drawing's size: the furthest node plus the margins
 		assertTrue(response.body().contains("bpmn = new TorteLorBPMN(5, 70, 290, 230);"), response.body());
+	}
+
+	@Test
+	void eachAssociationIsDrawnWithItsOwnIdAndData() throws Exception
+	{
+		String body = get("/servlet/com.tortelor.apwfwsbpmnprocessanimation?WFPrcId=22000").body();
+		assertTrue(body.contains("var s1 = bpmn.flow(bpmn.flowType.ASSOCIATION, \"t22 first\", [{x:60, y:70}]);"), body);
+		assertTrue(body.contains("var s2 = bpmn.flow(bpmn.flowType.ASSOCIATION, \"t22 second\", [{x:80, y:90}]);"), body);
 	}
 
 	@Test
