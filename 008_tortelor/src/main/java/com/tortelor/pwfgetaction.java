@@ -158,13 +158,12 @@ public final  class pwfgetaction extends GXProcedure
 			if ( AV8action.getgxTv_SdtWFSDTAction_Isbatch() )
 			{
 				// For batch actions the object text is split on commas. The first two parts are
-				// used only when there are more than two: "Cls,Asm,x" gives Object "Cls" and
-				// Assembly "Asm". With a single comma, Object keeps the whole text and Assembly is
-				// not set.
+				// used when there are two or more: "Cls,Asm,x" and "Cls,Asm" both give Object
+				// "Cls" and Assembly "Asm".
 				if ( GXutil.strSearch( AV8action.getgxTv_SdtWFSDTAction_Object(), ",", 1) > 0 )
 				{
 					AV25split = new GXSimpleCollection(String.class, "internal", "" , GxRegex.Split(AV8action.getgxTv_SdtWFSDTAction_Object(), ","));
-					if ( AV25split.size() > 2 )
+					if ( AV25split.size() > 1 )
 					{
 						AV8action.setgxTv_SdtWFSDTAction_Object( AV25split.elementAt(-1+1) );
 						AV8action.setgxTv_SdtWFSDTAction_Assembly( AV25split.elementAt(-1+2) );
