@@ -100,6 +100,10 @@ class WorkflowApiProceduresTest
 		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId"})
 			update("DELETE FROM " + t + " IN " + items);
 		update("DELETE FROM WFWrkItems WHERE WFPrcId = ?", PRC);
+		update("DELETE FROM WFPIComments WHERE WFPICommId BETWEEN 42000 AND 42099");
+		update("DELETE FROM WFDocInst WHERE WFInsPrcId BETWEEN 42000 AND 42099");
+		update("DELETE FROM WFPref WHERE WFPrefName = 't42 fetch'");
+		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
 		update("DELETE FROM WFInstPrc WHERE WFPrcId = ?", PRC);
 		for (String t : new String[] {"WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFProcess WHERE WFPrcId"})
 			update("DELETE FROM " + t + " = ?", PRC);
@@ -300,6 +304,34 @@ class WorkflowApiProceduresTest
 		assertEquals(0L, id[0]);
 		assertEquals(0, new pwfdtdrgetdocdefbyid(handle).executeUdp("", 42000L, id));
 		assertEquals(42000L, id[0]);
+	}
+
+	@Test
+	void listedInstancesCarryTheirOwnCommentAndDocumentFlags() throws SQLException
+	{
+		process();
+		instance(42005, "U");
+		instance(42006, "U");
+		insert("WFPIComments", "WFPICommId", 42005L, "WFPIComm", "t42 note");
+		insert("WFDocInst", "WFInsPrcId", 42006L, "WFInsDocId", 42000L, "WFInsDocVer", 1);
+		// the lists' page size and most rows (settings 1130, 1140) where the database has none
+		for (short id : new short[] {1130, 1140})
+			if (column("SELECT count(*) FROM WFPref WHERE WFPrefId = ?", id).equals("0"))
+				insert("WFPref", "WFPrefId", id, "WFPrefName", "t42 fetch", "WFPrefValue", "100");
+		String[] session = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", session, new short[1]);
+		commit();
+		SdtWFSDTFilter filter = new SdtWFSDTFilter();
+		filter.setgxTv_SdtWFSDTFilter_Processdefinitionname("t42 process");
+		@SuppressWarnings("unchecked")
+		GXBaseCollection<SdtWFSDTProcessInstances_WFSDTProcessInstance>[] instances = new GXBaseCollection[1];
+		short[] error = {0};
+		new pwflistprocessinstances(handle).execute(session[0], filter, "ID_ASC", instances, new long[1], error);
+		StringBuilder flags = new StringBuilder();
+		for (SdtWFSDTProcessInstances_WFSDTProcessInstance i : instances[0])
+			flags.append(i.getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Id()).append(' ').append(i.getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments())
+				.append(i.getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents()).append(';');
+		assertEquals("0 42005 10;42006 01;", error[0] + " " + flags);
 	}
 
 	/** The GAM application pwfinitializegam makes (apwfinitializegam's GUID). */
