@@ -103,6 +103,7 @@ class WorkflowApiProceduresTest
 		update("DELETE FROM WFPIComments WHERE WFPICommId BETWEEN 42000 AND 42099");
 		update("DELETE FROM WFDocInst WHERE WFInsPrcId BETWEEN 42000 AND 42099");
 		update("DELETE FROM WFPref WHERE WFPrefName = 't42 fetch'");
+		update("DELETE FROM WFNotTpl WHERE WFNotTplId = 4242");
 		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
 		update("DELETE FROM WFInstPrc WHERE WFPrcId = ?", PRC);
 		for (String t : new String[] {"WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFProcess WHERE WFPrcId"})
@@ -332,6 +333,16 @@ class WorkflowApiProceduresTest
 			flags.append(i.getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Id()).append(' ').append(i.getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Comments())
 				.append(i.getgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Documents()).append(';');
 		assertEquals("0 42005 10;42006 01;", error[0] + " " + flags);
+	}
+
+	@Test
+	void aNotificationKeepsALonePercentSignAsText() throws SQLException
+	{
+		insert("WFUsers", "WFUsrCod", "t42user", "WFUsrName", "t42 user", "WFUsrAccType", "U");
+		insert("WFNotTpl", "WFNotTplId", (short) 4242, "WFNotTplName", "t42 template", "WFNotTplSub", "t42 50% off", "WFNotTplBody", "Dear %USER.NAME%, 50% off");
+		String[] subject = {""}, body = {""};
+		new pwfexecutenotificationtemplate(handle).executeUdp((short) 4242, "t42user", (byte) 9, subject, body, new GXBaseCollection[1], new GXBaseCollection[1]);
+		assertEquals("t42 50% off|Dear t42 user, 50% off", subject[0].trim() + "|" + body[0].trim());
 	}
 
 	/** The GAM application pwfinitializegam makes (apwfinitializegam's GUID). */
