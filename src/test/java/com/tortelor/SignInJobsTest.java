@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 
@@ -198,6 +199,47 @@ class SignInJobsTest
 			roles.add(role.getgxTv_SdtGAMRole_Guid());
 		assertTrue(roles.contains("t20-role-20001"));
 		assertFalse(roles.contains("t20-role-20002"));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void aUserOfAccessLevel2HoldsThePublicRoleAndTheLevelsRole()
+	{
+		String levelRole = "848c63b0-c443-44b6-bdbe-b0d653e2b3af";
+		for (String guid : new String[] {PUBLIC_ROLE, levelRole})
+			if (gamRole(guid) == null)
+				saveRole(guid, "t20 built-in " + guid);
+		SdtWFSDTUsers_WFSDTUser user = new SdtWFSDTUsers_WFSDTUser();
+		user.setgxTv_SdtWFSDTUsers_WFSDTUser_Id("T20LEVEL2");
+		user.setgxTv_SdtWFSDTUsers_WFSDTUser_Uid("t20-user-level2");
+		user.setgxTv_SdtWFSDTUsers_WFSDTUser_Name("Tess Twenty");
+		user.setgxTv_SdtWFSDTUsers_WFSDTUser_Email("t20level2@tortelor.test");
+		user.setgxTv_SdtWFSDTUsers_WFSDTUser_Password("t20-Secret");
+		user.setgxTv_SdtWFSDTUsers_WFSDTUser_Accesslevel((byte) 2);
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		assertEquals(0, new pwfinternalcreategamuser(handle).executeUdp(user));
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		Set<String> roles = new HashSet<>();
+		GXExternalCollection<SdtGAMError>[] errors = new GXExternalCollection[] {null};
+		for (SdtGAMRole role : gamUser("T20LEVEL2").getroles(errors))
+			roles.add(role.getgxTv_SdtGAMRole_Guid());
+		assertEquals(Set.of(PUBLIC_ROLE, levelRole), roles);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void theServicesRolesComeInPagesOfTheLimitFromTheStart()
+	{
+		new apwfmigraterolestogam(-1).execute("");
+		SdtWFSDTFilter filter = new SdtWFSDTFilter();
+		filter.setgxTv_SdtWFSDTFilter_Name("t20 ");
+		filter.setgxTv_SdtWFSDTFilter_Start(2);
+		filter.setgxTv_SdtWFSDTFilter_Limit(1);
+		GXBaseCollection<SdtWFSDTRoles_WFSDTRole>[] roles = new GXBaseCollection[1];
+		long[] count = {0};
+		new pwflistgamroles(-1).execute(filter, "", roles, count, new short[1]);
+		assertEquals("2 1", count[0] + " " + roles[0].size());
 	}
 
 	@Test
