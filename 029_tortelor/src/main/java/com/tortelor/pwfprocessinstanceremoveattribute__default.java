@@ -74,8 +74,8 @@ final  class pwfprocessinstanceremoveattribute__default extends DataStoreHelperB
       // The array positions are the numbers the procedure passes to execute(0) and execute(1).
       // P00383 refers to P00382 by name, so both names must stay the same.
       return new Cursor[]{
-         new ForEachCursor("P00382", "SELECT WFInsPrcAttName, WFInsPrcId FROM WFInsPrcAttibutes WHERE (WFInsPrcId = ? AND WFInsPrcAttName = ?) AND (WFInsPrcId = ? and WFInsPrcAttName = ?)  FOR UPDATE ", true, 16, false, this, 1, 0, false )
-         ,new UpdateCursor("P00383", "DELETE FROM WFInsPrcAttibutes WHERE CURRENT OF P00382", 16)
+         new ForEachCursor("P00382", "SELECT WFInsPrcAttName, WFInsPrcId FROM " + getTorteLorDBSchemaPrefix() + "WFInsPrcAttibutes WHERE (WFInsPrcId = ? AND WFInsPrcAttName = ?) AND (WFInsPrcId = ? and WFInsPrcAttName = ?)  FOR UPDATE ", true, 16, false, this, 1, 0, false )
+         ,new UpdateCursor("P00383", "DELETE FROM " + getTorteLorDBSchemaPrefix() + "WFInsPrcAttibutes WHERE CURRENT OF P00382", 16)
       };
    }
 
