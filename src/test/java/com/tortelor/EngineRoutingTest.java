@@ -121,9 +121,10 @@ class EngineRoutingTest
 		update("DELETE FROM WFEvnAss WHERE WFAssEvnId IN " + events);
 		update("DELETE FROM WFEvnData WHERE WFDtaEvnId IN " + events);
 		update("DELETE FROM WFEvents WHERE WFEvnId IN " + events);
-		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFConditionals WHERE WFCndNetItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId"})
+		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFConditionals WHERE WFCndNetItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId", "WFOptionals WHERE WFOptNetItemId"})
 			update("DELETE FROM " + t + " IN " + items);
 		update("DELETE FROM WFWrkItems WHERE WFPrcId = ?", ROUTE);
+		update("DELETE FROM WFMIGrp WHERE WFMIInsPrcId IN " + instances);
 		for (String t : new String[] {"WFAttSValues", "WFPrcIns", "WFDocInst"})
 			update("DELETE FROM " + t + " WHERE WFInsPrcId IN " + instances);
 		update("DELETE FROM WFInstPrc WHERE WFPrcId = ?", ROUTE);
@@ -278,6 +279,35 @@ class EngineRoutingTest
 			assertEquals("C", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", instance));
 			assertEquals("0", column("SELECT count(*) FROM WFWrkItems WHERE WFItemStsAct = 1 AND WFInsPrcId = ?", instance));
 		}
+	}
+
+	@Test
+	void delegatingAnItemEndsItAndGivesTheDelegateANewItemOfItsTask() throws SQLException
+	{
+		routingProcess();
+		long instance = routingInstance("40");
+		assertEquals(0, start(instance));
+		long enter = activeItem(instance);
+		long[] item = {enter};
+		short[] error = {0};
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		new pwfstatemachine(handle).execute(item, "G", "t17user", "", new String[] {""}, new String[] {""}, new int[] {0}, (short) 0, new long[] {instance}, error);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals(0, error[0]);
+		assertEquals("D", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", enter));
+		assertEquals("2", column("SELECT WFTaskCod FROM WFWrkItems WHERE WFItemId = ?", item[0]), "the new item, returned");
+		assertEquals("t17user", column("SELECT WFItemUsrCod FROM WFWrkItems WHERE WFItemId = ?", item[0]));
+	}
+
+	@Test
+	void aTaskOfTwoInstancesIsCreatedAsAGroupOfTwoItems() throws SQLException
+	{
+		routingProcess();
+		update("UPDATE WFTask SET WFTaskDim = 1, WFTaskCnt = 2 WHERE WFPrcId = ? AND WFTaskCod = 4", ROUTE);
+		long instance = route("250");
+		assertEquals("2", column("SELECT WFMIGrpCount FROM WFMIGrp WHERE WFMIInsPrcId = ?", instance));
+		assertEquals("2", column("SELECT count(*) FROM WFWrkItems WHERE WFTaskCod = 4 AND WFItemStsAct = 1 AND WFInsPrcId = ?", instance));
 	}
 
 	@Test
