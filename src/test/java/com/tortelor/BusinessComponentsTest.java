@@ -791,6 +791,16 @@ class BusinessComponentsTest
 
 	/** A timer belongs to a task of a process and takes the process's enable flag; a task that is not there is refused. */
 	@Test
+	void theTimersLoaderKeepsTheProcessEnabledFlagItCopies() throws SQLException
+	{
+		run("INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb, WFPrcMain, WFPrcDead,"
+			+ " WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer) VALUES (?, 't21 process', now(), now(), '', '', '', 0, 0, 'N', '', '', '', 0, 0, 1, '', '', '')", PROCESS);
+		run("INSERT INTO WFStartTimer (WFStartPrcId, WFStartTaskCod, WFStartPrcEnb, WFStartLastTrigger, WFStartNextTrigger) VALUES (?, 1, 'Y', now(), now())", PROCESS);
+		new wfstarttimerloadredundancy(-1).execute();
+		assertEquals("N", text("SELECT WFStartPrcEnb FROM WFStartTimer WHERE WFStartPrcId = ?", PROCESS));
+	}
+
+	@Test
 	void startTimerIsSavedReadChangedAndDeletedForATaskOfItsProcess() throws SQLException
 	{
 		run("INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb, WFPrcMain, WFPrcDead,"
