@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.util.CacheAPI;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -23,6 +24,13 @@ class LicenceRefusalTest
 	{
 		assertFalse(new pwfin(-1).executeUdp("t15ann", true));
 		assertEquals("N", CacheAPI.getCache("TORTELOR_IS_NOMINATED").get("t15ann"));
+	}
+
+	@Test
+	void synchronizingTheUnitsOfAUserWhoIsNotNominatedAnswersTheRefusal()
+	{
+		GXBaseCollection<SdtWFSDTRestrictions_WFSDTRestriction> units = new GXBaseCollection<>(SdtWFSDTRestrictions_WFSDTRestriction.class, "WFSDTRestriction", "kbaux", -1);
+		assertEquals(9996, new pwfsynchronizeuserous(-1).executeUdp("", "t15ann", units));
 	}
 
 	@Test
