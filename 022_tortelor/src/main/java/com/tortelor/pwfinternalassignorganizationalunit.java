@@ -169,6 +169,7 @@ public final class pwfinternalassignorganizationalunit
 
 	private void privateExecute()
 	{
+		wfUsrCod = usrCod ;
 		SdtLog l = new SdtLog(remoteHandle, context);
 		l.debug(pgmName + "(WFUsrCod: " + GXutil.trim( wfUsrCod) + ", WFRolCod: " + GXutil.trim( GXutil.str( rolCod, 10, 0)) + ", WFRstCod: " + GXutil.trim( rstCod) + ", WFRstValue: " + GXutil.trim( rstValue) + ")", "TORTELOR.RESOURCE_MANAGER");
 		/* Using cursor P008K2 */
