@@ -177,11 +177,11 @@ public final  class pwfinternalcreatewfrole extends GXProcedure
 			A693WFRolUID = AV15role.getgxTv_SdtWFSDTRoles_WFSDTRole_Guid() ;
 			pr_default.execute(2, new Object[] {new Integer(A86WFRolCod), A244WFRolDsc, A693WFRolUID});
 			Application.getSmartCacheProvider(remoteHandle).setUpdated("WFRoles");
-			// A status of 1 is recorded only in Gx_err and Gx_emsg; the code returned to the
-			// caller is not changed.
+			// A status of 1 is also returned to the caller as the code.
 			if ( (pr_default.getStatus(2) == 1))
 			{
 				Gx_err = (short)(1) ;
+				AV10WFError = Gx_err ;
 				Gx_emsg = localUtil.getMessages().getMessage( "GXM_noupdate") ;
 			}
 			else
