@@ -18,7 +18,7 @@ public final class Reorganization extends GXReorganization
 
 	public String getPackageDir()
 	{
-		return "com\\gxflow\\";
+		return "com\\tortelor\\";
 	}
 
 	public void execute()
