@@ -48,7 +48,7 @@ final  class apwfsynchronizegamusers__default extends DataStoreHelperBase implem
       private String getTorteLorDBSchemaPrefix()
       {
             // A configured schema such as "wf" gives the prefix "wf.".
-            if (getTorteLorDBSchema() != "")
+            if (!getTorteLorDBSchema().equals(""))
                   return (String) getTorteLorDBSchema() + ".";
             return "";
       }
