@@ -55,7 +55,7 @@ final  class apwfwsgetprocessactivities__default extends DataStoreHelperBase imp
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !"".equals(getTorteLorDBSchema()) )
       {
          return getTorteLorDBSchema() + ".";
       }
