@@ -85,7 +85,7 @@ final class apwfwsgetprocesses__default extends DataStoreHelperBase
 	}
 
 	private String getTorteLorDBSchemaPrefix() {
-		if (getTorteLorDBSchema() != "") {
+		if (!"".equals(getTorteLorDBSchema())) {
 			return getTorteLorDBSchema() + ".";
 		}
 
