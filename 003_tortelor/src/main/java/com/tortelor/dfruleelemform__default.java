@@ -59,7 +59,7 @@ final class dfruleelemform__default extends DataStoreHelperBase implements com.g
 	 */
 	private String getTorteLorDBSchemaPrefix()
     {
-        return (getTorteLorDBSchema()!="") ? getTorteLorDBSchema() + "." :"";
+        return (!getTorteLorDBSchema().equals("")) ? getTorteLorDBSchema() + "." :"";
     }
 	/**
 	 * The name comes from the ini setting, so every cursor in this helper runs against that one
