@@ -63,7 +63,7 @@ final  class dwfdayupdateredundancy__default extends DataStoreHelperBase impleme
 
 	private String getTorteLorDBSchemaPrefix()
 	{
-		return (getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : "");
+		return (!getTorteLorDBSchema().equals("") ? getTorteLorDBSchema() + "." : "");
 	}
 
 	public dwfdayupdateredundancy__default() {
