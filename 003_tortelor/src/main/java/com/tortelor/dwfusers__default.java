@@ -52,7 +52,7 @@ final  class dwfusers__default extends DataStoreHelperBase implements ILocalData
    private String getTorteLorDBSchemaPrefix( )
    {
       // With schema "wf" the prefix is "wf.", so tables can be written as "wf.DWFUsers".
-      return ( getTorteLorDBSchema() != "") ? getTorteLorDBSchema() + "." : "" ;
+      return ( !"".equals(getTorteLorDBSchema())) ? getTorteLorDBSchema() + "." : "" ;
    }
 
    public String getDataStoreName( )
