@@ -630,14 +630,14 @@ public final  class dynformsaveformelementinstance extends GXProcedure
 	}
 
 	/**
-	 * Loads the file name and blob of the sub-element row matching AV12FormuInstanId, element,
+	 * Loads the file name and blob of the sub-element row matching AV29TmpFormuInstanId, element,
 	 * version, sub id, row and sub-element into AV30DFUplFileName and AV31DFUplFile. When no row
 	 * is found, both keep their earlier values.
 	 */
 	public void S111( )
 	{
 		/* Using cursor P00JH23 */
-		pr_default.execute(21, new Object[] {new Long(AV12FormuInstanId), new Integer(AV10ElementoId), new Integer(AV11ElementoVer), new Integer(AV20FormuInstanSubId), new Integer(AV15filaId), new Integer(AV18SubElementoId)});
+		pr_default.execute(21, new Object[] {new Long(AV29TmpFormuInstanId), new Integer(AV10ElementoId), new Integer(AV11ElementoVer), new Integer(AV20FormuInstanSubId), new Integer(AV15filaId), new Integer(AV18SubElementoId)});
 		if ( (pr_default.getStatus(21) != 101) )
 		{
 			A130DFSubElemId = P00JH23_A130DFSubElemId[0] ;
