@@ -174,6 +174,22 @@ class DynamicFormToolsTest
 		s.executeUpdate("DELETE FROM DFElem WHERE DFElemId BETWEEN 84000 AND 84999");
 	}
 
+	@Test
+	void anAssignRuleListsEachOfItsParametersOnce() throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			s.executeUpdate("INSERT INTO DFRuleElemForm VALUES (" + FORM + ", 1, 83001, 1, 1, 'assign', 't83p')");
+			for (int i = 1; i <= 3; i++)
+				s.executeUpdate("INSERT INTO DFRuleElemFormParm (DFFormId, DFFormVer, DFElemId, DFElemVer, DFRuleElemFormId, DFRuleElemFormParmId,"
+					+ " DFRuleElemFormParmFormId, DFRuleElemFormParmFormVer, DFRuleElemFormParmElemValor) VALUES (" + FORM + ", 1, 83001, 1, 1, " + i
+					+ ", " + FORM + ", 1, 'v" + i + "')");
+		}
+		// The values come back padded to their column's width; the separators are what counts here.
+		assertEquals("[\"83001_1=call(t83p?v1,v2,v3)if83001_1<>'null'\"]",
+			new dynformparseformrules(-1).executeUdp(FORM, 1, 83001, 1).toJSonString(false).replace(" ", ""));
+	}
+
 	/** A new element ("INS", key 0/0, no domain) is numbered by the "DFElement" counter, put in this test's key range. */
 	@Test
 	void aNewElementWithoutADomainIsNumberedAndLinkedToTheForm() throws SQLException
