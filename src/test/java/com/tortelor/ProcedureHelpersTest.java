@@ -486,4 +486,19 @@ class ProcedureHelpersTest
 			Files.deleteIfExists(file);
 		}
 	}
+
+	@Test
+	void withoutAPathTheBaseDataIsWrittenToDataXmlInTheWorkingFolder() throws Exception
+	{
+		Path file = Path.of("data.xml");
+		try
+		{
+			assertEquals("data.xml", new apwfgendataxml(-1).executeUdp());
+			assertTrue(Files.readString(file).contains("<Tables>"));
+		}
+		finally
+		{
+			Files.deleteIfExists(file);
+		}
+	}
 }
