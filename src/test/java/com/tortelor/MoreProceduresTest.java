@@ -131,6 +131,14 @@ class MoreProceduresTest
 	}
 
 	@Test
+	void synchronizingAUsersOrganizationalUnitsComesToTheLicenceCheck()
+	{
+		SdtWFDictionary units = new SdtWFDictionary(-1, new ModelContext(MoreProceduresTest.class));
+		units.getExternalInstance().put("t16region@north", "");
+		assertEquals(9996, new pwfsynchronizeuserorganizationalunits(-1).executeUdp("", "t16ann", units));
+	}
+
+	@Test
 	void anAdministratorSessionAddsAUserToAnOrganizationalUnitAndMarksTheWorkList() throws SQLException
 	{
 		boolean stored = count("SELECT COUNT(*) FROM WFPref WHERE WFPrefId = 1200") > 0;
