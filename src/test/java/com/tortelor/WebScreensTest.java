@@ -151,6 +151,11 @@ class WebScreensTest
 		// opened again, the work item's instance is taken: no other one is made
 		assertEquals(200, get(path).statusCode());
 		assertEquals(instances, column("SELECT DFFormInstId FROM DFFormInst WHERE DFFormInstFormId = 22500"));
+		// the work item has no previous one: its own instance is the form's
+		long[] instance = new long[1];
+		short[] error = new short[1];
+		new pwfdfgetforminstance(-1).execute("E", "W", (short) 22500, 22500L, 22501L, instance, new SdtWFSDTActivityApplication[1], error);
+		assertEquals(instances.get(0) + " 0", instance[0] + " " + error[0]);
 	}
 
 	/** The values a browser posts with the page's form: its inputs (a check box when checked) and the options selected. */
