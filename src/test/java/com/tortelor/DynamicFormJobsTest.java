@@ -211,6 +211,27 @@ class DynamicFormJobsTest
 	}
 
 	@Test
+	void eachRuleOfAnElementHoldsOnItsOwnConditions()
+	{
+		// The name gets a second error rule, an age over 99. The first (an empty name) holds not;
+		// its condition is joined to a next one by AND.
+		SdtFormDynamicSDT form = filled("Ann", "120", "");
+		SdtFormDynamicSDT_Element name = element(form, NAME);
+		SdtFormDynamicSDT_Element_Rule empty = (SdtFormDynamicSDT_Element_Rule) name.getgxTv_SdtFormDynamicSDT_Element_Rules().elementAt(0);
+		((SdtFormDynamicSDT_Element_Rule_Condition) empty.getgxTv_SdtFormDynamicSDT_Element_Rule_Conditions().elementAt(0)).setgxTv_SdtFormDynamicSDT_Element_Rule_Condition_Cndeval((byte) 1);
+		SdtFormDynamicSDT_Element_Rule_Condition over99 = new SdtFormDynamicSDT_Element_Rule_Condition();
+		over99.setgxTv_SdtFormDynamicSDT_Element_Rule_Condition_Cndelemid(AGE);
+		over99.setgxTv_SdtFormDynamicSDT_Element_Rule_Condition_Operator((short) 3);
+		over99.setgxTv_SdtFormDynamicSDT_Element_Rule_Condition_Cndvalue("99");
+		SdtFormDynamicSDT_Element_Rule old = new SdtFormDynamicSDT_Element_Rule();
+		old.setgxTv_SdtFormDynamicSDT_Element_Rule_Function("error");
+		old.getgxTv_SdtFormDynamicSDT_Element_Rule_Conditions().add(over99, 0);
+		name.getgxTv_SdtFormDynamicSDT_Element_Rules().add(old, 0);
+		assertEquals(1400, new pwfdfcheckerrors(-1).executeUdp(form));
+		assertEquals(1400, new pwfdfevaluateelementrules(-1).executeUdp(name, form));
+	}
+
+	@Test
 	void aFilledInstanceIsReadBack()
 	{
 		// The save leaves the commit to its caller, as the engine's API does.
