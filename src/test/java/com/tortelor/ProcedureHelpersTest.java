@@ -220,6 +220,12 @@ class ProcedureHelpersTest
 			new pwfdelrole(handle).execute(sh, child[0], error);
 			assertEquals(0, error[0]);
 			assertEquals("1", rows("SELECT WFRolDel FROM WFRoles WHERE WFRolCod = ?", child[0]), "a deleted role is marked deleted");
+			// created again with its GUID, the deleted role comes back under its own code
+			SdtWFSDTRoles_WFSDTRole[] again = {new SdtWFSDTRoles_WFSDTRole()};
+			again[0].setgxTv_SdtWFSDTRoles_WFSDTRole_Guid(rows("SELECT WFRolUID FROM WFRoles WHERE WFRolCod = ?", child[0]).trim());
+			again[0].setgxTv_SdtWFSDTRoles_WFSDTRole_Description("t62 child again");
+			new pwfinternalcreatewfrole(handle).execute(again, error);
+			assertEquals(child[0] + " 0", again[0].getgxTv_SdtWFSDTRoles_WFSDTRole_Id() + " " + error[0]);
 			new pwfdelrole(handle).execute(sh, 62999, error);
 			assertEquals(109, error[0]);
 		}
