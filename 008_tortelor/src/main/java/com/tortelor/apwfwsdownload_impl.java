@@ -144,7 +144,7 @@ public final  class apwfwsdownload_impl extends GXWebProcedure
             }
             if ( ! httpContext.isAjaxRequest( ) )
             {
-               AV9HttpResponse.addHeader("Content-Disposition", httpContext.getMessage( "inline; filename=", "")+AV8CAFleNme);
+               AV9HttpResponse.addHeader("Content-Disposition", httpContext.getMessage( "inline; filename=", "")+quoteFileName(AV8CAFleNme));
             }
          }
          else
@@ -155,7 +155,7 @@ public final  class apwfwsdownload_impl extends GXWebProcedure
             }
             if ( ! httpContext.isAjaxRequest( ) )
             {
-               AV9HttpResponse.addHeader("Content-Disposition", httpContext.getMessage( "attachment; filename=", "")+AV8CAFleNme);
+               AV9HttpResponse.addHeader("Content-Disposition", httpContext.getMessage( "attachment; filename=", "")+quoteFileName(AV8CAFleNme));
             }
          }
          AV9HttpResponse.addFile(AV16CAConBlob);
@@ -196,6 +196,27 @@ public final  class apwfwsdownload_impl extends GXWebProcedure
       {
          AV13CAConAppMime = "" ;
       }
+   }
+
+   private String quoteFileName( String name )
+   {
+      // A name that is an HTTP token goes as it is. Any other is quoted, with its UTF-8 form in
+      // filename*.
+      if ( name.matches("[!#$%&'*+.^_`|~0-9A-Za-z-]+") )
+      {
+         return name ;
+      }
+      String ascii = name.replaceAll("[^\\x20-\\x7E]", "_").replace("\\", "\\\\").replace("\"", "\\\"");
+      String encoded;
+      try
+      {
+         encoded = java.net.URLEncoder.encode(name, "UTF-8").replace("+", "%20").replace("*", "%2A");
+      }
+      catch ( java.io.UnsupportedEncodingException e )
+      {
+         encoded = "";
+      }
+      return "\"" + ascii + "\"; filename*=UTF-8''" + encoded;
    }
 
    protected boolean IntegratedSecurityEnabled( )
