@@ -74,6 +74,8 @@ class WebServicesTest
 			+ " VALUES (22000, 22000, 22000, 22000, 't22 type', 0, 0, 0, 0, 0, 22000, 22000, 0)");
 		run("INSERT INTO CACon VALUES (22001, 'IND', 1, 't22owner', 22000, 22000, 't22 note', '', 22000, 22000, now(), now(), 0, now(), '', '', 0, '', '', 1, 1, 0, 0)");
 		run("INSERT INTO CAConBlob VALUES (22001, 'IND', 1, 1, ?, 't22note.txt', NULL, NULL)", "t22 stored note".getBytes(StandardCharsets.UTF_8));
+		run("INSERT INTO CACon VALUES (22002, 'IND', 1, 't22owner', 22000, 22000, 't22 note 2', '', 22000, 22000, now(), now(), 0, now(), '', '', 0, '', '', 1, 1, 0, 0)");
+		run("INSERT INTO CAConBlob VALUES (22002, 'IND', 1, 1, ?, 't22 note, v2.txt', NULL, NULL)", "t22 second note".getBytes(StandardCharsets.UTF_8));
 		run("INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb, WFPrcMain, WFPrcDead,"
 			+ " WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer) VALUES (22000, 't22 process', now(), now(), '', '', 'D', 0, 0, 'Y', 'Y', 'N', 'N', 0, 0, 1, ?, 't22', '1')", XPDL);
 
@@ -134,6 +136,9 @@ class WebServicesTest
 		HttpResponse<String> attachment = get("/servlet/com.tortelor.apwfwsdownload?22001,1,6");
 		assertEquals("t22 stored note", attachment.body());
 		assertEquals("attachment; filename=t22note.txt", attachment.headers().firstValue("Content-Disposition").orElse(""));
+		// a name with blanks and a comma is quoted, and given again encoded
+		assertEquals("inline; filename=\"t22 note, v2.txt\"; filename*=UTF-8''t22%20note%2C%20v2.txt",
+			get("/servlet/com.tortelor.apwfwsdownload?22002,1,1").headers().firstValue("Content-Disposition").orElse(""));
 		assertEquals("<html><h1>Document Not Found</h1></html>", get("/servlet/com.tortelor.apwfwsdownload?22001,2,1").body());
 	}
 
