@@ -47,7 +47,7 @@ final  class pcacfecnvtplflenme__default extends DataStoreHelperBase implements 
 	private static String _TorteLorDeclareRI=null;
 	private String getTorteLorDBSchemaPrefix( )
 	{
-		if ( getTorteLorDBSchema() != "" )
+		if ( !getTorteLorDBSchema().equals("") )
 		{
 			return getTorteLorDBSchema() + ".";
 		}
