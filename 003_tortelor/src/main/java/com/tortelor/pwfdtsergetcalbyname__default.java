@@ -54,7 +54,7 @@ final class pwfdtsergetcalbyname__default extends DataStoreHelperBase implements
    }
    private String getTorteLorDBSchemaPrefix( )
    {
-      return getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : "" ;
+      return !"".equals(getTorteLorDBSchema()) ? getTorteLorDBSchema() + "." : "" ;
    }
 
    public String getDataStoreName( )
