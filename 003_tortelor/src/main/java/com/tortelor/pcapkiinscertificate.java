@@ -135,7 +135,8 @@ public final  class pcapkiinscertificate extends GXProcedure
    private void privateExecute( )
    {
       AV9CAError = new SdtCAErrSDT(remoteHandle, context);
-      // The result starts as no error with code 0. Only an active duplicate changes it.
+      // The result starts as no error with code 0. An active duplicate or a failed insert changes
+      // it.
       AV9CAError.setgxTv_SdtCAErrSDT_Caerr( (byte)(0) );
       AV9CAError.setgxTv_SdtCAErrSDT_Caerrid( 0 );
       AV14GXLvl5 = (byte)(0) ;
@@ -206,12 +207,15 @@ public final  class pcapkiinscertificate extends GXProcedure
             A740CACIssuerId = P00HG6_A740CACIssuerId[0] ;
             pr_default.close(4);
             Application.getSmartCacheProvider(remoteHandle).setUpdated("CACIssuers");
-            // A status of 1 on the insert sets Gx_err and the GXM_noupdate message. The caller's
-            // CAErr result is not changed by it.
+            // A status of 1 on the insert sets Gx_err and the GXM_noupdate message, is reported
+            // through the caller's CAErr result, and ends the procedure.
             if ( (pr_default.getStatus(3) == 1) )
             {
                Gx_err = (short)(1) ;
                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+               AV9CAError.setgxTv_SdtCAErrSDT_Caerr( (byte)(1) );
+               cleanup();
+               if (true) return;
             }
             else
             {
@@ -248,6 +252,9 @@ public final  class pcapkiinscertificate extends GXProcedure
          {
             Gx_err = (short)(1) ;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            AV9CAError.setgxTv_SdtCAErrSDT_Caerr( (byte)(1) );
+            cleanup();
+            if (true) return;
          }
          else
          {
