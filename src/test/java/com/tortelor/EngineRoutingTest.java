@@ -104,8 +104,11 @@ class EngineRoutingTest
 		update("DELETE FROM WFWorklist WHERE WFWrkLstItemId BETWEEN 17101 AND 17199");
 		update("DELETE FROM WFWrkItems WHERE WFItemId BETWEEN 17101 AND 17199");
 		update("DELETE FROM WFInstPrc WHERE WFInsPrcId = ?", (long) PRC);
-		update("DELETE FROM WFTask1 WHERE WFPrcId = ?", PRC);
-		update("DELETE FROM WFTask WHERE WFPrcId = ?", PRC);
+		update("DELETE FROM WFTask1 WHERE WFPrcId IN (17101, 17102)");
+		update("DELETE FROM WFTask WHERE WFPrcId IN (17101, 17102)");
+		update("DELETE FROM WFCategProc WHERE WFCatId LIKE 't17%'");
+		update("DELETE FROM WFCategories WHERE WFCatId LIKE 't17%'");
+		update("DELETE FROM WFProcess WHERE WFPrcId IN (17101, 17102)");
 		update("DELETE FROM WFRoles1 WHERE WFRolCod = ?", PRC);
 		update("DELETE FROM WFRoles WHERE WFRolCod = ?", PRC);
 		update("DELETE FROM WFUsers WHERE WFUsrCod = 't17worker'");
@@ -118,9 +121,10 @@ class EngineRoutingTest
 		update("DELETE FROM WFEvnAss WHERE WFAssEvnId IN " + events);
 		update("DELETE FROM WFEvnData WHERE WFDtaEvnId IN " + events);
 		update("DELETE FROM WFEvents WHERE WFEvnId IN " + events);
-		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFConditionals WHERE WFCndNetItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId"})
+		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFConditionals WHERE WFCndNetItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId", "WFOptionals WHERE WFOptNetItemId"})
 			update("DELETE FROM " + t + " IN " + items);
 		update("DELETE FROM WFWrkItems WHERE WFPrcId = ?", ROUTE);
+		update("DELETE FROM WFMIGrp WHERE WFMIInsPrcId IN " + instances);
 		for (String t : new String[] {"WFAttSValues", "WFPrcIns", "WFDocInst"})
 			update("DELETE FROM " + t + " WHERE WFInsPrcId IN " + instances);
 		update("DELETE FROM WFInstPrc WHERE WFPrcId = ?", ROUTE);
@@ -278,6 +282,35 @@ class EngineRoutingTest
 	}
 
 	@Test
+	void delegatingAnItemEndsItAndGivesTheDelegateANewItemOfItsTask() throws SQLException
+	{
+		routingProcess();
+		long instance = routingInstance("40");
+		assertEquals(0, start(instance));
+		long enter = activeItem(instance);
+		long[] item = {enter};
+		short[] error = {0};
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		new pwfstatemachine(handle).execute(item, "G", "t17user", "", new String[] {""}, new String[] {""}, new int[] {0}, (short) 0, new long[] {instance}, error);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals(0, error[0]);
+		assertEquals("D", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", enter));
+		assertEquals("2", column("SELECT WFTaskCod FROM WFWrkItems WHERE WFItemId = ?", item[0]), "the new item, returned");
+		assertEquals("t17user", column("SELECT WFItemUsrCod FROM WFWrkItems WHERE WFItemId = ?", item[0]));
+	}
+
+	@Test
+	void aTaskOfTwoInstancesIsCreatedAsAGroupOfTwoItems() throws SQLException
+	{
+		routingProcess();
+		update("UPDATE WFTask SET WFTaskDim = 1, WFTaskCnt = 2 WHERE WFPrcId = ? AND WFTaskCod = 4", ROUTE);
+		long instance = route("250");
+		assertEquals("2", column("SELECT WFMIGrpCount FROM WFMIGrp WHERE WFMIInsPrcId = ?", instance));
+		assertEquals("2", column("SELECT count(*) FROM WFWrkItems WHERE WFTaskCod = 4 AND WFItemStsAct = 1 AND WFInsPrcId = ?", instance));
+	}
+
+	@Test
 	void theTimerRoundFlagsTheItemPastItsDeadline() throws SQLException
 	{
 		routingProcess();
@@ -381,6 +414,42 @@ class EngineRoutingTest
 	}
 
 	@Test
+	void aCreatableProcessWithoutCategoryIsListedUnderGeneral() throws SQLException
+	{
+		insert("WFUsers", "WFUsrCod", "t17worker", "WFUsrName", "t17 worker", "WFUsrAccType", "U");
+		insert("WFRoles", "WFRolCod", PRC, "WFRolDsc", "t17 worker role");
+		insert("WFRoles1", "WFRolCod", PRC, "WFUsrCod", "t17worker");
+		for (int process : new int[] {17101, 17102})
+		{
+			insert("WFProcess", "WFPrcId", process, "WFPrcName", "t17 process " + process, "WFPrcEnb", "Y", "WFPrcMain", "Y");
+			insert("WFTask", "WFPrcId", process, "WFTaskCod", 1, "WFTaskName", "t17 start", "WFTaskType", "F", "WFTaskCls", "N");
+			insert("WFTask1", "WFPrcId", process, "WFTaskCod", 1, "WFRolCod", PRC);
+		}
+		for (String category : new String[] {"t17a", "t17b"})
+		{
+			insert("WFCategories", "WFCatId", category, "WFCatDsc", category);
+			insert("WFCategProc", "WFCatId", category, "WFPrcId", 17101);
+		}
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		String[] session = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", session, new short[1]);
+		SdtWFSDTFilter filter = new SdtWFSDTFilter();
+		filter.setgxTv_SdtWFSDTFilter_Userid("t17worker");
+		filter.setgxTv_SdtWFSDTFilter_Name("t17 process");
+		com.genexus.GXBaseCollection<SdtWFSDTCategory>[] categories = new com.genexus.GXBaseCollection[1];
+		short error = new pwflistcreatableprocessescategorized(handle).executeUdp(session[0], filter, "", categories);
+		Application.getConnectionManager().disconnect(handle);
+		update("DELETE FROM WFSessions WHERE WFSH = ?", session[0]);
+		assertEquals(0, error);
+		StringBuilder listed = new StringBuilder();
+		for (SdtWFSDTCategory category : categories[0])
+			for (Object process : category.getgxTv_SdtWFSDTCategory_Processes())
+				listed.append(category.getgxTv_SdtWFSDTCategory_Id().trim()).append('/')
+					.append(((SdtWFSDTProcessDefinitions_WFSDTProcessDefinition) process).getgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Id()).append(' ');
+		assertEquals("GENERAL/17102 t17a/17101 t17b/17101 ", listed.toString());
+	}
+
+	@Test
 	void multipleInstanceGroupCompletesWithItsLastActiveItem() throws SQLException
 	{
 		insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 1, "WFTaskName", "t17 each");
@@ -458,6 +527,20 @@ class EngineRoutingTest
 		assertEquals("gamma", column("SELECT trim(WFAttSVal) FROM WFAttSValues WHERE WFInsPrcId = ? AND WFAttSId = 'T71NAME'", 71001L));
 		assertEquals(300, setChar(71001, "t71none", "x"));
 		assertEquals(103, setChar(71999, "t71name", "x"));
+	}
+
+	@Test
+	void aNumericDatumsFirstValueIsRecordedWithItsDecimals() throws SQLException
+	{
+		insert("WFAttributes", "WFPrcId", 71001, "WFAttId", "T71RATE", "WFAttDType", "N", "WFAttLen", 10);
+		insert("WFInstPrc", "WFInsPrcId", 71001L, "WFPrcId", 71001, "WFInsPrcRootId", 71001L);
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		short[] error = {-1};
+		new pwfsetnum(handle).execute(new long[] {71001}, new String[] {"t71rate"}, new BigDecimal[] {new BigDecimal("12.5")}, error);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals(0, error[0]);
+		assertEquals("12.5000", column("SELECT trim(d.WFDtaEvnNValue) FROM WFEvnData d JOIN WFEvents e ON e.WFEvnId = d.WFDtaEvnId WHERE trim(e.WFEvnArg) = ?", "71001@T71RATE"));
 	}
 
 	@Test

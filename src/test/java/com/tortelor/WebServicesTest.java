@@ -33,7 +33,10 @@ class WebServicesTest
 	private static Server server;
 	private static String base;
 
-	private static final String XPDL = "<Package Id=\"t22pkg\"><Pools/><MessageFlows/><Associations/><Artifacts/><WorkflowProcesses>"
+	private static final String XPDL = "<Package Id=\"t22pkg\"><Pools/><MessageFlows/><Associations>"
+		+ "<Association Id=\"as1\" Name=\"t22 first\" Source=\"a1\" Target=\"a2\"><ConnectorGraphicsInfos><ConnectorGraphicsInfo><Coordinates XCoordinate=\"60\" YCoordinate=\"70\"/></ConnectorGraphicsInfo></ConnectorGraphicsInfos></Association>"
+		+ "<Association Id=\"as2\" Name=\"t22 second\" Source=\"a2\" Target=\"a1\"><ConnectorGraphicsInfos><ConnectorGraphicsInfo><Coordinates XCoordinate=\"80\" YCoordinate=\"90\"/></ConnectorGraphicsInfo></ConnectorGraphicsInfos></Association>"
+		+ "</Associations><Artifacts/><WorkflowProcesses>"
 		+ "<WorkflowProcess Id=\"t22proc\" Name=\"t22 process\"><ActivitySets/><Activities>"
 		+ "<Activity Id=\"a1\" Name=\"t22 start\"><Description/><Event><StartEvent Trigger=\"None\"/></Event><ExtendedAttributes/>"
 		+ "<NodeGraphicsInfos><NodeGraphicsInfo Width=\"30\" Height=\"30\"><Coordinates XCoordinate=\"40\" YCoordinate=\"60\"/></NodeGraphicsInfo></NodeGraphicsInfos></Activity>"
@@ -71,6 +74,8 @@ class WebServicesTest
 			+ " VALUES (22000, 22000, 22000, 22000, 't22 type', 0, 0, 0, 0, 0, 22000, 22000, 0)");
 		run("INSERT INTO CACon VALUES (22001, 'IND', 1, 't22owner', 22000, 22000, 't22 note', '', 22000, 22000, now(), now(), 0, now(), '', '', 0, '', '', 1, 1, 0, 0)");
 		run("INSERT INTO CAConBlob VALUES (22001, 'IND', 1, 1, ?, 't22note.txt', NULL, NULL)", "t22 stored note".getBytes(StandardCharsets.UTF_8));
+		run("INSERT INTO CACon VALUES (22002, 'IND', 1, 't22owner', 22000, 22000, 't22 note 2', '', 22000, 22000, now(), now(), 0, now(), '', '', 0, '', '', 1, 1, 0, 0)");
+		run("INSERT INTO CAConBlob VALUES (22002, 'IND', 1, 1, ?, 't22 note, v2.txt', NULL, NULL)", "t22 second note".getBytes(StandardCharsets.UTF_8));
 		run("INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb, WFPrcMain, WFPrcDead,"
 			+ " WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer) VALUES (22000, 't22 process', now(), now(), '', '', 'D', 0, 0, 'Y', 'Y', 'N', 'N', 0, 0, 1, ?, 't22', '1')", XPDL);
 
@@ -131,6 +136,9 @@ class WebServicesTest
 		HttpResponse<String> attachment = get("/servlet/com.tortelor.apwfwsdownload?22001,1,6");
 		assertEquals("t22 stored note", attachment.body());
 		assertEquals("attachment; filename=t22note.txt", attachment.headers().firstValue("Content-Disposition").orElse(""));
+		// a name with blanks and a comma is quoted, and given again encoded
+		assertEquals("inline; filename=\"t22 note, v2.txt\"; filename*=UTF-8''t22%20note%2C%20v2.txt",
+			get("/servlet/com.tortelor.apwfwsdownload?22002,1,1").headers().firstValue("Content-Disposition").orElse(""));
 		assertEquals("<html><h1>Document Not Found</h1></html>", get("/servlet/com.tortelor.apwfwsdownload?22001,2,1").body());
 	}
 
@@ -143,6 +151,14 @@ class WebServicesTest
 		assertTrue(response.body().contains("bpmn.activity(bpmn.activityType.USER_TASK, 0, \"t22 review\", 150, 50, 100, 60);"), response.body());
 		// the drawing's size: the furthest node plus the margins
 		assertTrue(response.body().contains("bpmn = new TorteLorBPMN(5, 70, 290, 230);"), response.body());
+	}
+
+	@Test
+	void eachAssociationIsDrawnWithItsOwnIdAndData() throws Exception
+	{
+		String body = get("/servlet/com.tortelor.apwfwsbpmnprocessanimation?WFPrcId=22000").body();
+		assertTrue(body.contains("var s1 = bpmn.flow(bpmn.flowType.ASSOCIATION, \"t22 first\", [{x:60, y:70}]);"), body);
+		assertTrue(body.contains("var s2 = bpmn.flow(bpmn.flowType.ASSOCIATION, \"t22 second\", [{x:80, y:90}]);"), body);
 	}
 
 	@Test
