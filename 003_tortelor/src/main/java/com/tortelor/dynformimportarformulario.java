@@ -1058,7 +1058,6 @@ public final  class dynformimportarformulario extends GXProcedure
    private int GX_INS6 ;
    private int AV29ParentDynFormElementId ;
    private int AV30ParentDynFormElementVersion ;
-   private int AV63GXV7 ;
    private int A130DFSubElemId ;
    private int AV17DynFormElementFormPosition ;
    private int GX_INS18 ;
