@@ -391,10 +391,11 @@ public final  class dynformsdtdfelemsaveproc extends GXProcedure
                A201DFSubElemMetadata = AV14ElementoFormulario.getgxTv_SdtDynFormDFElem_Dfelemmetadata() ;
                defaultProvider.execute(3, new Object[] {new Integer(A32DFElemId), new Integer(A56DFElemVer), new Integer(A130DFSubElemId), new Integer(A203DFSubElemPos), new Integer(A127DFSubElemElemId), new Integer(A129DFSubElemElemVer), A202DFSubElemName, A195DFSubElemInhType, new Boolean(A186DFSubElemAllowDlt), new Boolean(A188DFSubElemAllowUpd), new Boolean(A187DFSubElemAllowIns), new Boolean(A196DFSubElemIsColap), new Boolean(A198DFSubElemIsVis), new Boolean(A199DFSubElemIsVisPrt), A200DFSubElemLblWth, A189DFSubElemCmpWth, A197DFSubElemIsFlt, new Boolean(A194DFSubElemHasPmpt), A201DFSubElemMetadata});
                Application.getSmartCacheProvider(remoteHandle).setUpdated("DFSubElem") ;
-               // A status of 1 after the insert sets only errCode and errMsg. The error flag
-               // returned to the caller is not changed by this outcome.
+               // A status of 1 after the insert sets errCode and errMsg and raises the error flag
+               // returned to the caller.
                if ( defaultProvider.getStatus(3) == 1 )
                {
+                  AV17Error = true;
                   errCode = (short)(1) ;
                   errMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                }
