@@ -135,6 +135,7 @@ public final class dynformupdatedfformactpermissioningam extends GXProcedure
    private void privateExecute( )
    {
       AV8Errors = new GXBaseCollection(SdtDynFormGAMError.class, "DynFormGAMError", "DynForm", remoteHandle);
+      AV10isOK = true ;
       /* Using cursor P000J2 */
       pr_default.execute(0, new Object[] {new Integer(A113DFFormId), new Integer(A114DFFormVer)});
       // Each fetched row lands in resultActName through the buffers bound in initialize(). When
