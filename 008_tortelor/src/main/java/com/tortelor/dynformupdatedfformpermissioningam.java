@@ -146,6 +146,7 @@ public final class dynformupdatedfformpermissioningam extends GXProcedure
             gamErrorsHolder[0] = AV17GAMErrors;
             AV15GAMApplication.updatepermission(AV10ApplicationPermission, gamErrorsHolder);
             AV17GAMErrors = gamErrorsHolder[0];
+            AV18isOK = (AV17GAMErrors.size()==0);
          }
          /* Convert the GAM errors */
          errorIndex = 1;
@@ -153,7 +154,7 @@ public final class dynformupdatedfformpermissioningam extends GXProcedure
          while ( errorIndex <= AV17GAMErrors.size() )
          {
             AV16GAMError = (SdtGAMError)((SdtGAMError)AV17GAMErrors.elementAt(-1+errorIndex));
-            AV13Errors = new GXBaseCollection(SdtDynFormGAMError.class, "DynFormGAMError", "DynForm", remoteHandle);
+            AV12Error = new SdtDynFormGAMError(remoteHandle, context);
             AV12Error.setgxTv_SdtDynFormGAMError_Message( AV16GAMError.getgxTv_SdtGAMError_Message() );
             AV12Error.setgxTv_SdtDynFormGAMError_Code( AV16GAMError.getgxTv_SdtGAMError_Code() );
             AV13Errors.add(AV12Error, 0);
