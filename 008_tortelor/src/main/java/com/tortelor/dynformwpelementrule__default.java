@@ -53,7 +53,7 @@ final class dynformwpelementrule__default extends DataStoreHelperBase implements
 	 */
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if (getTorteLorDBSchema() != ""){
+		if (!getTorteLorDBSchema().isEmpty()){
 			return getTorteLorDBSchema() + ".";
 		}
 		else{
