@@ -62,7 +62,7 @@ public final class gxdomainwfmenu {
       domain.put(new String("TASK_PERFORMANCE"), "STATISTICS_TASK_PERFORMANCE");
       // Values go to getMessage verbatim. The exact text here, inner spaces included, decides
       // which message is looked up.
-      domain.put(new String("PROCESS_ANALYSIS"), "Name1");
+      domain.put(new String("PROCESS_ANALYSIS"), "STATISTICS_ PROCESS_ ANALYSIS");
       domain.put(new String("TASK_ANALYSIS"), "STATISTICS_ TASK_ ANALYSIS");
       domain.put(new String("NOTIFICATION_TEMPLATES"), "PROCESS_ MANAGER_ NOTIFICATION_ TEMPLATES");
       domain.put(new String("ABOUT"), "ABOUT");
