@@ -58,7 +58,7 @@ final  class pcactypmdcopy__default extends DataStoreHelperBase implements ILoca
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( (getTorteLorDBSchema() != ""))
+      if ( (!getTorteLorDBSchema().equals("")))
       {
          return getTorteLorDBSchema() + "." ;
       }
