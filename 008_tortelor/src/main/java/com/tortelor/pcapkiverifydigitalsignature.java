@@ -188,6 +188,10 @@ public final  class pcapkiverifydigitalsignature extends GXProcedure
 					AV13CAError = errorHolder[0];
 				}
 			}
+			else
+			{
+				AV13CAError.setgxTv_SdtCAErrSDT_Caerr( (byte)(1) );
+			}
 		}
 		else if ( ( AV8CAPkiVerifyDigSigParms.getgxTv_SdtCAPkiVerifyDigSigParmsSDT_Contentsourcetype() ) == 0 )
 		{
