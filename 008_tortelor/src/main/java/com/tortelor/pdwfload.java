@@ -292,9 +292,9 @@ public final  class pdwfload extends GXProcedure
 	 */
 	public String executeUdp( )
 	{
+		params = new String[] {""};
 		lngId = params[0] ;
 		params = params ;
-		params = new String[] {""};
 		initialize();
 		privateExecute();
 		return params[0] ;
@@ -668,12 +668,12 @@ public final  class pdwfload extends GXProcedure
 			date = tmpDate[0] ;
 			lngId = tmpStr[0] ;
 			tmpStr[0] = wfPrcName ;
-			tmpInt[0] = wfPrcId ;
-			// Here the process id, not the version, goes through pdwfloadprocess; prcVerId below
-			// still comes straight from the row.
+			tmpInt[0] = wfPrcVerId ;
+			// As in the item pass, pdwfloadprocess may rewrite the process name and version in
+			// place.
 			new com.tortelor.pdwfloadprocess(remoteHandle, context).execute( tmpStr, tmpInt) ;
 			wfPrcName = tmpStr[0] ;
-			wfPrcId = tmpInt[0] ;
+			wfPrcVerId = tmpInt[0] ;
 			year = (short)(GXutil.year( wfInsPrcInit));
 			month = (byte)(GXutil.month( wfInsPrcInit));
 			day = (byte)(GXutil.day( wfInsPrcInit));
