@@ -82,7 +82,7 @@ private byte dayNumber ;
 
    public String executeUdp( )
    {
-      this.languageId = parms[0] ;
+      this.languageId = "" ;
       this.parms = parms;
       this.parms = new String[]{""};
       this.initialize();
