@@ -174,8 +174,8 @@ public final  class pwfaddorganizationalunitdefinition extends GXProcedure
 			}
 		}
 		AV8i = (short)(1) ;
-		/* Values are read until the first empty entry */
-		while ( ( GXutil.strcmp("", AV15WFRstValue[AV8i-1]) != 0 ))
+		/* Values are read until the first empty entry or the end of the array */
+		while ( ( AV8i <= AV15WFRstValue.length ) && ( GXutil.strcmp("", AV15WFRstValue[AV8i-1]) != 0 ))
 		{
 			A442WFRstCod = AV12WFRstCod ;
 			A443WFRstValue = AV15WFRstValue[AV8i-1] ;
