@@ -54,7 +54,7 @@ final  class pwfaddorganizationalunitdefinition__default extends DataStoreHelper
 	private String getTorteLorDBSchemaPrefix()
 	{
 		String gxflowdb_schema = this.getTorteLorDBSchema();
-		if ( gxflowdb_schema != "" )
+		if ( !gxflowdb_schema.equals("") )
 		{
 			return gxflowdb_schema + ".";
 		}
