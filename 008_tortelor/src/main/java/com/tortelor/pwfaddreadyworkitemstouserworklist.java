@@ -223,7 +223,7 @@ public final class pwfaddreadyworkitemstouserworklist extends GXProcedure {
 					new Integer(A86WFRolCod), AV38roles, A1014WFInsPrcDetRstValue,
 					A1013WFInsPrcDetRstCod, AV56WFRstCod, AV58OUDet.getgxTv_SdtWFSDTRestriction_Values(), A251WFStsCod,
 					A344WFItemRscAsgType },
-					new int[] { 3, 7, 7, 7, 7, 7, 10 } });
+					new int[] { 3, 7, 7, 7, 7, 7, 7, 10 } });
 			// The user's restriction code fills two placeholders.
 			pr_default.execute(2, new Object[] { AV56WFRstCod, AV56WFRstCod });
 			while ((pr_default.getStatus(2) != 101)) {
