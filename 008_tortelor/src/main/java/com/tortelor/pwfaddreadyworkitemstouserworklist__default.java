@@ -65,7 +65,7 @@ final  class pwfaddreadyworkitemstouserworklist__default extends DataStoreHelper
 	private String getTorteLorDBSchemaPrefix( )
 	{
 		String schemaName = getTorteLorDBSchema();
-		if ((schemaName != ""))
+		if ((!"".equals(schemaName)))
 		{
 			// A schema such as dbo gives the prefix "dbo.", so a table is written as
 			// dbo.[WFUsers].
