@@ -137,6 +137,8 @@ public final  class pwfaducalendar extends GXProcedure
             errCode = (short)(0) ;
             errMessage = "" ;
          }
+         if ( errCode == 0 )
+         {
          insWorkIndex = 1 ;
          while ( insWorkIndex <= calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() )
          {
@@ -178,6 +180,7 @@ public final  class pwfaducalendar extends GXProcedure
                errMessage = "" ;
             }
             insHolidayIndex = (int)(insHolidayIndex+1) ;
+         }
          }
       }
       else
