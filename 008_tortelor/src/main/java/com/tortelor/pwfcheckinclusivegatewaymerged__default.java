@@ -52,7 +52,7 @@ final class pwfcheckinclusivegatewaymerged__default extends DataStoreHelperBase 
    private String getTorteLorDBSchemaPrefix()
    {
    	   // With TORTELOR_DB_SCHEMA set to wf, table names are emitted as wf.[WFOutgoings] and so on.
-   	   if (getTorteLorDBSchema() != "")
+   	   if (!"".equals(getTorteLorDBSchema()))
    		   return getTorteLorDBSchema() +".";
    	   return "";
    }
