@@ -51,7 +51,7 @@ final class pwfcheckparallelgatewaymerged__default extends DataStoreHelperBase i
    }
    private String getTorteLorDBSchemaPrefix()
    {
-   	   if (getTorteLorDBSchema() != "")
+   	   if (!getTorteLorDBSchema().equals(""))
    		   return getTorteLorDBSchema() +".";
    	   return "";
    }
