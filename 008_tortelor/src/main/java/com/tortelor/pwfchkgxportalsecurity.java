@@ -177,7 +177,7 @@ public final  class pwfchkgxportalsecurity extends GXProcedure
       // The envelope's opening and closing tags go in as raw text. Only the key is written through
       // writeElement, so it is the only value the writer formats as an element.
       AV33XMLWriter.writeRawText(AV29WSRequest);
-      AV33XMLWriter.writeElement("Webuserextseskey", formatLink(AV24GXPUserKey));
+      AV33XMLWriter.writeElement("Webuserextseskey", AV24GXPUserKey);
       AV29WSRequest = "</gxpws001.Execute>";
       AV29WSRequest = AV29WSRequest+"</SOAP-ENV:Body>";
       AV29WSRequest = AV29WSRequest+"</SOAP-ENV:Envelope>";
