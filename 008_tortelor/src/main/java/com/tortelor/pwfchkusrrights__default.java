@@ -109,8 +109,8 @@ final  class pwfchkusrrights__default extends  DataStoreHelperBase implements IL
       switch ( cursor )
       {
             case 0 :
-               // The user code is bound with length 30, while the API name below is bound with 40.
-               stmt.setString(1, (String)parms[0], 30);
+               // The user code is bound with length 40, as is the API name below.
+               stmt.setString(1, (String)parms[0], 40);
                return;
             case 1 :
                stmt.setString(1, (String)parms[0], 40);
