@@ -140,6 +140,9 @@ public final class pwfcleanhistory extends GXProcedure
       initialize();
       // The actual work is delegated here with the same arguments.
       new com.tortelor.apwfcleanhistory(remoteHandle, context).execute( aP0, aP1, aP2, aP3, aP4 );
+      AV4count = aP2[0] ;
+      AV5countW = aP3[0] ;
+      AV6countE = aP4[0] ;
       cleanup();
    }
 
