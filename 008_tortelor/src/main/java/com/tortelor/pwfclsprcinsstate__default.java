@@ -68,7 +68,7 @@ final class pwfclsprcinsstate__default extends DataStoreHelperBase implements IL
 	 */
 	private String getTorteLorDBSchemaPrefix( )
 	{
-		return getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : "";
+		return !getTorteLorDBSchema().equals("") ? getTorteLorDBSchema() + "." : "";
 	}
 
 	public String getDataStoreName( )
