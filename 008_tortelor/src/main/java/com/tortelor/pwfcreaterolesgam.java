@@ -143,7 +143,7 @@ public final  class pwfcreaterolesgam extends GXProcedure
                      AV12GAMRole.setgxTv_SdtGAMRole_Name( GXutil.trim( AV25role.getgxTv_SdtWFSDTRoles_WFSDTRole_Name() ));
                      AV12GAMRole.setgxTv_SdtGAMRole_Description( GXutil.trim( AV25role.getgxTv_SdtWFSDTRoles_WFSDTRole_Description() ));
                      AV12GAMRole.save();
-                     if ( ( (AV25role.getgxTv_SdtWFSDTRoles_WFSDTRole_Id()>0)&&(AV25role.getgxTv_SdtWFSDTRoles_WFSDTRole_Id()<9900) ) )
+                     if ( !( (AV25role.getgxTv_SdtWFSDTRoles_WFSDTRole_Id()>0)&&(AV25role.getgxTv_SdtWFSDTRoles_WFSDTRole_Id()<9900) ) )
                      {
                         //Gam Import Error
                         if ( AV12GAMRole.fail() )
