@@ -93,12 +93,13 @@ public final  class pwfdeadlinescheduler extends GXProcedure
 
    private void execute_int( long[] aP0_seconds )
    {
-      // Captured before the delegate runs. cleanup writes this captured value back, so the
-      // caller's array ends holding the input value whatever the delegate stores in it.
+      // Captured before the delegate runs and taken again after it. cleanup writes this value
+      // back, so the caller's array ends holding whatever the delegate stores in it.
       seconds = aP0_seconds[0] ;
       this.aP0_seconds = aP0_seconds;
       initialize();
       new apwfdeadlinescheduler(remoteHandle, context).execute( aP0_seconds) ;
+      seconds = aP0_seconds[0] ;
       cleanup();
    }
 
