@@ -59,7 +59,7 @@ final class pwfdtomgetrstbyname__default extends DataStoreHelperBase implements 
 	}
 
 	/**
-	 * Builds the SQL at run time. The code filter is added only when A646WFRstCod is not empty.
+	 * Builds the SQL at run time. The code filter is added only when AV12SearchCode is not empty.
 	 * Returns the text together with a per-placeholder flag array, where 1 means that placeholder
 	 * was left out.
 	 */
@@ -72,7 +72,7 @@ final class pwfdtomgetrstbyname__default extends DataStoreHelperBase implements 
 		Object[] GXv_Object73 = new Object[2];
 		scmdbuf = "SELECT TOP 1 [WFRstCod], [WFRstValue] FROM " + getTorteLorDBSchemaPrefix() + "[WFRestr1] WITH (NOLOCK)";
 		scmdbuf += " WHERE ([WFRstValue] = ?)";
-		if ( ! ( GXutil.strcmp("", A646WFRstCod) == 0 ) )
+		if ( ! ( GXutil.strcmp("", AV12SearchCode) == 0 ) )
 		{
 			scmdbuf += " and ([WFRstCod] = ?)";
 		}
