@@ -52,7 +52,7 @@ final  class pwfdtpigetworkitem__default extends DataStoreHelperBase implements 
 	 * An empty schema setting leaves table names unqualified; "wf" gives "wf.[WFTask]".
 	 */
 	private String getTorteLorDBSchemaPrefix() {
-		if (getTorteLorDBSchema() != "") {
+		if (!getTorteLorDBSchema().equals("")) {
 			return getTorteLorDBSchema() + ".";
 		} else {
 			return "";
