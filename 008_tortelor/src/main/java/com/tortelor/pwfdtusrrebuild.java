@@ -107,7 +107,7 @@ public final  class pwfdtusrrebuild extends GXProcedure
          cleanup();
          return  ;
       }
-      new pwfinternalupdateuserworklist(remoteHandle, context).execute( wfUserCode, true) ;
+      new pwfinternalupdateuserworklist(remoteHandle, context).execute( userCode, true) ;
       // The commit runs only on the success path, after the work-list update.
       new pwfcommit(remoteHandle, context).execute( (short)(0)) ;
       cleanup();
