@@ -550,6 +550,7 @@ public final  class pwfexecutenotificationtemplate extends GXProcedure
          }
          else if ( GXutil.strcmp(recipient.getgxTv_SdtWFSDTNotificationTemplate_Recipient_Recipienttype(), "E") == 0 )
          {
+            user = new SdtWFSDTUsers_WFSDTUser(remoteHandle, context);
             user.setgxTv_SdtWFSDTUsers_WFSDTUser_Name( recipient.getgxTv_SdtWFSDTNotificationTemplate_Recipient_Recipientid());
             user.setgxTv_SdtWFSDTUsers_WFSDTUser_Email( recipient.getgxTv_SdtWFSDTNotificationTemplate_Recipient_Recipientid());
             addRecipientUser ();
