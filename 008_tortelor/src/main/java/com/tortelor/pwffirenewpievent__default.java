@@ -84,7 +84,7 @@ final  class pwffirenewpievent__default extends DataStoreHelperBase implements I
       return new Cursor[] {
        new ForEachCursor("P00DS2", "SELECT [WFPrefId], [WFPrefValue] FROM " + getTorteLorDBSchemaPrefix() + "[WFPref] WITH (NOLOCK) WHERE [WFPrefId] = 1300 or [WFPrefId] = 1301 ORDER BY [WFPrefId] ", false, 16, false, this,100,2, false )
       ,new UpdateCursor("P00DS3", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "[WFEvents]([WFEvnTime], [WFEvnType], [WFEvnSource], [WFEvnTarType], [WFEvnArg], [WFEvnUser]) VALUES(?, ?, ?, ?, ?, ?)", 16)
-      ,new ForEachCursor("P00DS3", "SELECT SCOPE_IDENTITY()", false, 16, false, this,1,0,false )
+      ,new ForEachCursor("P00DS3", "SELECT @@IDENTITY", false, 16, false, this,1,0,false )
       ,new ForEachCursor("P00DS4", "SELECT [WFInsPrcId], [WFPrcId] FROM " + getTorteLorDBSchemaPrefix() + "[WFInstPrc] WITH (NOLOCK) WHERE [WFInsPrcId] = ? ORDER BY [WFInsPrcId] ", false, 16, false, this,1,0,true )
       ,new ForEachCursor("P00DS5", "SELECT [WFEvnLisArg], [WFEvnLisScope], [WFEvnType], [WFEvnLisApp] FROM " + getTorteLorDBSchemaPrefix() + "[WFEvnListeners] WITH (NOLOCK) WHERE ([WFEvnType] = 1) AND ([WFEvnLisScope] = 1 or ( [WFEvnLisScope] = 2 and [WFEvnLisArg] = ?)) ORDER BY [WFEvnType], [WFEvnLisScope], [WFEvnLisArg], [WFEvnLisApp] ", false, 16, false, this,100,2, false )
       };
@@ -100,7 +100,7 @@ final  class pwffirenewpievent__default extends DataStoreHelperBase implements I
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((String[]) buf[1])[0] = rslt.getString(2, 100);
                   return;
-            // Identity of the inserted WFEvents row, returned by SELECT SCOPE_IDENTITY().
+            // Identity of the inserted WFEvents row, returned by SELECT @@IDENTITY.
             case 2:
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   return;

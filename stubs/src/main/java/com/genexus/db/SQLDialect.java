@@ -28,7 +28,7 @@ public final class SQLDialect
 	private static final Pattern NOLOCK = Pattern.compile("\\s+WITH\\s*\\(\\s*NOLOCK\\s*\\)", Pattern.CASE_INSENSITIVE);
 	private static final Pattern UPDLOCK = Pattern.compile("(\\w+)(\\s+(?!WITH\\b)\\w+)?\\s+WITH\\s*\\(\\s*UPDLOCK\\s*\\)", Pattern.CASE_INSENSITIVE);
 	private static final Pattern DROPPED = Pattern.compile("\\s+(OPTION\\s*\\(\\s*FAST\\s+\\d+\\s*\\)|FOR\\s+FETCH\\s+ONLY|FOR\\s+READ\\s+ONLY|OPTIMIZE\\s+FOR\\s+\\d+\\s+ROWS?)", Pattern.CASE_INSENSITIVE);
-	private static final Pattern IDENTITY = Pattern.compile("(VALUES\\s+)?IDENTITY_VAL_LOCAL\\s*\\(\\s*\\)(?:\\s+FROM\\s+SYSIBM[/.]SYSDUMMY1)?|SCOPE_IDENTITY\\s*\\(\\s*\\)", Pattern.CASE_INSENSITIVE);
+	private static final Pattern IDENTITY = Pattern.compile("(VALUES\\s+)?IDENTITY_VAL_LOCAL\\s*\\(\\s*\\)(?:\\s+FROM\\s+SYSIBM[/.]SYSDUMMY1)?|SCOPE_IDENTITY\\s*\\(\\s*\\)|@@IDENTITY\\b", Pattern.CASE_INSENSITIVE);
 	/** Oracle's sequence reads, name.CURRVAL / name.NEXTVAL, and its one-row table DUAL. */
 	private static final Pattern SEQUENCE = Pattern.compile("\\b(\\w+)\\.(CURRVAL|NEXTVAL)\\b", Pattern.CASE_INSENSITIVE);
 	private static final Pattern DUAL = Pattern.compile("\\s+FROM\\s+DUAL\\b", Pattern.CASE_INSENSITIVE);
