@@ -64,7 +64,7 @@ final  class pwffirenewwievent__default extends DataStoreHelperBase implements I
     */
    private String getTorteLorDBSchemaPrefix()
    {
-      if (getTorteLorDBSchema() != "" )
+      if (!"".equals(getTorteLorDBSchema()))
          return getTorteLorDBSchema() + "." ;
       return "";
    }
