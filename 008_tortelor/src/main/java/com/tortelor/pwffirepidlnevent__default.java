@@ -64,7 +64,7 @@ final  class pwffirepidlnevent__default extends DataStoreHelperBase implements I
     */
    private String getTorteLorDBSchemaPrefix()
    {
-      if (getTorteLorDBSchema() != "" )
+      if (!getTorteLorDBSchema().equals("") )
          return getTorteLorDBSchema() + "." ;
       return "";
    }
