@@ -73,7 +73,7 @@ final class pwffirepiwrnevent__default extends DataStoreHelperBase implements IL
 	 */
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if (getTorteLorDBSchema() != "")
+		if (!getTorteLorDBSchema().equals(""))
 		{
 			return getTorteLorDBSchema() + ".";
 		}
