@@ -74,7 +74,7 @@ final class pwffireprcscevent__default extends DataStoreHelperBase implements IL
 	 */
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if (getTorteLorDBSchema() != "")
+		if (!"".equals(getTorteLorDBSchema()))
 		{
 			return getTorteLorDBSchema() + ".";
 		}
