@@ -109,13 +109,14 @@ public final  class pwfgendataxml extends GXProcedure
 		this.aP0 = aP0;
 		initialize();
 		new apwfgendataxml(remoteHandle, context).execute(aP0);
+		this.AV2path = aP0[0];
 		this.cleanup();
 	}
 
 	protected void cleanup( )
 	{
-		// This writes the captured path back, so the caller's holder ends with the value it passed
-		// in even if apwfgendataxml changed it.
+		// This writes the captured path back, so the caller's holder ends with the value that
+		// apwfgendataxml left in it.
 		this.aP0[0] = AV2path;
 		CloseOpenCursors();
 		Application.cleanup(context, this, remoteHandle);
