@@ -47,7 +47,7 @@ final  class pwfgetcomponenticon__default extends DataStoreHelperBase implements
 
  private String getTorteLorDBSchemaPrefix()
  {
-  if (getTorteLorDBSchema() != "") return getTorteLorDBSchema() + ".";
+  if (!getTorteLorDBSchema().equals("")) return getTorteLorDBSchema() + ".";
   else return "";
  }
 
