@@ -49,7 +49,7 @@ final  class pwfgetdate__default extends DataStoreHelperBase implements ILocalDa
 
  private String getTorteLorDBSchemaPrefix()
  {
-  if (getTorteLorDBSchema() != "") return getTorteLorDBSchema() + ".";
+  if (!"".equals(getTorteLorDBSchema())) return getTorteLorDBSchema() + ".";
   else return "";
  }
 
