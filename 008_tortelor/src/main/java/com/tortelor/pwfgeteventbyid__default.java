@@ -55,7 +55,7 @@ final  class pwfgeteventbyid__default extends DataStoreHelperBase implements ILo
 	{
 		// Qualifies table names with the configured schema: schema "wf" turns [WFEvents] into
 		// wf.[WFEvents].
-		return getTorteLorDBSchema()!=""?getTorteLorDBSchema()+".":"";
+		return !getTorteLorDBSchema().isEmpty()?getTorteLorDBSchema()+".":"";
 	}
 	public String getDataStoreName( )
 	{
