@@ -53,7 +53,7 @@ private static String _TorteLorDeclareRI = null;
  * into "wf.[WFInstPrc]".
  */
 private String getTorteLorDBSchemaPrefix() {
-		if (getTorteLorDBSchema() != "") {
+		if (!getTorteLorDBSchema().isEmpty()) {
 			return getTorteLorDBSchema() + ".";
 		} else {
 			return "";
