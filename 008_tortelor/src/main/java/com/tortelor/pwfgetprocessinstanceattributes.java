@@ -110,6 +110,7 @@ public final  class pwfgetprocessinstanceattributes extends GXProcedure
 		// Set to 1 once any row is read. Reset here so the empty check below only reflects this
 		// call.
 		AV18GXLvl11 = (byte)(0) ;
+		AV8WFError = (short)(0) ;
 		/* Using cursor P00362 */
 		pr_default.execute(0, new Object[] {new Long(AV15WFInsPrcId)});
 		// Reads rows until the cursor reports status 101.
