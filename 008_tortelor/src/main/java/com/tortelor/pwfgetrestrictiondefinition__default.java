@@ -56,7 +56,7 @@ final  class pwfgetrestrictiondefinition__default extends DataStoreHelperBase im
 
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if (getTorteLorDBSchema() != "")
+		if (!getTorteLorDBSchema().equals(""))
 		{
 			return getTorteLorDBSchema() + ".";
 		}
