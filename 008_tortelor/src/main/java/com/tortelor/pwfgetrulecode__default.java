@@ -54,7 +54,7 @@ final  class pwfgetrulecode__default extends DataStoreHelperBase implements ILoc
 
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if (getTorteLorDBSchema() != "")
+		if (!"".equals(getTorteLorDBSchema()))
 		{
 			return getTorteLorDBSchema() + ".";
 		}
