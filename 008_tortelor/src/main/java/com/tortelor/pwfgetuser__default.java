@@ -138,10 +138,10 @@ final  class pwfgetuser__default extends DataStoreHelperBase implements ILocalDa
 		switch ( cursor )
 		{
 			case 0 :
-			stmt.setString(1, (String)parms[0], 30);
+			stmt.setString(1, (String)parms[0], 40);
 			break;
 			case 1 :
-			stmt.setString(1, (String)parms[0], 30);
+			stmt.setString(1, (String)parms[0], 40);
 			break;
 		}
 	}
