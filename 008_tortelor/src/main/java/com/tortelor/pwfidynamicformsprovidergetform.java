@@ -140,6 +140,7 @@ public final  class pwfidynamicformsprovidergetform extends GXProcedure
       this.aP1_formVer_out = aP1_formVer;
       initialize();
       new com.tortelor.apwfidynamicformsprovidergetform(remoteHandle, context).execute(aP0_formGuid, aP1_formVer);
+      formVer = aP1_formVer[0];
       cleanup();
    }
 
