@@ -53,7 +53,7 @@ final  class pwfilratt__default extends DataStoreHelperBase implements ILocalDat
 	{
 		// With no TORTELOR_DB_SCHEMA set, table names stay unqualified; otherwise e.g. "wf" makes
 		// "[WFRoles]" read as "wf.[WFRoles]".
-		if ( this.getTorteLorDBSchema() != "" )
+		if ( ! this.getTorteLorDBSchema().equals("") )
 		{
 			return this.getTorteLorDBSchema()+"."; // tableprefix
 		}
