@@ -103,8 +103,8 @@ final  class pwfilusrattributes__default extends DataStoreHelperBase implements 
 		switch ( cursor )
 		{
 			case 0 :
-				// The user code is bound as a string with length 30.
-				stmt.setString(1, (String)parms[0], 30);
+				// The user code is bound as a string with length 40.
+				stmt.setString(1, (String)parms[0], 40);
 				return;
 		}
 	}
