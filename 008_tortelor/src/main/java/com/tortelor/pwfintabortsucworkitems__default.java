@@ -28,18 +28,17 @@ final  class pwfintabortsucworkitems__default extends DataStoreHelperBase implem
    {
       switch ( cursor )
       {
-            // Each wasNull must come right after its getter. The flag at buf[1] is for WFPrcId and
-            // the flag at buf[5] is for WFItemPrvItem.
+            // Each wasNull must come right after its getter. The flag at buf[4] is for
+            // WFItemPrvItem.
             case 0 :
                   ((int[]) buf[0])[0] = rslt.getInt(1) ;
-                  ((boolean[]) buf[1])[0] = rslt.wasNull() ;
-                  ((short[]) buf[2])[0] = rslt.getShort(2) ;
-                  ((String[]) buf[3])[0] = rslt.getString(3, 1) ;
-                  ((long[]) buf[4])[0] = rslt.getLong(4) ;
-                  ((boolean[]) buf[5])[0] = rslt.wasNull();
-                  ((byte[]) buf[6])[0] = rslt.getByte(5) ;
-                  ((long[]) buf[7])[0] = rslt.getLong(6) ;
-                  ((String[]) buf[8])[0] = rslt.getString(7, 1) ;
+                  ((short[]) buf[1])[0] = rslt.getShort(2) ;
+                  ((String[]) buf[2])[0] = rslt.getString(3, 1) ;
+                  ((long[]) buf[3])[0] = rslt.getLong(4) ;
+                  ((boolean[]) buf[4])[0] = rslt.wasNull();
+                  ((byte[]) buf[5])[0] = rslt.getByte(5) ;
+                  ((long[]) buf[6])[0] = rslt.getLong(6) ;
+                  ((String[]) buf[7])[0] = rslt.getString(7, 1) ;
                   return;
             case 1 :
                   ((long[]) buf[0])[0] = rslt.getLong(1) ;
