@@ -66,7 +66,7 @@ final  class pwfintconnect__default extends DataStoreHelperBase implements ILoca
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      if( getTorteLorDBSchema()  !=  "" )
+      if( !getTorteLorDBSchema().equals("") )
       {
          return getTorteLorDBSchema() + "." ;
       }
