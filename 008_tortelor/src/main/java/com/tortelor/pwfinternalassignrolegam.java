@@ -8,8 +8,8 @@ import com.genexus.db.DataStoreProvider;
 
 /**
  * Assigns the GAM role behind a TorteLor role code to the GAM user with the given login. The outcome
- * goes to result[0]: 108 when the user lookup reports errors, 109 when no role row matches the
- * code.
+ * goes to result[0]: 108 when the user lookup or the role assignment reports errors, 109 when no
+ * role row or identity-store role matches the code.
  */
 public final  class pwfinternalassignrolegam extends GXProcedure
 {
@@ -162,9 +162,23 @@ public final  class pwfinternalassignrolegam extends GXProcedure
       gamErrorsHolder[0] = (GXExternalCollection<SdtGAMError>) gamErrors;
       gamRole = gamRepository.getrolebyguid(rolUid, gamErrorsHolder) ;
       gamErrors = gamErrorsHolder[0] ;
+      if ( gamErrors.size() > 0 )
+      {
+         wfError = (short)(109) ;
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
       gamErrorsHolder[0] = (GXExternalCollection<SdtGAMError>) gamErrors;
       gamUser.addrole(gamRole, gamErrorsHolder) ;
       gamErrors = gamErrorsHolder[0] ;
+      if ( gamErrors.size() > 0 )
+      {
+         wfError = (short)(108) ;
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
       cleanup();
    }
 
