@@ -472,7 +472,7 @@ public final class pwfinternalchangeprocessinstancestate extends GXProcedure
       insPrcSta = "" ;
       insPrcNes = "" ;
       insPrcSbp = "" ;
-      queue = new GXSimpleCollection(Byte.class, "internal", "");
+      queue = new GXSimpleCollection(Long.class, "internal", "");
       stopInsPrcId = new long[1] ;
       stopInsPrcSta = new String[] {""} ;
       stopItemInsPrcId = new long[1] ;
@@ -560,7 +560,7 @@ public final class pwfinternalchangeprocessinstancestate extends GXProcedure
    private boolean activeInstances ;
    private boolean activeTemp ;
    private boolean[] activeRef ;
-   private GXSimpleCollection<Byte> queue ;
+   private GXSimpleCollection<Long> queue ;
    private long[] parWitemOut ;
    private short[] errorOut ;
    private IDataStoreProvider pr_default ;
