@@ -144,6 +144,7 @@ public final  class pwfinternalchangeworkitemassignment extends GXProcedure {
 					if ( (GXutil.strcmp(assignment.getgxTv_SdtWFSDTAssignment_Type(), "U")==0) )
 					{
 						userFound = (byte)(0) ;
+						currentUsrCod = assignment.getgxTv_SdtWFSDTAssignment_User() ;
 						pr_default.execute(1, new Object[] {assignment.getgxTv_SdtWFSDTAssignment_User()});
 						if ( (pr_default.getStatus(1) != 101) )
 						{
@@ -304,6 +305,7 @@ public final  class pwfinternalchangeworkitemassignment extends GXProcedure {
 						itemUsrCodNull = false ;
 						wfItemRolCod = assignment.getgxTv_SdtWFSDTAssignment_Role() ;
 						itemRolCodNull = false ;
+						newRolCod = wfItemRolCod ;
 						wfStsCod = "R" ;
 					}
 					else if ( (GXutil.strcmp(assignment.getgxTv_SdtWFSDTAssignment_Type(), "L")==0) )
