@@ -129,11 +129,13 @@ public  final  class pwfinternalcreategamuser extends GXProcedure
          AV21roles.add(AV20role, 0);
          if ( AV22user.getgxTv_SdtWFSDTUsers_WFSDTUser_Accesslevel() == 2 )
          {
+            AV20role = new SdtWFSDTRoles_WFSDTRole(remoteHandle, context);
             AV20role.setgxTv_SdtWFSDTRoles_WFSDTRole_Guid( "848c63b0-c443-44b6-bdbe-b0d653e2b3af");
             AV21roles.add(AV20role, 0);
          }
          if ( AV22user.getgxTv_SdtWFSDTUsers_WFSDTUser_Accesslevel() == 3 )
          {
+            AV20role = new SdtWFSDTRoles_WFSDTRole(remoteHandle, context);
             AV20role.setgxTv_SdtWFSDTRoles_WFSDTRole_Guid( "ebf1d42e-e316-4c22-8f9d-55933f86a678");
             AV21roles.add(AV20role, 0);
          }
@@ -159,6 +161,7 @@ public  final  class pwfinternalcreategamuser extends GXProcedure
             // A false result with no errors in the holder lets the loop go on to the next role.
             if ( ! AV13GAMUser.addrole(AV12GAMRole, gamErrorsHolder) )
             {
+               AV10GAMErrors = gamErrorsHolder[0];
                /* Execute user subroutine: handleErrors */
                handleErrors ();
                if ( returnInSub )
