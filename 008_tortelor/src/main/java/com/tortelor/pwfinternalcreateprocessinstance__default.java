@@ -293,7 +293,7 @@ final class pwfinternalcreateprocessinstance__default extends DataStoreHelperBas
 				stmt.setLong(2, ((Number) buf[1]).longValue());
 				return;
 			case 3 :
-				stmt.setString(1, (String)buf[0], 30);
+				stmt.setString(1, (String)buf[0], 40);
 				return;
 			// Cursors 4 and 6 run the same INSERT into WFPrcIns but are separate entries, so they
 			// bind identically yet keep separate indices.
