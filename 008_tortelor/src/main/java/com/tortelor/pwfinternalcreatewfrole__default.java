@@ -55,7 +55,7 @@ final  class pwfinternalcreatewfrole__default extends DataStoreHelperBase implem
    /**
     * A schema "dbo" gives the prefix "dbo.", so the tables become dbo.[WFRoles] and so on.
     */
-   private String getTorteLorDBSchemaPrefix(){ return getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : ""; }
+   private String getTorteLorDBSchemaPrefix(){ return !getTorteLorDBSchema().equals("") ? getTorteLorDBSchema() + "." : ""; }
    public  String  getDataStoreName( )
    {
       return getTorteLorDataStore();
