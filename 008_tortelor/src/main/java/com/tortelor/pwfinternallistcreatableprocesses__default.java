@@ -52,7 +52,7 @@ final  class pwfinternallistcreatableprocesses__default extends DataStoreHelperB
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      return getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : "";
+      return !"".equals(getTorteLorDBSchema()) ? getTorteLorDBSchema() + "." : "";
    }
 
    public String getDataStoreName( )
