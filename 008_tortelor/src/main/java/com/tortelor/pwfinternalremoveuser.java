@@ -150,14 +150,17 @@ public final  class pwfinternalremoveuser extends GXProcedure
                AV8exist = GXv_int2[0] ;
                if ( AV8exist == 0 )
                {
-                  // Error 501 skips the removal steps by leaving the block. The GAM and nomination
-                  // steps after the block still run. The deleted flag is written back with the
+                  // Error 501 skips the removal steps and returns at once. The GAM and nomination
+                  // steps after the block do not run. The deleted flag is written back with the
                   // value just read.
                   AV11WFError = (short)(501) ;
                   /* Using cursor P00923 */
                   pr_default.execute(1, new Object[] {new Byte(A480WFUsrDel), A80WFUsrCod});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("WFUsers");
-                  break forFirst;
+                  pr_default.close(0);
+                  returnInSub = true;
+                  cleanup();
+                  return;
                }
             }
             // S111 only ever sets this flag to 1, so it is cleared here. Otherwise a value left by
