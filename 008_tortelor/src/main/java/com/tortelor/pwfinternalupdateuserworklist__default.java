@@ -56,7 +56,7 @@ final  class pwfinternalupdateuserworklist__default extends DataStoreHelperBase 
    {
       // With TORTELOR_DB_SCHEMA set to "wf", table names become "wf.[WFUsers]"; otherwise the bare
       // bracketed name is used.
-      if ( ( getTorteLorDBSchema( ) != "" ) )
+      if ( ( !getTorteLorDBSchema( ).equals( "" ) ) )
       {
          return ( getTorteLorDBSchema( ) + '.' ) ;
       }
