@@ -53,7 +53,7 @@ final  class pwfkillattachedevents__default extends DataStoreHelperBase implemen
    /* Returns the WorkFlow DB schema prefix for table names, or an empty string when no schema is set. */
    private String getTorteLorDBSchemaPrefix()
    {
-      if( getTorteLorDBSchema() != "" )
+      if( !getTorteLorDBSchema().equals("") )
          return getTorteLorDBSchema()+".";
       else
          return "";
