@@ -56,7 +56,7 @@ final  class pwfldapauthentication__default extends DataStoreHelperBase implemen
 	
 	private String getTorteLorDBSchemaPrefix( )
 	{
-		if ( getTorteLorDBSchema() != "" )
+		if ( !"".equals(getTorteLorDBSchema()) )
 		return getTorteLorDBSchema()+"." ;
 		else
 		return "" ;
