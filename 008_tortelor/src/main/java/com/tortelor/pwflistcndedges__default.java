@@ -61,7 +61,7 @@ final  class pwflistcndedges__default extends DataStoreHelperBase implements ILo
     */
    private  String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() !=  "" )
+      if ( ! "".equals(getTorteLorDBSchema()) )
       {
          return getTorteLorDBSchema() + "." ;
       }
