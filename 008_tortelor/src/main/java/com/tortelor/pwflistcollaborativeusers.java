@@ -344,8 +344,9 @@ public final  class pwflistcollaborativeusers extends GXProcedure
             }
          }
       );
-      // Clears the local error code before each run.
+      // Clears the local error codes before each run.
       err = (short)(0) ;
+      AV17WFError = (short)(0) ;
    }
 
    private byte AV30GXLvl17 ;
