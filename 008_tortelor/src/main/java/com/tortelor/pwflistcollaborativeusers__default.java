@@ -66,7 +66,7 @@ final class pwflistcollaborativeusers__default extends DataStoreHelperBase imple
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      if (getTorteLorDBSchema() != "")
+      if (!getTorteLorDBSchema().equals(""))
       {
          return getTorteLorDBSchema() + "." ;
       }
