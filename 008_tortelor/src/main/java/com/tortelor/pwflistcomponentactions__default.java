@@ -57,7 +57,7 @@ final class pwflistcomponentactions__default extends DataStoreHelperBase impleme
     * With a schema of "wf" this yields "wf.", so tables become "wf.[WFPref]".
     */
    private String getTorteLorDBSchemaPrefix() {
-      return this.getTorteLorDBSchema() != "" ? this.getTorteLorDBSchema() + "." : "";
+      return !"".equals(this.getTorteLorDBSchema()) ? this.getTorteLorDBSchema() + "." : "";
    }
 
    public Cursor[] getCursors() {
