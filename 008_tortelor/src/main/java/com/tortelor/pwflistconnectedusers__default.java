@@ -187,7 +187,7 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
 		scmdbuf += " WHERE (T1.[WFSHConTime] > ?)" ;
 		scmdbuf += " and (T2.[WFUsrInternal] = 0)" ;
 		scmdbuf += " and (T1.[WFSHVal] = 1)" ;
-		if ( ( GXutil.strcmp("", AV16pFWFUsrCod) != 0 ) )
+		if ( ( GXutil.strcmp("", AV20pFWFUsrName) != 0 ) )
 		{
 			sWhereString = sWhereString + " and (T2.[WFUsrName] like ?)" ;
 		}
@@ -195,7 +195,7 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
 		{
 			GXv_int42[1] = (byte)(1) ;
 		}
-		if ( ( GXutil.strcmp("", AV20pFWFUsrName) != 0 ) )
+		if ( ( GXutil.strcmp("", AV18pFSearch) != 0 ) )
 		{
 			sWhereString = sWhereString + " and (T1.[WFUsrCod] like ? or T2.[WFUsrName] like ? or T2.[WFUsrEmail] like ?)" ;
 		}
