@@ -285,6 +285,7 @@ public final  class pwflistdynamicformdefinitions extends GXProcedure
             }
          }
       );
+      AV35WFError = (short)(0) ;
       Gx_err = (short)(0) ;
    }
 
