@@ -75,7 +75,7 @@ final class pwflistdynamicformdefinitions__default extends DataStoreHelperBase
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      return (getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : "");
+      return (!getTorteLorDBSchema().isEmpty() ? getTorteLorDBSchema() + "." : "");
    }
 
    public String getDataStoreName( )
