@@ -61,7 +61,7 @@ final  class pwflistdynamicformdomains__default extends DataStoreHelperBase impl
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !getTorteLorDBSchema().equals("") )
       {
          return getTorteLorDBSchema()+"." ;
       }
