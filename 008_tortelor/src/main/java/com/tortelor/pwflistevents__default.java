@@ -58,7 +58,7 @@ final  class pwflistevents__default extends DataStoreHelperBase implements ILoca
    private String getTorteLorDBSchemaPrefix( )
    {
       // A configured schema such as "wf" turns "[WFEvents]" into "wf.[WFEvents]".
-      return (getTorteLorDBSchema() != "") ? getTorteLorDBSchema() + "." : "" ;
+      return (GXutil.strcmp("", getTorteLorDBSchema())!=0) ? getTorteLorDBSchema() + "." : "" ;
    }
 
    public String getDataStoreName( )
