@@ -53,7 +53,7 @@ final  class pwflisthighlevelcollaborativeroles__default extends DataStoreHelper
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      return (getTorteLorDBSchema()!="" ? getTorteLorDBSchema()+"." : "") ;
+      return (!"".equals(getTorteLorDBSchema()) ? getTorteLorDBSchema()+"." : "") ;
    }
 
    public String getDataStoreName( )
