@@ -217,7 +217,7 @@ public final  class pwflistprocessinstancedocuments extends GXProcedure
 			}
 			// The same document object is refilled for every row, so a clone is added. Without it
 			// every entry would point to one object holding the last row. Fields this row leaves
-			// unset, such as Authorname or State, keep the previous row's values.
+			// unset, such as State, keep the previous row's values.
 			documents.add(document.Clone(), 0);
 			pr_default.readNext(0);
 		}
@@ -228,14 +228,17 @@ public final  class pwflistprocessinstancedocuments extends GXProcedure
 	// Looks up the author's user name by the author code of the current document
 	public void  loadAuthorName( )
 	{
-		// Cursor 1 is keyed by the author code. When no user row matches, Authorname is left as it
-		// was.
+		// Cursor 1 is keyed by the author code. When no user row matches, Authorname is cleared.
 		pr_default.execute(1, new Object[] {document.getgxTv_SdtWFSDTDocuments_WFSDTDocument_Author()});
 		if ( (pr_default.getStatus(1) != 101) )
 		{
 			userCode = resultUserCode[0];
 			userName = resultUserName[0];
 			document.setgxTv_SdtWFSDTDocuments_WFSDTDocument_Authorname( GXutil.trim(userName) );
+		}
+		else
+		{
+			document.setgxTv_SdtWFSDTDocuments_WFSDTDocument_Authorname( "" );
 		}
 		pr_default.close(1);
 	}
