@@ -59,7 +59,7 @@ final class pwflistprocessinstancerecursiveworkitems__default extends DataStoreH
    private String getTorteLorDBSchemaPrefix( )
    {
       String sPrefix = "" ;
-      if ( getTorteLorDBSchema() != "" )
+      if ( ! "".equals(getTorteLorDBSchema()) )
       {
          sPrefix += (String)getTorteLorDBSchema() + "." ;
       }
