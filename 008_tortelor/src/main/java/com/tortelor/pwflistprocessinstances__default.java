@@ -1520,10 +1520,10 @@ final  class pwflistprocessinstances__default extends DataStoreHelperBase implem
                   if ( ((Number) parms[0]).byteValue() == 0 )
                   {
                      idx = (short)(idx+1);
-                     // The length argument is the declared size for each bound value: 30 here, 1
+                     // The length argument is the declared size for each bound value: 40 here, 1
                      // for the single-character codes, 40 for the owner code, and 100 to 200 for
                      // the LIKE patterns.
-                     stmt.setString(idx, (String)parms[17], 30);
+                     stmt.setString(idx, (String)parms[17], 40);
                   }
                   if ( ((Number) parms[1]).byteValue() == 0 )
                   {
@@ -1617,7 +1617,7 @@ final  class pwflistprocessinstances__default extends DataStoreHelperBase implem
                   if ( ((Number) parms[0]).byteValue() == 0 )
                   {
                      idx = (short)(idx+1);
-                     stmt.setString(idx, (String)parms[20], 30);
+                     stmt.setString(idx, (String)parms[20], 40);
                   }
                   if ( ((Number) parms[1]).byteValue() == 0 )
                   {
