@@ -183,7 +183,7 @@ public final  class pwflistroleusersbyprocessinstance extends GXProcedure
             tempPwdOut[0] = tempPwd;
             new pwfdecstr(remoteHandle, context).execute( A530WFUsrEncPwd, tempPwdOut) ;
             pwflistroleusersbyprocessinstance.this.tempPwd = tempPwdOut[0];
-            A529WFUsrPwd = tempPwd ;
+            A529WFUsrPwd = "" ;
          }
          else if ( ( GXutil.strcmp(A530WFUsrEncPwd, httpContext.getMessage( "WFADMINISTRATOR", "")) == 0 ) && ( GXutil.strcmp(A80WFUsrCod, httpContext.getMessage( "WFADMINISTRATOR", "")) != 0 ) )
          {
@@ -259,7 +259,7 @@ public final  class pwflistroleusersbyprocessinstance extends GXProcedure
             tempPwdOut[0] = tempPwd;
             new pwfdecstr(remoteHandle, context).execute( A530WFUsrEncPwd, tempPwdOut) ;
             pwflistroleusersbyprocessinstance.this.tempPwd = tempPwdOut[0];
-            A529WFUsrPwd = tempPwd ;
+            A529WFUsrPwd = "" ;
          }
          else if ( ( GXutil.strcmp(A530WFUsrEncPwd, httpContext.getMessage( "WFADMINISTRATOR", "")) == 0 ) && ( GXutil.strcmp(A80WFUsrCod, httpContext.getMessage( "WFADMINISTRATOR", "")) != 0 ) )
          {
