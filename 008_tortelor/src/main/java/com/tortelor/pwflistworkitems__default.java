@@ -340,7 +340,7 @@ final  class pwflistworkitems__default extends DataStoreHelperBase implements IL
       }
       if ( AV75WorkItemList_Count > 0 )
       {
-         sWhereString += (GXutil.strcmp("", sWhereString)!=0 ? " and" : "")+" (" + GXutil.toValueList("sqlserver", AV75WorkItemList, "T1.[WFInsPrcId] IN (", ")") + ")";
+         sWhereString += (GXutil.strcmp("", sWhereString)!=0 ? " and" : "")+" (" + GXutil.toValueList("sqlserver", AV75WorkItemList, "T1.[WFItemId] IN (", ")") + ")";
       }
       // "A" means all task classes and adds no condition. An empty value restricts the result to
       // classes 'B', 'N', 'S' and 'D' without using a parameter. Any other value is bound as a
@@ -648,7 +648,7 @@ final  class pwflistworkitems__default extends DataStoreHelperBase implements IL
       }
       if ( AV75WorkItemList_Count > 0 )
       {
-         sWhereString += (GXutil.strcmp("", sWhereString)!=0 ? " and" : "")+" (" + GXutil.toValueList("sqlserver", AV75WorkItemList, "T1.[WFInsPrcId] IN (", ")") + ")";
+         sWhereString += (GXutil.strcmp("", sWhereString)!=0 ? " and" : "")+" (" + GXutil.toValueList("sqlserver", AV75WorkItemList, "T1.[WFItemId] IN (", ")") + ")";
       }
       if ( ! (GXutil.strcmp("", AV509pvFlTaskCls)==0) && ! (GXutil.strcmp(AV509pvFlTaskCls, "A")==0) )
       {
