@@ -97,12 +97,14 @@ public final  class pwfnumerator10 extends GXProcedure
          /* Insert a new numerator record */
          pr_default.execute(2, new Object[] {A932WFNumCod, Boolean.valueOf(n826WFNum10LastAssig), Long.valueOf(A826WFNum10LastAssig)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("WFNumerator") ;
-         // Status 1 from the insert sets Gx_err and the GXM_noupdate message. Neither reaches the
-         // caller, and the returned number is still 1.
+         // Status 1 from the insert sets Gx_err and the GXM_noupdate message. The numerator now
+         // exists, so the read and increment run again and their number is returned.
          if ( (pr_default.getStatus(2) == 1) )
          {
             Gx_err = (short)(1) ;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+            privateExecute();
+            return;
          }
          else
          {
