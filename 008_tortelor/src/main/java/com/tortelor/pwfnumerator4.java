@@ -90,19 +90,30 @@ public final  class pwfnumerator4 extends GXProcedure
          /* Insert a new numerator record */
          pr_default.execute(2, new Object[] {A932WFNumCod, Boolean.valueOf(n849WFNum4LastAssig), Short.valueOf(A849WFNum4LastAssig)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("WFNumerator") ;
-         // Status 1 from the insert sets Gx_err and the GXM_noupdate message. Neither is returned,
-         // and the result is still 1.
+         // Status 1 from the insert sets Gx_err and the GXM_noupdate message, then the row that
+         // already exists is read again and incremented; the result is 1 only if the insert succeeded.
          if ( (pr_default.getStatus(2) == 1) )
          {
             Gx_err = (short)(1) ;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+            pr_default.execute(0, new Object[] {A932WFNumCod});
+            if ( (pr_default.getStatus(0) != 101) )
+            {
+               A849WFNum4LastAssig = (short)(P00MB2_A849WFNum4LastAssig[0]+1) ;
+               n849WFNum4LastAssig = false ;
+               AV9Number = A849WFNum4LastAssig ;
+               pr_default.execute(1, new Object[] {Boolean.valueOf(n849WFNum4LastAssig), Short.valueOf(A849WFNum4LastAssig), A932WFNumCod});
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+            pr_default.close(0);
          }
          else
          {
             Gx_err = (short)(0) ;
             Gx_emsg = "" ;
+            AV9Number = (short)(1) ;
          }
-         AV9Number = (short)(1) ;
       }
       // The update or insert is committed through the TorteLor data store, after the GAM store.
       Application.commit(context, remoteHandle, "GAM", pr_gam, "pwfnumerator4");
