@@ -81,7 +81,7 @@ final  class pwfprocessinstancetrend__default extends DataStoreHelperBase implem
 	  */
 	 private String getTorteLorDBSchemaPrefix( )
 	 {
-		  if (getTorteLorDBSchema() != "" )
+		  if (!"".equals(getTorteLorDBSchema()) )
 		  {
 			  return getTorteLorDBSchema() + "." ;
 		  }
