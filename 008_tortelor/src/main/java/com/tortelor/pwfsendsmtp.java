@@ -104,8 +104,15 @@ public final  class pwfsendsmtp extends GXProcedure
 			cleanup();
 			return  ;
 		}
-		// Logout is only reached after a successful login and send.
+		// Logout is only reached after a successful login; a failed send raises error 9997 first.
 		AV44Smtp.send(AV29MailMsg) ;
+		if ( ( AV44Smtp.getErrCode() > 0 ) )
+		{
+			AV57WFError = (short)(9997) ;
+			new pwffireerrorevent(remoteHandle, context).execute( AV71Pgmdesc, (byte)(5), AV57WFError, httpContext.getMessage( "WFENGINE", "")) ;
+			Application.commit(context, remoteHandle, "GAM", pr_gam, "pwfsendsmtp");
+			Application.commit(context, remoteHandle, getTorteLorDataStore(), pr_default, "pwfsendsmtp");
+		}
 		AV44Smtp.logout() ;
 		cleanup();
 	}
