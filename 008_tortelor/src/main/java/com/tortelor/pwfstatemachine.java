@@ -3287,7 +3287,7 @@ public void checkCanComplete( )
 			pr_default.close(47);
 			// When conditions existed but none was selected, each row of this second query creates
 			// an item and is stored as selected.
-			if ((AV53conditions == 1) && (AV52conditionalSelected == 0)) {
+			if ((AV53conditions == 1) && (AV144countConditionalSelected == 0)) {
 				pr_default.execute(52, new Object[] { Integer.valueOf(AV119WFPrcId), Short.valueOf(AV127WFTaskCod) });
 				while ((pr_default.getStatus(52) != 101)) {
 					A336WFNSTaskCod = P001L54_A336WFNSTaskCod[0];
@@ -3356,7 +3356,7 @@ public void checkCanComplete( )
 			// If still nothing was selected: a task of type "L" or "B" whose class is not "E"
 			// stores this item against task code 9999. Any other task raises the unsatisfied
 			// condition.
-			if ((AV53conditions == 1) && (AV52conditionalSelected == 0)) {
+			if ((AV53conditions == 1) && (AV52conditionalSelected == 0) && (AV144countConditionalSelected == 0)) {
 				if ((GXutil.strcmp(AV126WFTaskCls, "E") != 0) && ((GXutil.strcmp(AV140WFTaskType, "L") == 0)
 						|| (GXutil.strcmp(AV140WFTaskType, "B") == 0))) {
 					A339WFCndNetItemId = AV109WFItemId;
@@ -4890,12 +4890,12 @@ public void checkCanComplete( )
    {
       // Out parameters are one-element arrays and the caller reads element 0. They are written
       // before cursors are closed and the application exits.
-      this.outItemId[0] = AV87parmItemId ;
-      this.outApp[0] = AV83parmApp ;
-      this.outHtmlApp[0] = AV85parmHtmlApp ;
-      this.outPrcId[0] = AV89parmPrcId ;
-      this.outInst[0] = AV86parmInst ;
-      this.outWFError[0] = AV105WFError ;
+      this.aP0[0] = AV87parmItemId ;
+      this.aP4[0] = AV83parmApp ;
+      this.aP5[0] = AV85parmHtmlApp ;
+      this.aP6[0] = AV89parmPrcId ;
+      this.aP8[0] = AV86parmInst ;
+      this.aP9[0] = AV105WFError ;
       CloseOpenCursors();
       exitApplication();
    }
@@ -5716,22 +5716,22 @@ public void checkCanComplete( )
       P001L37_n382WFTaskCmpAsync = new boolean[] {false} ;
       AV131WFTaskCpxIncCond = "";
       AV93prefValue = "";
-      P001L38_A390WFWrkClbSts = new String[] {""} ;
-      P001L38_A388WFWrkClbItemId = new long[1] ;
-      P001L38_A389WFWrkClbPItemid = new long[1] ;
+      wrkClbStsRows = new String[] {""} ;
+      wrkClbItemIdRows = new long[1] ;
+      wrkClbPItemIdRows = new long[1] ;
       A390WFWrkClbSts = "";
-      P001L39_A325CAConDel = new byte[1] ;
-      P001L39_n325CAConDel = new boolean[] {false} ;
-      P001L39_A324CAConChkOut = new byte[1] ;
-      P001L39_n324CAConChkOut = new boolean[] {false} ;
-      P001L39_A81WFItemId = new long[1] ;
-      P001L39_A329WFInsDocVer = new int[1] ;
-      P001L39_A337WFInsDocLng = new String[] {""} ;
-      P001L39_A327WFInsDocId = new long[1] ;
+      caConDelRows = new byte[1] ;
+      caConDelNullRows = new boolean[] {false} ;
+      caConChkOutRows = new byte[1] ;
+      caConChkOutNullRows = new boolean[] {false} ;
+      itemIdRows = new long[1] ;
+      insDocVerRows = new int[1] ;
+      insDocLngRows = new String[] {""} ;
+      insDocIdRows = new long[1] ;
       A337WFInsDocLng = "";
-      P001L40_A387WFCommId = new long[1] ;
-      P001L41_A370WFOptNetItemId = new long[1] ;
-      P001L41_A371WFOptNSTaskCod = new short[1] ;
+      commIdRows = new long[1] ;
+      optNetItemIdRows = new long[1] ;
+      optNSTaskCodRows = new short[1] ;
       P001L42_A389WFWrkClbPItemid = new long[1] ;
       P001L42_A388WFWrkClbItemId = new long[1] ;
       P001L43_A251WFStsCod = new String[] {""} ;
@@ -5858,27 +5858,27 @@ public void checkCanComplete( )
       P001L66_A334WFNSPty = new String[] {""} ;
       P001L66_A336WFNSTaskCod = new short[1] ;
       P001L66_A335WFNSPrcId = new int[1] ;
-      P001L67_A81WFItemId = new long[1] ;
-      P001L67_A258WFItemStsAct = new byte[1] ;
-      P001L67_n258WFItemStsAct = new boolean[] {false} ;
-      P001L67_A243WFPrcId = new int[1] ;
-      P001L67_A241WFTaskCod = new short[1] ;
-      P001L67_n241WFTaskCod = new boolean[] {false} ;
-      P001L67_A249WFItemUsrCod = new String[] {""} ;
-      P001L67_n249WFItemUsrCod = new boolean[] {false} ;
-      P001L67_A251WFStsCod = new String[] {""} ;
-      P001L67_n251WFStsCod = new boolean[] {false} ;
-      P001L68_A333WFNetTaskCod = new short[1] ;
-      P001L68_A332WFNetPrcId = new int[1] ;
-      P001L68_A359WFNetOptType = new String[] {""} ;
+      itemRowsOpt_A81WFItemId = new long[1] ;
+      itemRowsOpt_A258WFItemStsAct = new byte[1] ;
+      itemRowsOpt_n258WFItemStsAct = new boolean[] {false} ;
+      itemRowsOpt_A243WFPrcId = new int[1] ;
+      itemRowsOpt_A241WFTaskCod = new short[1] ;
+      itemRowsOpt_n241WFTaskCod = new boolean[] {false} ;
+      itemRowsOpt_A249WFItemUsrCod = new String[] {""} ;
+      itemRowsOpt_n249WFItemUsrCod = new boolean[] {false} ;
+      itemRowsOpt_A251WFStsCod = new String[] {""} ;
+      itemRowsOpt_n251WFStsCod = new boolean[] {false} ;
+      netRowsOpt_A333WFNetTaskCod = new short[1] ;
+      netRowsOpt_A332WFNetPrcId = new int[1] ;
+      netRowsOpt_A359WFNetOptType = new String[] {""} ;
       A359WFNetOptType = "";
-      P001L69_A370WFOptNetItemId = new long[1] ;
-      P001L69_A371WFOptNSTaskCod = new short[1] ;
-      P001L70_A336WFNSTaskCod = new short[1] ;
-      P001L70_A335WFNSPrcId = new int[1] ;
-      P001L70_A334WFNSPty = new String[] {""} ;
-      P001L70_A333WFNetTaskCod = new short[1] ;
-      P001L70_A332WFNetPrcId = new int[1] ;
+      optNetRows_A370WFOptNetItemId = new long[1] ;
+      optNetRows_A371WFOptNSTaskCod = new short[1] ;
+      nsRowsOpt_A336WFNSTaskCod = new short[1] ;
+      nsRowsOpt_A335WFNSPrcId = new int[1] ;
+      nsRowsOpt_A334WFNSPty = new String[] {""} ;
+      nsRowsOpt_A333WFNetTaskCod = new short[1] ;
+      nsRowsOpt_A332WFNetPrcId = new int[1] ;
       P001L72_A81WFItemId = new long[1] ;
       P001L72_A258WFItemStsAct = new byte[1] ;
       P001L72_n258WFItemStsAct = new boolean[] {false} ;
@@ -5949,13 +5949,13 @@ public void checkCanComplete( )
       // the holder is not part of the provider's buffer list.
       GXt_char10 = "";
       GXv_char1 = new String [1] ;
-      P001L86_A242WFInsPrcId = new long[1] ;
-      P001L86_n242WFInsPrcId = new boolean[] {false} ;
-      P001L86_A261WFInsPrcOSta = new byte[1] ;
-      P001L86_A559WFPrcUID = new String[] {""} ;
-      P001L86_n559WFPrcUID = new boolean[] {false} ;
-      P001L86_A243WFPrcId = new int[1] ;
-      P001L86_A256WFPrcVerId = new int[1] ;
+      instRow_A242WFInsPrcId = new long[1] ;
+      instRow_n242WFInsPrcId = new boolean[] {false} ;
+      instRow_A261WFInsPrcOSta = new byte[1] ;
+      instRow_A559WFPrcUID = new String[] {""} ;
+      instRow_n559WFPrcUID = new boolean[] {false} ;
+      instRow_A243WFPrcId = new int[1] ;
+      instRow_A256WFPrcVerId = new int[1] ;
       A559WFPrcUID = "";
       GXv_int2 = new int [1] ;
       GXv_int11 = new int [1] ;
@@ -5989,6 +5989,25 @@ public void checkCanComplete( )
       P001L92_A81WFItemId = new long[1] ;
       GXv_int8 = new long [1] ;
       GXv_int5 = new short [1] ;
+      appRef = new String [1] ;
+      prcIdRef = new int [1] ;
+      longRef = new long [1] ;
+      auxLongRef = new long [1] ;
+      shortRef = new short [1] ;
+      prefValueOut = new String [1] ;
+      tempFlagOut = new byte [1] ;
+      tempCodeOut = new short [1] ;
+      shortOutHolder = new short [1] ;
+      charOutHolder = new String [1] ;
+      prcIdHolder = new int [1] ;
+      insPrcIdHolder = new long [1] ;
+      itemIdHolder = new long [1] ;
+      numInstancesHolder = new long [1] ;
+      processVersionOut = new int [1] ;
+      activeProcessOut = new int [1] ;
+      compatibleOut = new byte [1] ;
+      itemIdOut = new long [1] ;
+      wfErrorOut = new short [1] ;
       P001L94_A243WFPrcId = new int[1] ;
       P001L94_A241WFTaskCod = new short[1] ;
       P001L94_n241WFTaskCod = new boolean[] {false} ;
@@ -5997,6 +6016,36 @@ public void checkCanComplete( )
       P001L94_A401WFItemEvnTarget = new long[1] ;
       P001L94_n401WFItemEvnTarget = new boolean[] {false} ;
       P001L94_A81WFItemId = new long[1] ;
+      itemRow_A81WFItemId = P001L89_A81WFItemId ;
+      itemRow_A402WFItemError = P001L89_A402WFItemError ;
+      parentRow_A81WFItemId = P001L90_A81WFItemId ;
+      parentRow_A399WFItemParentId = P001L90_A399WFItemParentId ;
+      parentRow_n399WFItemParentId = P001L90_n399WFItemParentId ;
+      parentRow_A242WFInsPrcId = P001L90_A242WFInsPrcId ;
+      parentRow_n242WFInsPrcId = P001L90_n242WFInsPrcId ;
+      parentRow_A346WFInsPrcTskURN = P001L90_A346WFInsPrcTskURN ;
+      childRow_A258WFItemStsAct = P001L91_A258WFItemStsAct ;
+      childRow_n258WFItemStsAct = P001L91_n258WFItemStsAct ;
+      childRow_A399WFItemParentId = P001L91_A399WFItemParentId ;
+      childRow_n399WFItemParentId = P001L91_n399WFItemParentId ;
+      childRow_A81WFItemId = P001L91_A81WFItemId ;
+      taskRow_A243WFPrcId = P001L92_A243WFPrcId ;
+      taskRow_A241WFTaskCod = P001L92_A241WFTaskCod ;
+      taskRow_n241WFTaskCod = P001L92_n241WFTaskCod ;
+      taskRow_A403WFTaskEvnError = P001L92_A403WFTaskEvnError ;
+      taskRow_A323WFTaskEvnType = P001L92_A323WFTaskEvnType ;
+      taskRow_A401WFItemEvnTarget = P001L92_A401WFItemEvnTarget ;
+      taskRow_n401WFItemEvnTarget = P001L92_n401WFItemEvnTarget ;
+      taskRow_A257WFItemInit = P001L92_A257WFItemInit ;
+      taskRow_A81WFItemId = P001L92_A81WFItemId ;
+      urnTaskRow_A243WFPrcId = P001L94_A243WFPrcId ;
+      urnTaskRow_A241WFTaskCod = P001L94_A241WFTaskCod ;
+      urnTaskRow_n241WFTaskCod = P001L94_n241WFTaskCod ;
+      urnTaskRow_A403WFTaskEvnError = P001L94_A403WFTaskEvnError ;
+      urnTaskRow_A323WFTaskEvnType = P001L94_A323WFTaskEvnType ;
+      urnTaskRow_A401WFItemEvnTarget = P001L94_A401WFItemEvnTarget ;
+      urnTaskRow_n401WFItemEvnTarget = P001L94_n401WFItemEvnTarget ;
+      urnTaskRow_A81WFItemId = P001L94_A81WFItemId ;
       // The queue starts as an empty collection of SdtWFSDTStateMachine items bound to this
       // procedure's remoteHandle. AV95queueItem is a single item created with the same handle and
       // context.
@@ -6129,16 +6178,16 @@ public void checkCanComplete( )
             P001L37_A411WFTaskMIOrd, P001L37_A412WFTaskMIFlowCond, P001L37_A416WFTaskMICpxFlowCnd, P001L37_A415WFTaskCpxIncCond, P001L37_A382WFTaskCmpAsync, P001L37_n382WFTaskCmpAsync
             }
             , new Object[] {
-            P001L38_A390WFWrkClbSts, P001L38_A388WFWrkClbItemId, P001L38_A389WFWrkClbPItemid
+            wrkClbStsRows, wrkClbItemIdRows, wrkClbPItemIdRows
             }
             , new Object[] {
-            P001L39_A325CAConDel, P001L39_n325CAConDel, P001L39_A324CAConChkOut, P001L39_n324CAConChkOut, P001L39_A81WFItemId, P001L39_A329WFInsDocVer, P001L39_A337WFInsDocLng, P001L39_A327WFInsDocId
+            caConDelRows, caConDelNullRows, caConChkOutRows, caConChkOutNullRows, itemIdRows, insDocVerRows, insDocLngRows, insDocIdRows
             }
             , new Object[] {
-            P001L40_A387WFCommId
+            commIdRows
             }
             , new Object[] {
-            P001L41_A370WFOptNetItemId, P001L41_A371WFOptNSTaskCod
+            optNetItemIdRows, optNSTaskCodRows
             }
             , new Object[] {
             P001L42_A389WFWrkClbPItemid, P001L42_A388WFWrkClbItemId
@@ -6211,16 +6260,16 @@ public void checkCanComplete( )
             P001L66_A332WFNetPrcId, P001L66_A333WFNetTaskCod, P001L66_A334WFNSPty, P001L66_A336WFNSTaskCod, P001L66_A335WFNSPrcId
             }
             , new Object[] {
-            P001L67_A81WFItemId, P001L67_A258WFItemStsAct, P001L67_A243WFPrcId, P001L67_A241WFTaskCod, P001L67_A249WFItemUsrCod, P001L67_n249WFItemUsrCod, P001L67_A251WFStsCod
+            itemRowsOpt_A81WFItemId, itemRowsOpt_A258WFItemStsAct, itemRowsOpt_A243WFPrcId, itemRowsOpt_A241WFTaskCod, itemRowsOpt_A249WFItemUsrCod, itemRowsOpt_n249WFItemUsrCod, itemRowsOpt_A251WFStsCod
             }
             , new Object[] {
-            P001L68_A333WFNetTaskCod, P001L68_A332WFNetPrcId, P001L68_A359WFNetOptType
+            netRowsOpt_A333WFNetTaskCod, netRowsOpt_A332WFNetPrcId, netRowsOpt_A359WFNetOptType
             }
             , new Object[] {
-            P001L69_A370WFOptNetItemId, P001L69_A371WFOptNSTaskCod
+            optNetRows_A370WFOptNetItemId, optNetRows_A371WFOptNSTaskCod
             }
             , new Object[] {
-            P001L70_A336WFNSTaskCod, P001L70_A335WFNSPrcId, P001L70_A334WFNSPty, P001L70_A333WFNetTaskCod, P001L70_A332WFNetPrcId
+            nsRowsOpt_A336WFNSTaskCod, nsRowsOpt_A335WFNSPrcId, nsRowsOpt_A334WFNSPty, nsRowsOpt_A333WFNetTaskCod, nsRowsOpt_A332WFNetPrcId
             }
             , new Object[] {
             }
@@ -6262,7 +6311,7 @@ public void checkCanComplete( )
             P001L85_A81WFItemId, P001L85_A251WFStsCod, P001L85_A258WFItemStsAct, P001L85_A342WFItemMIIndex, P001L85_n342WFItemMIIndex, P001L85_A356WFItemMIGrpId, P001L85_n356WFItemMIGrpId, P001L85_A242WFInsPrcId
             }
             , new Object[] {
-            P001L86_A242WFInsPrcId, P001L86_A261WFInsPrcOSta, P001L86_A559WFPrcUID, P001L86_n559WFPrcUID, P001L86_A243WFPrcId, P001L86_A256WFPrcVerId
+            instRow_A242WFInsPrcId, instRow_A261WFInsPrcOSta, instRow_A559WFPrcUID, instRow_n559WFPrcUID, instRow_A243WFPrcId, instRow_A256WFPrcVerId
             }
             , new Object[] {
             }
@@ -6608,6 +6657,7 @@ public void checkCanComplete( )
 	private String A382WFTaskCmpAsync ;
 	private String AV131WFTaskCpxIncCond ;
 	private String AV93prefValue ;
+	private String[] prefValueOut ;
 	private String A390WFWrkClbSts ;
 	private String A337WFInsDocLng ;
 	private String A334WFNSPty ;
@@ -7193,6 +7243,23 @@ private long[] mIItemIdRows;
    private long[] P001L64_A399WFItemParentId ;
    private boolean[] P001L64_n399WFItemParentId ;
    private long[] P001L64_A81WFItemId ;
+   private short[] P001L65_A241WFTaskCod ;
+   private boolean[] P001L65_n241WFTaskCod ;
+   private int[] P001L65_A243WFPrcId ;
+   private long[] P001L65_A81WFItemId ;
+   private long[] P001L65_A242WFInsPrcId ;
+   private boolean[] P001L65_n242WFInsPrcId ;
+   private byte[] P001L65_A258WFItemStsAct ;
+   private boolean[] P001L65_n258WFItemStsAct ;
+   private String[] P001L65_A379WFTaskConAftDln ;
+   private int[] P001L66_A332WFNetPrcId ;
+   private short[] P001L66_A333WFNetTaskCod ;
+   private String[] P001L66_A334WFNSPty ;
+   private short[] P001L66_A336WFNSTaskCod ;
+   private int[] P001L66_A335WFNSPrcId ;
+   private int[] P001L59_A243WFPrcId ;
+   private String[] P001L59_A239WFPrcName ;
+   private int[] P001L59_A256WFPrcVerId ;
    private byte optItemFound ;
    private byte optNextFound ;
    private byte condItemFound ;
