@@ -154,13 +154,12 @@ public final  class pwfsynchronizefunctionalroles extends GXProcedure
 			rolesIdx = rolesIdx+1;
 		}
 		currentRolesDelIdx = 1;
-		// The protection for roles 0, 9998 and 9999 sits inside the inner loop. With an empty
-		// input list that loop never runs, so every current role, these included, is queued for
-		// removal.
+		// The protection for roles 0, 9998 and 9999 is also applied before the inner loop, so
+		// these roles are kept even when the input list is empty.
 		while ( currentRolesDelIdx <= AV13curroles.size() )
 		{
 			AV11currole = AV13curroles.elementAt(-1+currentRolesDelIdx);
-			AV17del = (byte)(1);
+			AV17del = (byte)(( ( AV11currole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 0 ) || ( AV11currole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 9998 ) || ( AV11currole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 9999 ) ) ? 0 : 1);
 			rolesDelIdx = 1;
 			while ( rolesDelIdx <= AV15roles.size() )
 			{
