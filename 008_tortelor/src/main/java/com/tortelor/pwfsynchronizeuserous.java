@@ -223,7 +223,7 @@ public final  class pwfsynchronizeuserous extends GXProcedure
 
    protected void cleanup( )
    {
-      errorOut[0] = (short)(error) ;
+      errorOut[0] = (short)(wfError) ;
       CloseOpenCursors();
       exitApplication();
    }
