@@ -49,7 +49,7 @@ final class pwfuoorprc__default extends DataStoreHelperBase implements ILocalDat
 	private static String _TorteLorDeclareRI = null;
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if ( this.getTorteLorDBSchema() != "" )
+		if ( !"".equals(this.getTorteLorDBSchema()) )
 		{
 			return this.getTorteLorDBSchema() +  "." ;
 		}
