@@ -51,7 +51,7 @@ final  class  pwfupdrole__default extends DataStoreHelperBase implements ILocalD
 
    private  String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !getTorteLorDBSchema().isEmpty() )
       {
          return getTorteLorDBSchema() + ".";
       }
