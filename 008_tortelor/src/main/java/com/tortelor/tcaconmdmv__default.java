@@ -67,7 +67,7 @@ final class tcaconmdmv__default extends DataStoreHelperBase implements ILocalDat
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema ( ) != "" )
+      if ( ! getTorteLorDBSchema ( ).equals("") )
       {
          return getTorteLorDBSchema ( ) + "." ;
       }
