@@ -56,7 +56,7 @@ final  class tcaestate__default extends DataStoreHelperBase implements ILocalDat
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( ! (getTorteLorDBSchema() != "") )
+      if ( getTorteLorDBSchema().equals("") )
       {
          return "";
       }
