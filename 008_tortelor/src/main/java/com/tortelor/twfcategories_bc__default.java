@@ -56,7 +56,7 @@ private String getTorteLorDeclareRI( )
  */
 private String getTorteLorDBSchemaPrefix( )
 	{
-		if ( getTorteLorDBSchema() != "" )
+		if ( !getTorteLorDBSchema().equals("") )
 		{
 			return getTorteLorDBSchema() + ".";
 		}
