@@ -1765,14 +1765,17 @@ public final  class twfdocrol_bc extends GXWebPanel implements IGxSilentTrn
       else
       {
          // Outside UPD mode the changes go through a separate instance loaded by the current key,
-         // which takes bcTWFDocRol's changes through updateDirties and saves. Its messages, error
-         // count and mode are then taken over, so the caller sees that result as this component's
-         // own.
+         // which, when the load succeeds, takes bcTWFDocRol's changes through updateDirties and
+         // saves. Its messages, error count and mode are then taken over, so the caller sees that
+         // result as this component's own.
          SdtTWFDocRol auxBC = new SdtTWFDocRol(remoteHandle, context);
-         auxBC.Load(A243WFPrcId, A426WFDocAppId, A422WFDocId, A599WFDocRRolCod);
-         auxBC.updateDirties(bcTWFDocRol);
-         auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
+         auxBC.Load(A243WFPrcId, A426WFDocAppId, A422WFDocId, A599WFDocRRolCod);
+         if ( ( auxTrn.Errors() == 0 ) )
+         {
+            auxBC.updateDirties(bcTWFDocRol);
+            auxBC.Save();
+         }
          LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
