@@ -316,6 +316,9 @@ public final  class twfdoctskrol_bc__default extends DataStoreHelperBase impleme
             stmt.setInt(5, ((Number) buf[4]).intValue());
             stmt.setShort(6, ((Number) buf[5]).shortValue());
             return;
+         case 2 :
+            stmt.setShort(1, ((Number) buf[0]).shortValue());
+            return;
          case 3 :
             stmt.setInt(1, ((Number) buf[0]).intValue());
             stmt.setLong(2, ((Number) buf[1]).longValue());
@@ -329,6 +332,21 @@ public final  class twfdoctskrol_bc__default extends DataStoreHelperBase impleme
             stmt.setLong(3, ((Number) buf[2]).longValue());
             stmt.setShort(4, ((Number) buf[3]).shortValue());
             stmt.setInt(5, ((Number) buf[4]).intValue());
+            return;
+         case 5 :
+            stmt.setInt(1, ((Number) buf[0]).intValue());
+            return;
+         case 6 :
+            stmt.setInt(1, ((Number) buf[0]).intValue());
+            stmt.setLong(2, ((Number) buf[1]).longValue());
+            stmt.setLong(3, ((Number) buf[2]).longValue());
+            return;
+         case 7 :
+            stmt.setInt(1, ((Number) buf[0]).intValue());
+            return;
+         case 8 :
+            stmt.setInt(1, ((Number) buf[0]).intValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
             return;
          case 9 :
             stmt.setInt(1, ((Number) buf[0]).intValue());
