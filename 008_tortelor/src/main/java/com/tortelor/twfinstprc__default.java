@@ -67,7 +67,7 @@ final  class twfinstprc__default extends DataStoreHelperBase implements ILocalDa
 	 */
 	private String  getTorteLorDBSchemaPrefix()
 	{
-		if (getTorteLorDBSchema() != "")
+		if (!"".equals(getTorteLorDBSchema()))
 		{
 			return getTorteLorDBSchema() + ".";
 		}
