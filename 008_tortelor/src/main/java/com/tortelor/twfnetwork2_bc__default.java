@@ -203,6 +203,14 @@ public final  class twfnetwork2_bc__default extends DataStoreHelperBase implemen
             stmt.setInt(4, ((Number) buf[3]).intValue());
             stmt.setShort(5, ((Number) buf[4]).shortValue());
             return;
+         case 2 :
+            stmt.setInt(1, ((Number) buf[0]).intValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            return;
+         case 3 :
+            stmt.setInt(1, ((Number) buf[0]).intValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            return;
          case 4 :
             stmt.setInt(1, ((Number) buf[0]).intValue());
             stmt.setShort(2, ((Number) buf[1]).shortValue());
