@@ -66,7 +66,7 @@ final class twfnewlabels__default extends DataStoreHelperBase implements ILocalD
 	 */
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if ( getTorteLorDBSchema() != "" )
+		if ( !getTorteLorDBSchema().equals("") )
 		{
 			return getTorteLorDBSchema()+".";
 		}
