@@ -247,6 +247,16 @@ public final  class twfnotificationtemplates_bc__default extends DataStoreHelper
          case 3 :
             stmt.setShort(1, ((Number) buf[0]).shortValue());
             return;
+         case 4 :
+            if ( ((Boolean) buf[0]).booleanValue() )
+            {
+               stmt.setNull( 1 , java.sql.Types.NUMERIC );
+            }
+            else
+            {
+               stmt.setShort(1, ((Number) buf[1]).shortValue());
+            }
+            return;
          case 5 :
             stmt.setShort(1, ((Number) buf[0]).shortValue());
             return;
