@@ -68,7 +68,7 @@ final class twftaskapp__default extends DataStoreHelperBase implements ILocalDat
    */
   private String getTorteLorDBSchemaPrefix()
   {
-    return this.getTorteLorDBSchema() != "" ? this.getTorteLorDBSchema() + "." : "";
+    return !"".equals(this.getTorteLorDBSchema()) ? this.getTorteLorDBSchema() + "." : "";
   }
 
   public String getDataStoreName()
