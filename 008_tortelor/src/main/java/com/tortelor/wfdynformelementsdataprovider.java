@@ -94,6 +94,7 @@ public final  class wfdynformelementsdataprovider extends GXProcedure
    private void execute_int( )
    {
       initialize();
+      cleanup();
    }
 
    /**
