@@ -217,10 +217,9 @@ public final  class wfdynformgetforms extends GXProcedure
          AV9DFFormNameAux = AV11DFFormNameAux ;
          AV8DFFormVerAux = AV12DFFormVerAux ;
          /* Using cursor P00013 */
-         pr_default.execute(1, new Object[] {Integer.valueOf(A113DFFormId), A281DFFormGuid, AV5DFFormGUID, Integer.valueOf(AV7DFFormVer)});
-         // Cursor 1 is bound to this row's form id, this row's GUID, the GUID argument and the
-         // version argument. Elements therefore come only when the row's GUID equals the argument
-         // and the element row's form version equals the version argument.
+         pr_default.execute(1, new Object[] {Integer.valueOf(A113DFFormId), A281DFFormGuid, A281DFFormGuid, Integer.valueOf(A114DFFormVer)});
+         // Cursor 1 is bound to this row's form id, this row's GUID (twice) and this row's form
+         // version, so the elements of the current form are returned.
          while ( (pr_default.getStatus(1) != 101) )
          {
             A32DFElemId = P00013_A32DFElemId[0] ;
