@@ -129,6 +129,6 @@ final class wfgeneralsettings__default extends DataStoreHelperBase implements IL
     * A schema "wf" turns the table into wf.[WFPref], and an unset schema leaves it unqualified.
     */
    private String getTorteLorDBSchemaPrefix() {
-      return this.getTorteLorDBSchema() != "" ? this.getTorteLorDBSchema() + "." : "";
+      return !this.getTorteLorDBSchema().isEmpty() ? this.getTorteLorDBSchema() + "." : "";
    }
 }
