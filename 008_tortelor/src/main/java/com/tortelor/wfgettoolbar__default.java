@@ -91,6 +91,6 @@ final class wfgettoolbar__default extends DataStoreHelperBase implements ILocalD
     * unqualified.
     */
    private String getTorteLorDBSchemaPrefix() {
-      return this.getTorteLorDBSchema() != "" ? this.getTorteLorDBSchema() + "." : "";
+      return !"".equals(this.getTorteLorDBSchema()) ? this.getTorteLorDBSchema() + "." : "";
    }
 }
