@@ -86,7 +86,7 @@ final class wfteamperformance__default extends DataStoreHelperBase implements IL
       // Only items with status 'C' are counted.
       scmdbuf = "SELECT COUNT(*), COUNT(*) FROM ((" + getTorteLorDBSchemaPrefix() + "[WFWrkItems] T1 WITH (NOLOCK) INNER" + " JOIN " + getTorteLorDBSchemaPrefix() + "[WFProcess] T2 WITH (NOLOCK) ON T2.[WFPrcId] = T1.[WFPrcId])" + " INNER JOIN " + getTorteLorDBSchemaPrefix() + "[WFTask] T3 WITH (NOLOCK) ON T3.[WFPrcId] = T1.[WFPrcId]" + " AND T3.[WFTaskCod] = T1.[WFTaskCod])" + " WHERE (T1.[WFItemUsrCod] = ? and T1.[WFStsCod] = 'C')" + " and (T1.[WFItemEnd] >= ?)" + " and (T1.[WFItemEnd] < ?)" ;
       // A non-empty value adds the process UID clause; otherwise flag 3 is set.
-      if ( GXutil.strcmp("", AV18userCode) != 0 )
+      if ( GXutil.strcmp("", AV24prcUid) != 0 )
       {
          sWhereString += " and (T2.[WFPrcUID] = ?)" ;
       }
