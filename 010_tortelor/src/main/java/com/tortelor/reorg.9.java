@@ -774,6 +774,12 @@ public final  class reorg extends GXProcedure
 	protected int[] P001E51_AWFUsers1Count ;
 	protected int[] P001F52_AWFURRCount ;
 	protected int[] P001G53_AWFUsrPrefCount ;
+	protected int[] P001H54_AWFUsrVFldCount ;
+	protected int[] P001I55_AWFUsrVisPrefGrpCount ;
+	protected int[] P001J56_AWFWorklistCount ;
+	protected int[] P001K57_AWFWrkItemsCount ;
+	protected int[] P001L58_AWFWrkUsersCount ;
+	protected int[] P001M59_AWFStartTimerCount ;
 
 	/**
 	 * Copies of the counts taken in tablesCount and passed to GXReorganization.printRecordCount
