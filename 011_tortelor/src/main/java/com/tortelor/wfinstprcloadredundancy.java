@@ -110,10 +110,20 @@ public final class wfinstprcloadredundancy extends GXProcedure
 				n237WFPrcName = false ;
 				/* Using cursor WFINSTPRCL4 */
 				pr_default.execute(2, new Object[] {new Boolean(n63WFPrcId), new Integer(A63WFPrcId)});
-				A238WFPrcVerId = WFINSTPRCL4_A238WFPrcVerId[0] ;
-				n238WFPrcVerId = WFINSTPRCL4_n238WFPrcVerId[0] ;
-				A237WFPrcName = WFINSTPRCL4_A237WFPrcName[0] ;
-				n237WFPrcName = WFINSTPRCL4_n237WFPrcName[0] ;
+				if ( (pr_default.getStatus(2) != 101) )
+				{
+					A238WFPrcVerId = WFINSTPRCL4_A238WFPrcVerId[0] ;
+					n238WFPrcVerId = WFINSTPRCL4_n238WFPrcVerId[0] ;
+					A237WFPrcName = WFINSTPRCL4_A237WFPrcName[0] ;
+					n237WFPrcName = WFINSTPRCL4_n237WFPrcName[0] ;
+				}
+				else
+				{
+					A238WFPrcVerId = 0 ;
+					n238WFPrcVerId = false ;
+					A237WFPrcName = "" ;
+					n237WFPrcName = false ;
+				}
 				// After this shuffle, A238WFPrcVerId and A237WFPrcName hold the cursor 2 values
 				// with both flags false. Cursor 3 therefore always receives them as present.
 				O238WFPrcVerId = A238WFPrcVerId ;
