@@ -125,7 +125,14 @@ public final  class SdtWorkflowRestriction extends GXXMLSerializable implements 
 	public SdtWorkflowRestriction Clone()
 	{
 	try {
-		return (SdtWorkflowRestriction) ((SdtWorkflowRestriction) clone());
+		SdtWorkflowRestriction copy = (SdtWorkflowRestriction) clone();
+		if (WorkflowRestriction_externalReference != null)
+		{
+			copy.WorkflowRestriction_externalReference = new Restriction(context, remoteHandle);
+			copy.WorkflowRestriction_externalReference.setName(WorkflowRestriction_externalReference.getName());
+			copy.WorkflowRestriction_externalReference.setValue(WorkflowRestriction_externalReference.getValue());
+		}
+		return copy;
 	} catch (Throwable e) {
 		throw rethrow(e);
 	}
