@@ -162,7 +162,10 @@ public final class awfuserousdataprovider_impl extends GXWebProcedure
          AV32xmlWriter.writeElement("error", com.genexus.GXutil.trim( GXutil.str( AV11error, 10, 0)));
       }
       // On success these two calls close Items and then Response.
-      AV32xmlWriter.writeEndElement();
+      if ( AV11error == 0 )
+      {
+         AV32xmlWriter.writeEndElement();
+      }
       AV32xmlWriter.writeEndElement();
       AV32xmlWriter.close();
       // A redirect requested during execution is followed once and then cleared.
