@@ -99,8 +99,8 @@ public final  class pwfcallnumexpression extends GXProcedure
       this.aP2 = aP2;
       this.AV18WFItemId = aP3[0];
       this.aP3 = aP3;
-      this.AV10Code = this.aP4[0];
       this.aP4 = new long[] {0};
+      this.AV10Code = this.aP4[0];
       initialize();
       privateExecute();
       return aP4[0];
@@ -187,7 +187,7 @@ public final  class pwfcallnumexpression extends GXProcedure
                {
                   // The process id is narrowed to short via its decimal text, so values outside
                   // the short range wrap: 40000 becomes -25536.
-                  Method meth = cls.getMethod("gxep_wfexecute", Short.TYPE, Long.TYPE, Long.TYPE);
+                  Method meth = cls.getMethod("gxep_wfexecute", Short.TYPE, Long.TYPE, Long.TYPE, params.getClass());
                   AV20WFPrcIdShort = (short)(GXutil.lval( GXutil.str( AV19WFPrcId, 10, 0))) ;
                   meth.invoke(app, new Short(AV20WFPrcIdShort), new Long(AV17WFInsPrcId), new Long(AV18WFItemId), params);
                }
