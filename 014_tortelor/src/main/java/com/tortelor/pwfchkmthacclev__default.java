@@ -123,7 +123,7 @@ final  class pwfchkmthacclev__default extends DataStoreHelperBase implements ILo
 		switch ( cursor )
 		{
 			case 0 :
-				stmt.setString(1, (String)buf[0], 30);
+				stmt.setString(1, (String)buf[0], 40);
 				return;
 			// Parameters are bound in placeholder order: data type first, then method.
 			case 1 :
