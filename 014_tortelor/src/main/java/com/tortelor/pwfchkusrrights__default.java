@@ -120,7 +120,7 @@ final  class pwfchkusrrights__default extends DataStoreHelperBase implements ILo
 		switch ( cursor )
 		{
 			case 0 :
-				stmt.setString(1, (String)buf[0], 30);
+				stmt.setString(1, (String)buf[0], 40);
 				return;
 			case 1 :
 				// The API name is bound with length 40, the same length it is read back with.
