@@ -369,6 +369,7 @@ public final class pwfclsprcinsstate extends GXProcedure
                pr_default.readNext(4);
             }
             pr_default.close(4);
+            AV31WFInsPrcId = A242WFInsPrcId ;
             S133( ) ;
             if (returnInSub)
             {
@@ -517,6 +518,7 @@ public final class pwfclsprcinsstate extends GXProcedure
          // WFAttBValues. Both branches do the same read-then-upsert.
          if ( AV27WFAttLen <= 30 )
          {
+            AV28WFAttSVal = "" ;
             /* Using cursor P00DL13 */
             pr_default.execute(11, new Object[] {new Long(AV31WFInsPrcId), A436WFNSAttId});
             if ( (pr_default.getStatus(11) != 101) )
@@ -568,6 +570,7 @@ public final class pwfclsprcinsstate extends GXProcedure
          }
          else
          {
+            AV26WFAttBVal = "" ;
             /* Using cursor P00DL17 */
             pr_default.execute(15, new Object[] {new Long(AV31WFInsPrcId), A436WFNSAttId});
             if ( (pr_default.getStatus(15) != 101) )
