@@ -312,6 +312,7 @@ public final  class pwfgetappurl extends GXProcedure
       charResult = "" ;
       charOut = new String [1] ;
       err = (short)(0) ;
+      returnInSub = false ;
    }
 
    private byte dynamicFormsEnabled ;
