@@ -124,7 +124,7 @@ import com.genexus.ServerPreferences;
       new pcaapicon(remoteHandle, context).execute( GXv_SdtCAConSDT1, GXv_SdtCAConApiParmsSDT2) ;
       AV40CACon = GXv_SdtCAConSDT1[0];
       AV41CAConApiParms = GXv_SdtCAConApiParmsSDT2[0];
-      AV44CAError = AV37CAApiParms.getgxTv_SdtCAApiParmsSDT_Caerror().Clone() ;
+      AV44CAError = AV41CAConApiParms.getgxTv_SdtCAConApiParmsSDT_Caerror().Clone() ;
       AV38CACtyp = new SdtCACtypSDT(remoteHandle, context);
       // The content type is looked up under application id 1, using the type id taken from the
       // content record. That id is only set once pcaapicon has filled the record, so this lookup
