@@ -152,6 +152,7 @@ public final  class pwfgetlastuserworkitem extends GXProcedure
    public void initialize( )
    {
       wfUsrCod = "" ;
+      wfItemId = 0 ;
       tempStringArray = new String [1] ;
       tempShortArray = new short [1] ;
       cmdBuffer = "" ;
