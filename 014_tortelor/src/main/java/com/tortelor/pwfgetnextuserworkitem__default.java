@@ -83,7 +83,7 @@ final  class pwfgetnextuserworkitem__default extends DataStoreHelperBase impleme
       {
             case 0 :
                // Bind order follows the placeholders: user code first, then process instance id.
-               stmt.setString(1, (String)parms[0], 30);
+               stmt.setString(1, (String)parms[0], 40);
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
       }
