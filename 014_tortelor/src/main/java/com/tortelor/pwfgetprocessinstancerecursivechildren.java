@@ -238,7 +238,7 @@ public final class pwfgetprocessinstancerecursivechildren extends GXProcedure {
    public void initialize( )
    {
       processInstances = new GxObjectCollection(SdtWFSDTProcessInstances_WFSDTProcessInstance.class, "WFSDTProcessInstances.WFSDTProcessInstance", "kbaux", remoteHandle);
-      queue = new GxObjectCollection(Byte.class, "internal", "");
+      queue = new GxObjectCollection(Long.class, "internal", "");
       cmdBuffer = "" ;
       rsInsPrcParUrn = new long[1] ;
       rsInsPrcSubject = new String[] {""} ;
