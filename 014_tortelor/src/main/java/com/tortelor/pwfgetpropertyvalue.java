@@ -504,7 +504,7 @@ public  final  class pwfgetpropertyvalue extends GXProcedure
             }
             else if ( ( GXutil.strcmp(AV16propertyName, "CUSTOMADHOCAPPLICATION") == 0 ) )
             {
-               AV17propertyValue = (GXutil.strcmp(A546WFTaskAHApp, "Y")==0 ? "True" : "False") ;
+               AV17propertyValue = GXutil.trim( A546WFTaskAHApp) ;
             }
             else if ( ( GXutil.strcmp(AV16propertyName, "CUSTOMASSIGNAPPLICATION") == 0 ) )
             {
