@@ -5,6 +5,8 @@ import com.genexus.ClientPreferences;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.ServerPreferences;
+import com.genexus.*;
+import com.genexus.xml.*;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
