@@ -175,8 +175,9 @@ public final  class pwfldapauthentication extends GXProcedure
       AV26ldap.setAuthenticationMethod( AV27authenticationType);
       AV26ldap.setUser( AV18user);
       AV26ldap.setPassword( AV15password);
-      // The connect result is kept in AV28result and not copied to authOut.
+      // The connect result is kept in AV28result and copied to the flag that cleanup writes to authOut.
       AV28result = (short)(AV26ldap.connect()) ;
+      AV8authenticated = (byte)(AV28result) ;
       cleanup();
    }
 
