@@ -241,6 +241,7 @@ public final  class pwflisttasksforadhoc extends GXProcedure
             }
          }
       );
+      wfError = 0 ;
       gxErr = 0;
    }
    
