@@ -77,7 +77,7 @@ public  final  class pwfnumerator10 extends GXProcedure
    private void execute_int( String[] aP0 ,
                              long[] aP1 )
    {
-      // The incoming aP1 value is read here, but both branches below overwrite it.
+      // The incoming aP1 value is read here, but it is normally overwritten below.
       pwfnumerator10.this.A932WFNumCod = aP0[0];
       this.aP0 = aP0;
       pwfnumerator10.this.AV9Number = aP1[0];
@@ -120,13 +120,26 @@ public  final  class pwfnumerator10 extends GXProcedure
          {
             Gx_err = (short)(1) ;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            // The row may have been created meanwhile, so take the next number from it instead.
+            pr_default.execute(0, new Object[] {A932WFNumCod});
+            if ( (pr_default.getStatus(0) != 101) )
+            {
+               A826WFNum10LastAssig = (long)(P000D2_A826WFNum10LastAssig[0]+1) ;
+               n826WFNum10LastAssig = false ;
+               AV9Number = A826WFNum10LastAssig ;
+               pr_default.execute(1, new Object[] {new Boolean(n826WFNum10LastAssig), new Long(A826WFNum10LastAssig), A932WFNumCod});
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("WFNumerator") ;
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+            pr_default.close(0);
          }
          else
          {
             Gx_err = (short)(0) ;
             Gx_emsg = "" ;
+            AV9Number = 1 ;
          }
-         AV9Number = 1 ;
       }
       // Both data stores are committed before returning, making the update or insert permanent.
       Application.commit(context, remoteHandle, "GAM", "pwfnumerator10");
