@@ -162,7 +162,7 @@ public final  class pwfprocessinstanceaddattribute extends GXProcedure
 
    protected void cleanup( )
    {
-      this.errorOut[0] = wfError;
+      this.errorOut[0] = err;
       CloseOpenCursors();
       exitApplication();
    }
