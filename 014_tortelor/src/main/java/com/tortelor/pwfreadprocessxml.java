@@ -105,9 +105,9 @@ public final  class pwfreadprocessxml extends GXProcedure
 			{
 				A848WFPrcXMLData = P00K93_A848WFPrcXMLData[0] ;
 				A847WFPrcXMLSeq = P00K93_A847WFPrcXMLSeq[0] ;
-				// Each chunk is trimmed before it is appended, so spaces at chunk edges are
-				// dropped: "ab " followed by " cd" gives "abcd".
-				AV10WFPrcXML += GXutil.trim( A848WFPrcXMLData) ;
+				// Each chunk is appended as stored, so spaces at chunk edges are kept:
+				// "ab " followed by " cd" gives "ab  cd".
+				AV10WFPrcXML += A848WFPrcXMLData ;
 				pr_default.readNext(1);
 			}
 			pr_default.close(1);
