@@ -220,13 +220,17 @@ public final  class pwfrenameuser extends GXProcedure
          // The smart cache entry is marked updated whatever the write's status was, so cached
          // reads of the table are refreshed even when the write reported status 1.
          Application.getSmartCacheProvider(remoteHandle).setUpdated("WFUsers") ;
-         // Status 1 from the write only sets Gx_err and the GXM_noupdate message. The procedure
-         // carries on to the next table either way. Gx_err is overwritten by each later write and
-         // is not copied to aP3.
+         // Status 1 from the write sets Gx_err and the GXM_noupdate message, returns Gx_err in aP3
+         // and stops before any other table is touched and before either commit.
          if ( (pr_default.getStatus(1) == 1) )
          {
             Gx_err = (short)(1) ;
             Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            AV12WFError = Gx_err ;
+            pr_default.close(0);
+            returnInSub = true;
+            cleanup();
+            if (true) return;
          }
          else
          {
