@@ -95,12 +95,13 @@ public final  class pwfrolenumerator extends GXProcedure
          A850WFNumRoleLastAssig = P00AB2_A850WFNumRoleLastAssig[0] ;
          A932WFNumCod = P00AB2_A932WFNumCod[0] ;
          AV13GXLvl1 = (byte)(1) ;
-         // A stored 9999 is written back as 10000 and AV9Number keeps its earlier value. A stored
+         // A stored 9999 is written back as 10000 and 10000 is returned. A stored
          // 10005 is written as 10006 and 10006 is returned. With several rows, the last row's
          // value is returned.
          if ( A850WFNumRoleLastAssig < 10000 )
          {
             A850WFNumRoleLastAssig = 10000 ;
+            AV9Number = (short)(A850WFNumRoleLastAssig) ;
          }
          else
          {
