@@ -283,7 +283,7 @@ public final  class pwfsetnum extends GXProcedure
          Gx_err = (short)(0) ;
          Gx_emsg = "" ;
          }
-         AV16newValue = GXutil.trim( GXutil.str( AV18WFAttVal, 10, 0)) ;
+         AV16newValue = A299WFAttSVal ;
       }
       // Both events run only after a successful lookup and write. Early returns skip them.
       new com.tortelor.pwffiredtachgevent(remoteHandle, context).execute( AV11WFInsPrcId, AV8WFAttId, AV17oldValue, AV16newValue) ;
