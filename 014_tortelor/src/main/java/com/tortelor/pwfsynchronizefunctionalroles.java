@@ -153,12 +153,12 @@ public  final  class pwfsynchronizefunctionalroles extends GXProcedure
       }
       AV24GXV3 = 1 ;
       // Builds delroles: a current role is kept when some requested role has its Id, or when its
-      // Id is 0, 9998 or 9999. Those exceptions are tested inside the loop over the request. With
-      // an empty request, every current role lands in delroles, including those Ids.
+      // Id is 0, 9998 or 9999. Those exceptions are tested before the loop over the request, so
+      // they also hold when the request is empty.
       while ( AV24GXV3 <= AV13curroles.size() )
       {
          AV11currole = (com.tortelor.SdtWFSDTRoles_WFSDTRole)((com.tortelor.SdtWFSDTRoles_WFSDTRole)AV13curroles.elementAt(-1+AV24GXV3));
-         AV17del = (byte)(1) ;
+         AV17del = (byte)(((AV11currole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 0) || (AV11currole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 9998) || (AV11currole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 9999)) ? 0 : 1) ;
          AV25GXV4 = 1 ;
          while ( AV25GXV4 <= AV15roles.size() )
          {
