@@ -187,6 +187,7 @@ public final  class pwfsynchronizeouusers extends GXProcedure
 			wfErrorBuf[0] = wfError ;
 			new pwfinternalassignorganizationalunit(remoteHandle, context).execute( user.getgxTv_SdtWFSDTUsers_WFSDTUser_Id() ,  0 , ou.getgxTv_SdtWFSDTRestrictions_WFSDTRestriction_Code() ,  ou.getgxTv_SdtWFSDTRestrictions_WFSDTRestriction_Value() , wfErrorBuf) ;
 			wfError = wfErrorBuf[0] ;
+			if ( error == 0 ) error = wfError ;
 			updateUsers.add((SdtWFSDTUsers_WFSDTUser)(user.Clone()), 0);
 			i5 = (int)(i5+1) ;
 		}
@@ -198,6 +199,7 @@ public final  class pwfsynchronizeouusers extends GXProcedure
 			wfErrorBuf[0] = wfError ;
 			new pwfinternalunassignorganizationalunit(remoteHandle, context).execute( user.getgxTv_SdtWFSDTUsers_WFSDTUser_Id() ,  0 , ou.getgxTv_SdtWFSDTRestrictions_WFSDTRestriction_Code() ,  ou.getgxTv_SdtWFSDTRestrictions_WFSDTRestriction_Value() , wfErrorBuf) ;
 			wfError = wfErrorBuf[0] ;
+			if ( error == 0 ) error = wfError ;
 			updateUsers.add((SdtWFSDTUsers_WFSDTUser)(user.Clone()), 0);
 			i6 = (int)(i6+1) ;
 		}
@@ -289,6 +291,8 @@ public final  class pwfsynchronizeouusers extends GXProcedure
 			}
 		);
 		errCode = 0 ;
+		error = 0 ;
+		wfError = 0 ;
 	}
 
 	private byte addFlag ;
