@@ -205,7 +205,7 @@ public  final  class pwfsynchronizeuserous extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.outError[0] = error;
+		this.outError[0] = wfError;
 		this.CloseOpenCursors();
 		exitApplication();
 	}
