@@ -100,8 +100,8 @@ final  class pwfuserrolematchprocessinstance__default extends DataStoreHelperBas
       switch ( cursor )
       {
             case 0 :
-               // Placeholders are bound in query order: WFUsrCod with length 30, then WFRolCod.
-               stmt.setString(1, (String)parms[0], 30);
+               // Placeholders are bound in query order: WFUsrCod with length 40, then WFRolCod.
+               stmt.setString(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
       }
