@@ -114,8 +114,8 @@ final  class pwfuserrolematchprocessinstancedet__default extends DataStoreHelper
                stmt.setString(2, (String)parms[1], 40);
                return;
             case 1 :
-               // Binds WFUsrCod with length 30, then WFRolCod, in query order.
-               stmt.setString(1, (String)parms[0], 30);
+               // Binds WFUsrCod with length 40, then WFRolCod, in query order.
+               stmt.setString(1, (String)parms[0], 40);
                stmt.setInt(2, ((Number) parms[1]).intValue());
                return;
       }
