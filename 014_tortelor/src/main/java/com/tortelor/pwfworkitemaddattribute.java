@@ -150,7 +150,7 @@ public final class pwfworkitemaddattribute extends GXProcedure
 
    protected void cleanup( )
    {
-      outError[0] = wfError ;
+      outError[0] = err ;
       CloseOpenCursors();
       exitApplication();
    }
