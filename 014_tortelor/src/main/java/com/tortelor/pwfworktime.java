@@ -174,7 +174,7 @@ public final  class pwfworktime extends GXProcedure
                         AV30tdiff = tdiffTemp;
                         // The break only leaves the schedule loop. remSecs is 0 at that point, so
                         // the outer loop ends as well and the end-of-day tail is not added.
-                        if ( ( AV30tdiff > AV19remSecs ) )
+                        if ( ( AV30tdiff >= AV19remSecs ) )
                         {
                            AV11countSecs = (long)(AV11countSecs+AV19remSecs) ;
                            AV19remSecs = 0 ;
