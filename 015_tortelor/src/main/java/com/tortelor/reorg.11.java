@@ -424,6 +424,12 @@ public final  class reorg extends GXProcedure
 	protected int[] P001E51_AWFUsers1Count ;
 	protected int[] P001F52_AWFURRCount ;
 	protected int[] P001G53_AWFUsrPrefCount ;
+	protected int[] P001H54_AWFUsrVFldCount ;
+	protected int[] P001I55_AWFUsrVisPrefGrpCount ;
+	protected int[] P001J56_AWFWorklistCount ;
+	protected int[] P001K57_AWFWrkItemsCount ;
+	protected int[] P001L58_AWFWrkUsersCount ;
+	protected int[] P001M59_AWFStartTimerCount ;
 	/**
 	 * Row counts per table, set only by tablesCount and left at 0 when it is skipped in resume
 	 * mode.
@@ -486,4 +492,21 @@ public final  class reorg extends GXProcedure
 	protected int WFWrkItemsCount ;
 	protected int WFWrkUsersCount ;
 	protected int WFStartTimerCount ;
+	protected String sSchemaVar ;
+	protected String[] P001N60_Atablename ;
+	protected boolean[] P001N60_ntablename ;
+	protected String[] P001N60_Aschemaname ;
+	protected boolean[] P001N60_nschemaname ;
+	protected String[] P001O61_Atablename ;
+	protected boolean[] P001O61_ntablename ;
+	protected String[] P001O61_Aschemaname ;
+	protected boolean[] P001O61_nschemaname ;
+	protected String[] P001O61_Acolumnname ;
+	protected boolean[] P001O61_ncolumnname ;
+	protected String tablename ;
+	protected boolean ntablename ;
+	protected String schemaname ;
+	protected boolean nschemaname ;
+	protected String columnname ;
+	protected boolean ncolumnname ;
 }
