@@ -56,7 +56,7 @@ final  class pwffirepidlnevent__default extends DataStoreHelperBase implements I
   // schema == "" then ""
   private String getTorteLorDBSchemaPrefix( )
   {
-	if((getTorteLorDBSchema()!= "")) {
+	if((!getTorteLorDBSchema().equals(""))) {
 		return getTorteLorDBSchema() + ".";
 	} else {
 		return "";
