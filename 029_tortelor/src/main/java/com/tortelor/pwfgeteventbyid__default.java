@@ -55,7 +55,7 @@ final  class pwfgeteventbyid__default extends DataStoreHelperBase implements ILo
 	 */
 	private String getTorteLorDBSchemaPrefix()
 	{
-		return (getTorteLorDBSchema() != "") ? getTorteLorDBSchema() + "." : "" ;
+		return (!getTorteLorDBSchema().isEmpty()) ? getTorteLorDBSchema() + "." : "" ;
 	}
 
 	@Override
