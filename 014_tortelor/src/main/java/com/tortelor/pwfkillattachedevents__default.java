@@ -50,7 +50,7 @@ final  class pwfkillattachedevents__default extends DataStoreHelperBase implemen
    private static String _TorteLorDeclareRI = null ;
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( ( getTorteLorDBSchema() != "" ) )
+      if ( ( !getTorteLorDBSchema().equals("") ) )
       {
          return getTorteLorDBSchema() + "." ;
       }
