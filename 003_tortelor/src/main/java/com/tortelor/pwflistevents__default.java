@@ -53,7 +53,7 @@ final  class pwflistevents__default extends DataStoreHelperBase implements ILoca
    }
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( (getTorteLorDBSchema()!="") )
+      if ( (GXutil.strcmp("", getTorteLorDBSchema())!=0) )
       {
          return getTorteLorDBSchema() + ".";
       }
