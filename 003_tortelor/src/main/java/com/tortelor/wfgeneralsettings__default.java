@@ -53,7 +53,7 @@ final  class wfgeneralsettings__default extends DataStoreHelperBase implements I
       String prefix;
 
       prefix = "";
-      if ( getTorteLorDBSchema() != "" )
+      if ( !getTorteLorDBSchema().isEmpty() )
       {
          prefix = getTorteLorDBSchema() + ".";
       }
