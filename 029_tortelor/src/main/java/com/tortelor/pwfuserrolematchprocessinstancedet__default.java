@@ -115,8 +115,8 @@ final  class pwfuserrolematchprocessinstancedet__default extends DataStoreHelper
                   stmt.setString(2, (String)parms[1], 40);
                   return;
             case 1 :
-                  // User code first at width 30, then role code, matching the WHERE clause.
-                  stmt.setString(1, (String)parms[0], 30);
+                  // User code first at width 40, then role code, matching the WHERE clause.
+                  stmt.setString(1, (String)parms[0], 40);
                   stmt.setInt(2, ((Number) parms[1]).intValue());
                   return;
       }
