@@ -63,7 +63,7 @@ final  class pwflistcndedges__default extends DataStoreHelperBase implements ILo
 	 */
 	private String getTorteLorDBSchemaPrefix( )
 	{
-		if (this.getTorteLorDBSchema() != "")
+		if ( ! "".equals(this.getTorteLorDBSchema()) )
 		{
 			return this.getTorteLorDBSchema() + ".";
 		}
