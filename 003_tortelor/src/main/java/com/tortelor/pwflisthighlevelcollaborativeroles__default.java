@@ -58,7 +58,7 @@ final  class pwflisthighlevelcollaborativeroles__default extends DataStoreHelper
 
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if (getTorteLorDBSchema() != ""){
+		if (!"".equals(getTorteLorDBSchema())){
 			return getTorteLorDBSchema() + ".";
 		}
 		return "";
