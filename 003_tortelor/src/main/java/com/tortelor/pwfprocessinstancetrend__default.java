@@ -385,7 +385,7 @@ final  class pwfprocessinstancetrend__default extends DataStoreHelperBase implem
 
 	private String getTorteLorDBSchemaPrefix()
 	{
-		return (getTorteLorDBSchema() != "" ? (getTorteLorDBSchema()+".") : "");
+		return (!"".equals(getTorteLorDBSchema()) ? (getTorteLorDBSchema()+".") : "");
 	}
 
 }
