@@ -48,7 +48,7 @@ final  class tcaerror__default extends DataStoreHelperBase implements ILocalData
 	}
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if (getTorteLorDBSchema() != "")
+		if (!getTorteLorDBSchema().equals(""))
 		{
 			return (getTorteLorDBSchema() + ".");
 		}
