@@ -46,7 +46,7 @@ final  class wfgettoolbar__default extends DataStoreHelperBase implements ILocal
 
 	private String getTorteLorDBSchemaPrefix( )
 	{
-		if ( getTorteLorDBSchema() != "")
+		if ( !"".equals(getTorteLorDBSchema()) )
 		{
 			return getTorteLorDBSchema() + "." ;
 		}
