@@ -110,8 +110,7 @@ public final  class dynformupdatedfformpermissioningam extends GXProcedure
 
    private void privateExecute( )
    {
-      // Only the branch where GAM authentication is off sets this true. On the GAM path it stays
-      // false even when no errors occur, so callers there must look at the returned errors.
+      // True when GAM authentication is off, or when the rename in GAM reports no errors.
       AV18isOK = false ;
       boolean pwfisgamauthentication_Execute_isOK = new pwfisgamauthentication(remoteHandle, context).executeUdp( ) ;
       if ( pwfisgamauthentication_Execute_isOK )
@@ -132,6 +131,7 @@ public final  class dynformupdatedfformpermissioningam extends GXProcedure
             Gamerrorsref[0] = AV17GAMErrors;
             AV15GAMApplication.updatepermission(AV10ApplicationPermission, Gamerrorsref);
             AV17GAMErrors = Gamerrorsref[0];
+            AV18isOK = (AV17GAMErrors.size()==0) ;
          }
          // The counter runs from 1 to size, while elementAt is zero-based, hence the -1 below.
          AV25GXV1 = 1 ;
