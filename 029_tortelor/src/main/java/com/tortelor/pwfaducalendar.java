@@ -180,7 +180,7 @@ public final class pwfaducalendar extends GXProcedure {
             this.A467WFCalDsc = this.calendar.getgxTv_SdtWFSDTCalendar_Description();
             this.calDscIsNull = false;
             // The calendar row goes in before its schedules and holidays, which carry the same
-            // WFCalId.
+            // WFCalId and are written only when that row went in.
             this.dataStore.execute(0,
                     new Object[] { new Short(this.A432WFCalId), new Boolean(this.calNameIsNull),
                             this.A466WFCalName, new Boolean(this.calDscIsNull), this.A467WFCalDsc });
@@ -194,6 +194,7 @@ public final class pwfaducalendar extends GXProcedure {
                 this.Gx_err = (short) 0;
                 this.Gx_emsg = "";
             }
+            if (this.Gx_err == 0) {
             this.insertScheduleIndex = 1;
             while (this.insertScheduleIndex <= this.calendar
                     .getgxTv_SdtWFSDTCalendar_Workschedules().size()) {
@@ -235,6 +236,7 @@ public final class pwfaducalendar extends GXProcedure {
                     this.Gx_emsg = "";
                 }
                 this.insertHolidayIndex++;
+            }
             }
         } else if (GXutil.strcmp(this.Gx_mode, "UPD") == 0) {
             // Both placeholders of the locking SELECT take the same id. The fetched row stays
