@@ -114,9 +114,9 @@ public final  class pwfcreaterolesgam extends GXProcedure
          AV12GAMRole.setgxTv_SdtGAMRole_Name( GXutil.trim( AV25role.getgxTv_SdtWFSDTRoles_WFSDTRole_Name()) );
          AV12GAMRole.setgxTv_SdtGAMRole_Description( GXutil.trim( AV25role.getgxTv_SdtWFSDTRoles_WFSDTRole_Description()) );
          AV12GAMRole.save();
-         // Errors are printed only for a failed save of a role id from 1 to 9899. For any other id
-         // a failed save passes silently and the loop goes on.
-         if ( ( AV25role.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() > 0 ) && ( AV25role.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() < 9900 ) && AV12GAMRole.fail() )
+         // The errors of a failed save of an imported role (id 0 or from 9900) are printed, and the
+         // loop goes on.
+         if ( !( ( AV25role.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() > 0 ) && ( AV25role.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() < 9900 ) ) && AV12GAMRole.fail() )
          {
             AV9GAMErrors = AV12GAMRole.geterrors();
             errorIndex = 1 ;
