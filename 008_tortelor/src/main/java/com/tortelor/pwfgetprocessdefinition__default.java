@@ -98,9 +98,9 @@ final  class pwfgetprocessdefinition__default extends  DataStoreHelperBase imple
 		switch ( cursor )
 		{
 			// Buffer indexes run ahead of column numbers because null flags take extra slots after
-			// the description (buf[3]), the version (buf[9]) and the UID (buf[12]). For example,
-			// column 9, the calendar, lands in buf[10]. Each wasNull must directly follow its
-			// getter. The dates, main, enabled and calendar columns have no null flag.
+			// the description (buf[3]), the calendar (buf[9]) and the UID (buf[12]). For example,
+			// column 9, the version, lands in buf[10]. Each wasNull must directly follow its
+			// getter. The dates, main, enabled and version columns have no null flag.
 			case 0 :
 				((int[]) buf[0])[0] = rslt.getInt(1);
 				((java.lang.String[]) buf[1])[0] = rslt.getString(2, 100);
