@@ -281,10 +281,9 @@ final class pwfinternalcreateprocessinstance__default extends DataStoreHelperBas
             stmt.setLong(1, ((Number) buf[0]).longValue());
             stmt.setLong(2, ((Number) buf[1]).longValue());
             return;
-         // The user code is bound with length 30, while getResults case 4 reads WFUsrCod back with
-         // length 40.
+         // The user code is bound with length 40, the length getResults case 4 reads WFUsrCod with.
          case 4 :
-            stmt.setString(1, (String)buf[0], 30);
+            stmt.setString(1, (String)buf[0], 40);
             return;
          case 5 :
             // The instance id of P003H7 is bound as SQL NULL of type DECIMAL when the flag in
