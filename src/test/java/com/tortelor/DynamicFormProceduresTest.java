@@ -1,6 +1,7 @@
 package com.tortelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -227,6 +228,15 @@ class DynamicFormProceduresTest
 		assertEquals("t81rows[t81cell]", elements("rows", 0, 0, count, error));
 		assertEquals(1, count[0]);
 		assertEquals(0, error[0]);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void renamingTheFormInItsActionsPermissionsSucceedsWhenNothingFails()
+	{
+		boolean[] isOK = {false};
+		new dynformupdatedfformactpermissioningam(-1).execute(FORM, 1, "t81form", "t81renamed", isOK, new GXBaseCollection[1]);
+		assertTrue(isOK[0]);
 	}
 
 	@Test
