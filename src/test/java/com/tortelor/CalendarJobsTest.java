@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Calendar;
@@ -83,6 +84,36 @@ class CalendarJobsTest
 	{
 		assertFalse(isWorkday(date(2030, 1, 12)));
 		assertFalse(isWorkday(date(2030, 1, 13)));
+	}
+
+	/** A new calendar given the id of the stored one (its counter behind) adds no workday to the stored one. */
+	@Test
+	void aNewCalendarWhoseIdIsTakenLeavesTheStoredWeekendFree() throws SQLException
+	{
+		SdtWFSDTCalendar_WorkSchedule saturday = new SdtWFSDTCalendar_WorkSchedule();
+		saturday.setgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin((byte) 7);
+		saturday.setgxTv_SdtWFSDTCalendar_WorkSchedule_Hourbegin("09:00");
+		saturday.setgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend((byte) 7);
+		saturday.setgxTv_SdtWFSDTCalendar_WorkSchedule_Hourend("13:00");
+		SdtWFSDTCalendar calendar = new SdtWFSDTCalendar();
+		calendar.setgxTv_SdtWFSDTCalendar_Name("t13new");
+		calendar.getgxTv_SdtWFSDTCalendar_Workschedules().add(saturday, 0);
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			ResultSet r = s.executeQuery("SELECT WFNum4LastAssig FROM WFNumerator WHERE WFNumCod = 'CAL'");
+			boolean stored = r.next();
+			String former = stored ? r.getString(1) : null;
+			s.executeUpdate("INSERT INTO WFNumerator VALUES ('CAL', " + (CALENDAR - 1) + ", 0, 0) ON CONFLICT (WFNumCod) DO UPDATE SET WFNum4LastAssig = " + (CALENDAR - 1));
+			try
+			{
+				new pwfaducalendar(-1).execute("INS", calendar);
+			}
+			finally
+			{
+				s.executeUpdate(stored ? "UPDATE WFNumerator SET WFNum4LastAssig = " + former + " WHERE WFNumCod = 'CAL'" : "DELETE FROM WFNumerator WHERE WFNumCod = 'CAL'");
+			}
+		}
+		assertFalse(isWorkday(date(2030, 1, 12)));
 	}
 
 	@Test
