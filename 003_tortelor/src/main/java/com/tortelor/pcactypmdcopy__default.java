@@ -56,7 +56,7 @@ final  class pcactypmdcopy__default extends DataStoreHelperBase implements ILoca
 
 	private String getTorteLorDBSchemaPrefix()
 	{
-      if (getTorteLorDBSchema() != "")
+      if (!getTorteLorDBSchema().equals(""))
       {
          return getTorteLorDBSchema()+".";
       }
