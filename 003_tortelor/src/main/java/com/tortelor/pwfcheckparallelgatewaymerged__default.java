@@ -50,7 +50,7 @@ final  class pwfcheckparallelgatewaymerged__default extends DataStoreHelperBase 
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if (getTorteLorDBSchema() != "")
+      if (!getTorteLorDBSchema().equals(""))
       {
          return getTorteLorDBSchema() + ".";
       }
