@@ -58,7 +58,7 @@ final  class pwfgetcomponenticon__default extends DataStoreHelperBase implements
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !getTorteLorDBSchema().equals("") )
       {
          return getTorteLorDBSchema() + "." ;
       }
