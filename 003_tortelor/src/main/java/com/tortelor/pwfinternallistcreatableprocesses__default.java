@@ -52,7 +52,7 @@ final  class pwfinternallistcreatableprocesses__default extends DataStoreHelperB
     * With schema "WF" this returns "WF.", ready to be put in front of a table name.
     */
    private String getTorteLorDBSchemaPrefix( ) {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !"".equals(getTorteLorDBSchema()) )
       {
          return getTorteLorDBSchema() + "." ;
       }
