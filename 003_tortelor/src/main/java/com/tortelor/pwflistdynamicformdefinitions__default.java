@@ -52,7 +52,7 @@ final class pwflistdynamicformdefinitions__default extends DataStoreHelperBase i
    }
 
    private String getTorteLorDBSchemaPrefix() {
-      return this.getTorteLorDBSchema() != ""?this.getTorteLorDBSchema() + ".":"";
+      return !this.getTorteLorDBSchema().isEmpty()?this.getTorteLorDBSchema() + ".":"";
    }
 
    public String getDataStoreName() {
