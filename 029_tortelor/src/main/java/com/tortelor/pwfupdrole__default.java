@@ -55,7 +55,7 @@ final  class pwfupdrole__default extends DataStoreHelperBase implements ILocalDa
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !getTorteLorDBSchema().isEmpty() )
       {
          return getTorteLorDBSchema() + "." ;
       }
