@@ -59,7 +59,7 @@ final  class twfevnstates__default extends DataStoreHelperBase implements ILocal
 	  */
 	 private String getTorteLorDBSchemaPrefix( )
 	 {
-	    if (getTorteLorDBSchema() != "")
+	    if (!getTorteLorDBSchema().equals(""))
 	    {
 	      return getTorteLorDBSchema() + ".";
 	    }
