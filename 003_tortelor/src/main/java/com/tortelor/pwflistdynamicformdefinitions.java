@@ -251,6 +251,7 @@ public final  class pwflistdynamicformdefinitions extends GXProcedure
             }
          }
       );
+      AV35WFError = (short)(0) ;
    }
 
    private short AV35WFError ;
