@@ -13,7 +13,7 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Makes a user's stored roles match a requested list: missing ones are assigned and extra ones
- * unassigned. Role ids 0, 9998 and 9999 are kept, but only when the requested list is non-empty.
+ * unassigned. Role ids 0, 9998 and 9999 are kept.
  */
 public final  class pwfsynchronizefunctionalroles extends GXProcedure
 {
@@ -124,12 +124,12 @@ public final  class pwfsynchronizefunctionalroles extends GXProcedure
          AV22GXV1 = (int)(AV22GXV1+1) ;
       }
       AV24GXV3 = 1 ;
-      // The keep test for ids 0, 9998 and 9999 sits inside the loop over the requested list. With
-      // an empty list that loop never runs, so these roles are unassigned as well.
+      // The keep test for ids 0, 9998 and 9999 is also made before the loop over the requested
+      // list, so these roles are kept when the list is empty as well.
       while ( AV24GXV3 <= AV13curroles.size() )
       {
          AV11currole = (SdtWFSDTRoles_WFSDTRole)AV13curroles.elementAt(-1+AV24GXV3);
-         AV17del = (byte)(1) ;
+         AV17del = (byte)(((AV11currole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 0) || (AV11currole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 9998) || (AV11currole.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() == 9999)) ? 0 : 1) ;
          AV25GXV4 = 1 ;
          while ( AV25GXV4 <= AV15roles.size() )
          {
