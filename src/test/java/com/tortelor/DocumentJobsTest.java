@@ -310,6 +310,22 @@ class DocumentJobsTest
 		assertEquals(0, certificatesOf("t19other").size());
 	}
 
+	@Test
+	void storedContentThatIsNotSignedDoesNotPassTheSignatureCheck() throws Exception
+	{
+		assertEquals(0, create("t19 unsigned"));
+		SdtCAPkiConDigSigSDT signature = new SdtCAPkiConDigSigSDT(handle, context);
+		signature.getgxTv_SdtCAPkiConDigSigSDT_Contentidkey().setgxTv_SdtCAConIdKeySDT_Caconid(CONTENT);
+		signature.getgxTv_SdtCAPkiConDigSigSDT_Contentidkey().setgxTv_SdtCAConIdKeySDT_Caconlng("IND");
+		signature.getgxTv_SdtCAPkiConDigSigSDT_Contentidkey().setgxTv_SdtCAConIdKeySDT_Caconvers(1);
+		SdtCAPkiVerifyDigSigParmsSDT parms = new SdtCAPkiVerifyDigSigParmsSDT(handle, context);
+		parms.setgxTv_SdtCAPkiVerifyDigSigParmsSDT_Applicationid(APP);
+		parms.setgxTv_SdtCAPkiVerifyDigSigParmsSDT_Contentsourcetype((byte) 1);
+		SdtCAPkiVerifyDigSigParmsSDT[] holder = {parms};
+		new pcapkiverifydigitalsignature(handle, context).execute(new SdtCAPkiConDigSigSDT[] {signature}, holder);
+		assertEquals(1, holder[0].getgxTv_SdtCAPkiVerifyDigSigParmsSDT_Error().getgxTv_SdtCAErrSDT_Caerr());
+	}
+
 	// The documents of a process instance (keys 91001.., users t91..): the workflow keeps them in its content application 1
 	// (state 1), one document (content type) of that application per document definition.
 	private static final String WORKER = "t91user";
