@@ -167,6 +167,27 @@ class RoleAssignmentTest
 	}
 
 	@Test
+	void synchronizingAUserWithAnEmptyListKeepsItsBuiltInRole() throws SQLException
+	{
+		setting(1200, "0");
+		boolean made = update("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) SELECT 9998, 't16role9998', 't16role9998', '', 0, ''"
+			+ " WHERE NOT EXISTS (SELECT 1 FROM WFRoles WHERE WFRolCod = 9998)") == 1;
+		try
+		{
+			assertEquals(0, assign("t16ann", 9998));
+			assertEquals(0, assign("t16ann", 16001));
+			new pwfsynchronizefunctionalroles(handle).execute("t16ann", new GXBaseCollection<>(SdtWFSDTRoles_WFSDTRole.class, "WFSDTRole", "TorteLor", handle));
+			assertEquals(List.of("9998"), roles("t16ann"));
+		}
+		finally
+		{
+			update("DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't16%'");
+			if (made)
+				update("DELETE FROM WFRoles WHERE WFRolCod = 9998");
+		}
+	}
+
+	@Test
 	void anUnknownUserOrRoleOrAnUnassignedPairIsRefusedAndChangesNothing() throws SQLException
 	{
 		// Error events off (setting 1308): this checks the error codes, not the event log.
