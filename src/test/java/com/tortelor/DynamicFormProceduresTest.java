@@ -240,6 +240,16 @@ class DynamicFormProceduresTest
 	}
 
 	@Test
+	void aFormAskedForByItsGuidAloneComesWithItsElements()
+	{
+		GXBaseCollection<SdtWFSDTIDynamicFormsProvider_DynamicForm> forms = new wfdynformgetforms(-1).executeUdp(java.util.UUID.fromString("00000000-0000-0000-0000-0000000" + FORM), 0);
+		assertEquals(1, forms.size());
+		GXBaseCollection<SdtWFSDTIDynamicFormsProvider_DynamicForm_DynamicFormElement> elements = forms.elementAt(0).getgxTv_SdtWFSDTIDynamicFormsProvider_DynamicForm_Elements();
+		assertEquals(1, elements.size());
+		assertEquals("t81name", elements.elementAt(0).getgxTv_SdtWFSDTIDynamicFormsProvider_DynamicForm_DynamicFormElement_Name().trim());
+	}
+
+	@Test
 	void moreElementsThanAListMayCountAreRefused() throws SQLException
 	{
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
