@@ -44,7 +44,7 @@ final  class dynformwpelementrule__default extends DataStoreHelperBase implement
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      return ((getTorteLorDBSchema() != "") ? getTorteLorDBSchema() + "." : "");
+      return ((!getTorteLorDBSchema().isEmpty()) ? getTorteLorDBSchema() + "." : "");
    }
    public String getDataStoreName( )
    {
