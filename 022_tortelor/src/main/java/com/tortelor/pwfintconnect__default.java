@@ -83,7 +83,7 @@ final  class pwfintconnect__default extends DataStoreHelperBase implements ILoca
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      return getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : "";
+      return !getTorteLorDBSchema().equals("") ? getTorteLorDBSchema() + "." : "";
    }
 
    public pwfintconnect__default( )
