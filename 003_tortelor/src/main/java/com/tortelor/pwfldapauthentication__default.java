@@ -56,7 +56,7 @@ final  class pwfldapauthentication__default extends DataStoreHelperBase implemen
     */
    private  String getTorteLorDBSchemaPrefix( )
    {
-      return ((  getTorteLorDBSchema() != "" ) ? getTorteLorDBSchema() + ".": "") ;
+      return ((  !"".equals(getTorteLorDBSchema()) ) ? getTorteLorDBSchema() + ".": "") ;
    }
 
    public  String getDataStoreName( )
