@@ -58,7 +58,7 @@ final  class pwflistcomponentactions__default extends DataStoreHelperBase implem
    {
       String sPrefix;
       sPrefix = "";
-      if ( ! ( getTorteLorDBSchema() == "" ))
+      if ( ! ( "".equals(getTorteLorDBSchema()) ))
       {
          sPrefix = getTorteLorDBSchema()+".";
       }
