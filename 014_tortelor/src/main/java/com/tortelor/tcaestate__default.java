@@ -62,7 +62,7 @@ final  class tcaestate__default extends DataStoreHelperBase implements ILocalDat
 	 */
 	private String getTorteLorDBSchemaPrefix()
 	{
-		return getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : "";
+		return !getTorteLorDBSchema().equals("") ? getTorteLorDBSchema() + "." : "";
 	}
 
 
