@@ -147,8 +147,8 @@ public final  class pwfprocessinstanceaddattribute extends GXProcedure
 
    protected void cleanup( )
    {
-      // The out value is AV28WFError. Gx_err and Gx_emsg set above are not copied into it.
-      this.aP3[0] = pwfprocessinstanceaddattribute.this.AV28WFError;
+      // The out value is Gx_err, so a refused insert reaches the caller as 1.
+      this.aP3[0] = pwfprocessinstanceaddattribute.this.Gx_err;
       CloseOpenCursors();
       exitApp();
    }
@@ -180,7 +180,6 @@ public final  class pwfprocessinstanceaddattribute extends GXProcedure
    }
 
    private byte AV42GXLvl6 ;
-   private short AV28WFError ;
    private short Gx_err ;
    private int GX_INS103 ;
    private long AV32WFInsPrcId ;
