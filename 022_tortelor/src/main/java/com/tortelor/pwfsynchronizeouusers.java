@@ -222,6 +222,7 @@ public final  class pwfsynchronizeouusers extends GXProcedure
 			AV66wfErrorOut[0] = AV18wfError;
 			new pwfinternalassignorganizationalunit(remoteHandle, context).execute( AV19wfUsrCod, 0, AV34OU.getgxTv_SdtWFSDTRestrictions_WFSDTRestriction_Code(), AV34OU.getgxTv_SdtWFSDTRestrictions_WFSDTRestriction_Value(), AV66wfErrorOut);
 			AV18wfError = AV66wfErrorOut[0];
+			if ( AV14error == 0 ) AV14error = AV18wfError ;
 			pwfsynchronizeouusers.this.AV65Usersindex4 = (int)(pwfsynchronizeouusers.this.AV65Usersindex4+1) ;
 		}
 		AV42Index = 1 ;
@@ -231,6 +232,7 @@ public final  class pwfsynchronizeouusers extends GXProcedure
 			AV66wfErrorOut[0] = AV18wfError;
 			new pwfinternalunassignorganizationalunit(remoteHandle, context).execute( AV19wfUsrCod, 0, AV34OU.getgxTv_SdtWFSDTRestrictions_WFSDTRestriction_Code(), AV34OU.getgxTv_SdtWFSDTRestrictions_WFSDTRestriction_Value(), AV66wfErrorOut);
 			AV18wfError = AV66wfErrorOut[0];
+			if ( AV14error == 0 ) AV14error = AV18wfError ;
 			pwfsynchronizeouusers.this.AV42Index = (int)(pwfsynchronizeouusers.this.AV42Index+1) ;
 		}
 		// Commit before clearing the cache and submitting worklist updates so they run against the
@@ -263,7 +265,8 @@ public final  class pwfsynchronizeouusers extends GXProcedure
 
 	protected void cleanup( )
 	{
-		// The caller's out value comes from AV14error.
+		// The caller's out value comes from AV14error: the first error that an assign or
+		// unassign call reported.
 		this.aP4[0] = pwfsynchronizeouusers.this.AV14error;
 		CloseOpenCursors();
 		exitApp();
