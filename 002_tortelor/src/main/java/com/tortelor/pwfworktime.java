@@ -189,7 +189,7 @@ public final  class pwfworktime extends GXProcedure
                         tdiff = tempDiff ;
                         // The target falls inside this schedule. Only the owed seconds are added,
                         // and remSecs becomes 0, which also ends the outer day loop.
-                        if ( ( tdiff > remSecs ) )
+                        if ( ( tdiff >= remSecs ) )
                         {
                            countSecs = (long)(countSecs+remSecs) ;
                            remSecs = 0 ;
