@@ -127,6 +127,23 @@ class CalendarJobsTest
 	}
 
 	@Test
+	void workThatFillsTheMorningSlotEndsWhenItEndsNotWhenTheAfternoonStarts()
+	{
+		SdtWFSDTCalendar calendar = new SdtWFSDTCalendar();
+		for (String[] hours : new String[][] {{"09:00:00", "12:00:00"}, {"13:00:00", "18:00:00"}})
+		{
+			SdtWFSDTCalendar_WorkSchedule slot = new SdtWFSDTCalendar_WorkSchedule();
+			slot.setgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin((byte) 2);
+			slot.setgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend((byte) 2);
+			slot.setgxTv_SdtWFSDTCalendar_WorkSchedule_Hourbegin(hours[0]);
+			slot.setgxTv_SdtWFSDTCalendar_WorkSchedule_Hourend(hours[1]);
+			calendar.getgxTv_SdtWFSDTCalendar_Workschedules().add(slot, 0);
+		}
+		long monday = date(2030, 1, 7).getTime();
+		assertEquals(new Date(monday + 12 * 3600_000L), new pwfworktime(-1).executeUdp(new Date(monday + 8 * 3600_000L), 3 * 3600, calendar));
+	}
+
+	@Test
 	void theLastWorkdayOfAMonthIsWithinTheMonth()
 	{
 		Date[] last = {null};
