@@ -212,6 +212,28 @@ class MoreProceduresTest
 	}
 
 	@Test
+	void aProcessXmlStoredInChunksIsReadBackWithTheSpacesAtTheirEdges() throws SQLException
+	{
+		// Past 65536 characters the text is stored in chunks; here the first chunk ends with a space.
+		String xml = "<p>" + "x".repeat(65532) + " y</p>";
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		try
+		{
+			new pwfsaveprocessxml(handle).execute(16000, xml);
+			Application.getConnectionManager().commitAll(handle);
+			assertTrue(xml.equals(new pwfreadprocessxml(handle).executeUdp(16000)), "the text read back is the text stored");
+		}
+		finally
+		{
+			Application.getConnectionManager().disconnect(handle);
+			try (Connection c = Schema.connect(); Statement s = c.createStatement())
+			{
+				s.executeUpdate("DELETE FROM WFPrcXML WHERE WFPrcId = 16000");
+			}
+		}
+	}
+
+	@Test
 	void theFirstWorkdayInMonthSkipsTheWeekendAndTheHoliday()
 	{
 		com.tortelor.api.Calendar calendar = new com.tortelor.api.Calendar(new ModelContext(MoreProceduresTest.class), -1);
