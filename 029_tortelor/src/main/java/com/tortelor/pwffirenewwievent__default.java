@@ -81,7 +81,7 @@ final  class pwffirenewwievent__default extends DataStoreHelperBase implements I
 	private String getTorteLorDBSchemaPrefix( ) 
 	{
 		// A schema of "WF" yields the prefix "WF.".
-		return (getTorteLorDBSchema()!="")? getTorteLorDBSchema()+"." : "";
+		return (!"".equals(getTorteLorDBSchema()))? getTorteLorDBSchema()+"." : "";
 	} 
 	
 	public  String getDataStoreName( )
