@@ -59,7 +59,7 @@ final  class pwfgetdate__default extends DataStoreHelperBase implements ILocalDa
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !"".equals(getTorteLorDBSchema()) )
       {
          return getTorteLorDBSchema() + "." ;
       }
