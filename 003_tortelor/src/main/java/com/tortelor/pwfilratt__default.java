@@ -51,7 +51,7 @@ final  class pwfilratt__default extends DataStoreHelperBase implements ILocalDat
 
 	private String getTorteLorDBSchemaPrefix()
 	{
-	if (getTorteLorDBSchema()!="")
+	if (!getTorteLorDBSchema().equals(""))
 	{
 		return getTorteLorDBSchema() + ".";
 	}
