@@ -74,7 +74,7 @@ final class pwflistdynamicformdomains__default extends DataStoreHelperBase imple
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "")
+      if ( !getTorteLorDBSchema().equals(""))
       {
             return getTorteLorDBSchema()+".";
       }
