@@ -48,7 +48,7 @@ final  class twfnewlabels__default extends DataStoreHelperBase implements ILocal
 	}
 	private  String getTorteLorDBSchemaPrefix( )
 	{
-		if ( (getTorteLorDBSchema() != "") )
+		if ( (!getTorteLorDBSchema().equals("")) )
 		{
 			return "" + getTorteLorDBSchema() + ".";
 		}
