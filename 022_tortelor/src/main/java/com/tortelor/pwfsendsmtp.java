@@ -106,8 +106,14 @@ public final  class pwfsendsmtp extends GXProcedure
 			cleanup();
 			return;
 		}
-		// Logout only follows a send. The early-return paths skip it.
+		// Logout only follows a send. The early-return paths skip it; a failed send raises 9997 first.
 		AV44Smtp.send(AV29MailMsg);
+		if ( AV44Smtp.getErrCode() > 0 )
+		{
+			AV57WFError = (short)(9997);
+			new pwffireerrorevent(remoteHandle, context).execute(  AV72Pgmdesc,  (byte)(5),  AV57WFError,  httpContext.getMessage( "WFENGINE", "")) ;
+			Application.commitDataStores(context, remoteHandle, pr_default,"pwfsendsmtp");
+		}
 		AV44Smtp.logout();
 		cleanup();
 	}
