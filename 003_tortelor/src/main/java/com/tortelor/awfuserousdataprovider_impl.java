@@ -169,7 +169,11 @@ public final  class awfuserousdataprovider_impl extends GXWebProcedure
          xmlWriter.writeAttribute("success", "false");
          xmlWriter.writeElement("error", GXutil.trim( GXutil.str( AV30error, 10, 0)));
       }
-      xmlWriter.writeEndElement();
+      // Items is open only on success; Response is closed on both paths.
+      if ( AV30error == 0 )
+      {
+         xmlWriter.writeEndElement();
+      }
       xmlWriter.writeEndElement();
       xmlWriter.close();
       // The redirect is handled only after the XML has been closed.
