@@ -128,7 +128,7 @@ class EngineRoutingTest
 		for (String t : new String[] {"WFAttSValues", "WFPrcIns", "WFDocInst"})
 			update("DELETE FROM " + t + " WHERE WFInsPrcId IN " + instances);
 		update("DELETE FROM WFInstPrc WHERE WFPrcId = ?", ROUTE);
-		for (String t : new String[] {"WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFAttributes WHERE WFPrcId", "WFRoles1 WHERE WFRolCod", "WFRoles WHERE WFRolCod", "WFProcess WHERE WFPrcId"})
+		for (String t : new String[] {"WFAttMap WHERE WFNetPrcId", "WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFAttributes WHERE WFPrcId", "WFRoles1 WHERE WFRolCod", "WFRoles WHERE WFRolCod", "WFProcess WHERE WFPrcId"})
 			update("DELETE FROM " + t + " = ?", ROUTE);
 		update("DELETE FROM WFUsers WHERE WFUsrCod = 't17user'");
 		update("DELETE FROM WFRule WHERE WFRuleUID = 't17-bigamount'");
@@ -394,6 +394,26 @@ class EngineRoutingTest
 		assertEquals("C", column("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?", (long) PRC));
 		assertEquals("T", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", 17131L));
 		assertEquals("0", column("SELECT WFItemStsAct FROM WFWrkItems WHERE WFItemId = ?", 17131L));
+	}
+
+	@Test
+	void completingASubProcessGivesItsParentAnEmptyValueForADatumItLacks() throws SQLException
+	{
+		for (String datum : new String[] {"t17first", "t17second"})
+		{
+			insert("WFAttributes", "WFPrcId", ROUTE, "WFAttId", datum, "WFAttLen", 20);
+			insert("WFAttMap", "WFNetPrcId", ROUTE, "WFNetTaskCod", 1, "WFNSPty", "A", "WFNSPrcId", ROUTE, "WFNSTaskCod", 2, "WFNetAttId", datum, "WFNSAttId", datum, "WFAttInOut", datum.equals("t17first") ? "B" : "O");
+		}
+		insert("WFInstPrc", "WFInsPrcId", 17191L, "WFPrcId", ROUTE, "WFInsPrcSta", "U", "WFInsPrcOSta", 1, "WFInsPrcSbp", "N", "WFInsPrcNes", "N", "WFInsPrcRootId", 17191L);
+		insert("WFWrkItems", "WFItemId", 17193L, "WFInsPrcId", 17191L, "WFPrcId", ROUTE, "WFTaskCod", 2, "WFItemPrvTask", 1);
+		insert("WFInstPrc", "WFInsPrcId", 17192L, "WFPrcId", ROUTE, "WFInsPrcSta", "U", "WFInsPrcOSta", 1, "WFInsPrcSbp", "Y", "WFInsPrcNes", "N", "WFInsPrcTskURN", 17193L, "WFInsPrcRootId", 17191L);
+		insert("WFAttSValues", "WFInsPrcId", 17192L, "WFAttSId", "t17first", "WFAttSVal", "alpha");
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		new pwfclsprcinsstate(handle).execute(17192L, "C", new long[1], new short[1]);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals("alpha", column("SELECT trim(WFAttSVal) FROM WFAttSValues WHERE WFInsPrcId = 17191 AND WFAttSId = ?", "t17first"));
+		assertEquals("", column("SELECT trim(WFAttSVal) FROM WFAttSValues WHERE WFInsPrcId = 17191 AND WFAttSId = ?", "t17second"));
 	}
 
 	@Test
