@@ -56,7 +56,7 @@ public final  class gxdomainwfmenu
       domain.put("TEAM_PERFORMANCE", "STATISTICS_ TEAM_ PERFORMANCE");
       domain.put("PROCESS_PERFORMANCE", "STATISTICS_ PROCESS_ PERFORMANCE");
       domain.put("TASK_PERFORMANCE", "STATISTICS_TASK_PERFORMANCE");
-      domain.put("PROCESS_ANALYSIS", "Name1");
+      domain.put("PROCESS_ANALYSIS", "STATISTICS_ PROCESS_ ANALYSIS");
       domain.put("TASK_ANALYSIS", "STATISTICS_ TASK_ ANALYSIS");
       domain.put("NOTIFICATION_TEMPLATES", "PROCESS_ MANAGER_ NOTIFICATION_ TEMPLATES");
       domain.put("ABOUT", "ABOUT");
