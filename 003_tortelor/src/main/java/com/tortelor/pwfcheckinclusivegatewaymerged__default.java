@@ -51,7 +51,7 @@ final  class pwfcheckinclusivegatewaymerged__default extends DataStoreHelperBase
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if (getTorteLorDBSchema() != "")
+      if (!"".equals(getTorteLorDBSchema()))
       {
          return getTorteLorDBSchema() + ".";
       }
