@@ -55,7 +55,7 @@ final class pwfgetrulecode__default extends DataStoreHelperBase implements ILoca
 		return _TorteLorDeclareRI;
 	}
 	private String getTorteLorDBSchemaPrefix() {
-		return getTorteLorDBSchema() != "" ? getTorteLorDBSchema() + "." : "";
+		return !"".equals(getTorteLorDBSchema()) ? getTorteLorDBSchema() + "." : "";
 	}
 	public String getDataStoreName()
 	{
