@@ -56,7 +56,7 @@ final  class pwfuoorprc__default extends DataStoreHelperBase implements ILocalDa
 
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if (getTorteLorDBSchema() != "")
+		if (!"".equals(getTorteLorDBSchema()))
 			return getTorteLorDBSchema() + ".";
 		return "";
 	}
