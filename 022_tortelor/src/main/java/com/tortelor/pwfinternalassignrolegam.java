@@ -19,8 +19,8 @@ import genexus.security.api.genexussecurity.SdtGAMUser;
 
 /**
  * GAM variant. It looks up the GAM user by login, reads the role's GAM GUID from WFRoles, then
- * adds that GAM role to the user. It returns 108 for a failed user lookup and 109 for an unknown
- * role code.
+ * adds that GAM role to the user. It returns 108 for a failed user lookup or role assignment and
+ * 109 for an unknown role code or GAM role.
  */
 public final  class pwfinternalassignrolegam extends GXProcedure
 {
@@ -161,9 +161,31 @@ public final  class pwfinternalassignrolegam extends GXProcedure
 		// The GAM role is fetched by the GUID stored in WFRoles, not by the workflow role code.
 		gamRole = gamRepository.getrolebyguid(wfRolUid, gamErrorsHolder);
 		gamErrors = gamErrorsHolder[0];
+		if ( (gamErrors.size()>0) )
+		{
+			wfError = (short)(109) ;
+			S111();
+			if (returnInSub)
+			{
+				returnInSub = true;
+				cleanup();
+				return;
+			}
+		}
 		gamErrorsHolder[0] = gamErrors;
 		gamUser.addrole(gamRole, gamErrorsHolder);
 		gamErrors = gamErrorsHolder[0];
+		if ( (gamErrors.size()>0) )
+		{
+			wfError = (short)(108) ;
+			S111();
+			if (returnInSub)
+			{
+				returnInSub = true;
+				cleanup();
+				return;
+			}
+		}
 		cleanup();
 	}
 
