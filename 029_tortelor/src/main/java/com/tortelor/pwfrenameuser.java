@@ -404,6 +404,11 @@ public final  class pwfrenameuser extends GXProcedure
             {
                gxErr = (short)(1) ;
                gxErrorMsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+               wfError = gxErr ;
+               pr_default.close(0);
+               returnInSub = true;
+               cleanup();
+               if (true) return;
             }
             else
             {
