@@ -201,6 +201,21 @@ class SignInJobsTest
 		assertFalse(roles.contains("t20-role-20002"));
 	}
 
+	@Test
+	void aRoleTheServiceDoesNotHoldIsReportedAsNotGiven()
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		SdtGAMUser user = new SdtGAMUser(handle, new ModelContext(SignInJobsTest.class));
+		user.setgxTv_SdtGAMUser_Guid("t20-user-T20USER2");
+		user.setgxTv_SdtGAMUser_Name("T20USER2");
+		user.save();
+		Application.getConnectionManager().commitAll(handle);
+		// Role 20002 of the program was never migrated to the service
+		short error = new pwfinternalassignrolegam(handle).executeUdp("T20USER2", 20002);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals(109, error);
+	}
+
 	@SuppressWarnings("unchecked")
 	@Test
 	void aUserOfAccessLevel2HoldsThePublicRoleAndTheLevelsRole()
