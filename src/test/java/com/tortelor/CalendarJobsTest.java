@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Calendar;
@@ -85,6 +86,36 @@ class CalendarJobsTest
 		assertFalse(isWorkday(date(2030, 1, 13)));
 	}
 
+	/** A new calendar given the id of the stored one (its counter behind) adds no workday to the stored one. */
+	@Test
+	void aNewCalendarWhoseIdIsTakenLeavesTheStoredWeekendFree() throws SQLException
+	{
+		SdtWFSDTCalendar_WorkSchedule saturday = new SdtWFSDTCalendar_WorkSchedule();
+		saturday.setgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin((byte) 7);
+		saturday.setgxTv_SdtWFSDTCalendar_WorkSchedule_Hourbegin("09:00");
+		saturday.setgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend((byte) 7);
+		saturday.setgxTv_SdtWFSDTCalendar_WorkSchedule_Hourend("13:00");
+		SdtWFSDTCalendar calendar = new SdtWFSDTCalendar();
+		calendar.setgxTv_SdtWFSDTCalendar_Name("t13new");
+		calendar.getgxTv_SdtWFSDTCalendar_Workschedules().add(saturday, 0);
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			ResultSet r = s.executeQuery("SELECT WFNum4LastAssig FROM WFNumerator WHERE WFNumCod = 'CAL'");
+			boolean stored = r.next();
+			String former = stored ? r.getString(1) : null;
+			s.executeUpdate("INSERT INTO WFNumerator VALUES ('CAL', " + (CALENDAR - 1) + ", 0, 0) ON CONFLICT (WFNumCod) DO UPDATE SET WFNum4LastAssig = " + (CALENDAR - 1));
+			try
+			{
+				new pwfaducalendar(-1).execute("INS", calendar);
+			}
+			finally
+			{
+				s.executeUpdate(stored ? "UPDATE WFNumerator SET WFNum4LastAssig = " + former + " WHERE WFNumCod = 'CAL'" : "DELETE FROM WFNumerator WHERE WFNumCod = 'CAL'");
+			}
+		}
+		assertFalse(isWorkday(date(2030, 1, 12)));
+	}
+
 	@Test
 	void theNextWorkdaySkipsTheWeekendAndTheHoliday()
 	{
@@ -93,6 +124,23 @@ class CalendarJobsTest
 		assertEquals(date(2030, 1, 7), next[0]);
 		new pwfdtcalnextworkday(-1).execute(CALENDAR, date(2030, 1, 7), next);
 		assertEquals(date(2030, 1, 9), next[0]);
+	}
+
+	@Test
+	void workThatFillsTheMorningSlotEndsWhenItEndsNotWhenTheAfternoonStarts()
+	{
+		SdtWFSDTCalendar calendar = new SdtWFSDTCalendar();
+		for (String[] hours : new String[][] {{"09:00:00", "12:00:00"}, {"13:00:00", "18:00:00"}})
+		{
+			SdtWFSDTCalendar_WorkSchedule slot = new SdtWFSDTCalendar_WorkSchedule();
+			slot.setgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin((byte) 2);
+			slot.setgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend((byte) 2);
+			slot.setgxTv_SdtWFSDTCalendar_WorkSchedule_Hourbegin(hours[0]);
+			slot.setgxTv_SdtWFSDTCalendar_WorkSchedule_Hourend(hours[1]);
+			calendar.getgxTv_SdtWFSDTCalendar_Workschedules().add(slot, 0);
+		}
+		long monday = date(2030, 1, 7).getTime();
+		assertEquals(new Date(monday + 12 * 3600_000L), new pwfworktime(-1).executeUdp(new Date(monday + 8 * 3600_000L), 3 * 3600, calendar));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.tortelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -227,6 +228,25 @@ class DynamicFormProceduresTest
 		assertEquals("t81rows[t81cell]", elements("rows", 0, 0, count, error));
 		assertEquals(1, count[0]);
 		assertEquals(0, error[0]);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void renamingTheFormInItsActionsPermissionsSucceedsWhenNothingFails()
+	{
+		boolean[] isOK = {false};
+		new dynformupdatedfformactpermissioningam(-1).execute(FORM, 1, "t81form", "t81renamed", isOK, new GXBaseCollection[1]);
+		assertTrue(isOK[0]);
+	}
+
+	@Test
+	void aFormAskedForByItsGuidAloneComesWithItsElements()
+	{
+		GXBaseCollection<SdtWFSDTIDynamicFormsProvider_DynamicForm> forms = new wfdynformgetforms(-1).executeUdp(java.util.UUID.fromString("00000000-0000-0000-0000-0000000" + FORM), 0);
+		assertEquals(1, forms.size());
+		GXBaseCollection<SdtWFSDTIDynamicFormsProvider_DynamicForm_DynamicFormElement> elements = forms.elementAt(0).getgxTv_SdtWFSDTIDynamicFormsProvider_DynamicForm_Elements();
+		assertEquals(1, elements.size());
+		assertEquals("t81name", elements.elementAt(0).getgxTv_SdtWFSDTIDynamicFormsProvider_DynamicForm_DynamicFormElement_Name().trim());
 	}
 
 	@Test
