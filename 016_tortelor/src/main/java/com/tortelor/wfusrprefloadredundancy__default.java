@@ -72,7 +72,7 @@ final  class wfusrprefloadredundancy__default extends DataStoreHelperBase implem
    public  Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("WFUSRPREFL2", "SELECT T1.\"WFPREFSCOPE\", T2.\"WFPREFSCOPE\", T1.\"WFPREFID\", T1.\"WFUSRCOD\" FROM (" + getTorteLorDBSchemaPrefix() + "\"WFUSRPREF\" T1 INNER JOIN " + getTorteLorDBSchemaPrefix() + "\"WFPREF\" T2 ON T2.\"WFPREFID\" = T1.\"WFPREFID\") ORDER BY T1.\"WFUSRCOD\", T1.\"WFPREFID\"  FOR UPDATE OF \"WFPREFSCOPE\"",true, 16,false,this,1,0,false )
+          new ForEachCursor("WFUSRPREFL2", "SELECT T1.\"WFPREFSCOPE\", T2.\"WFPREFSCOPE\", T1.\"WFPREFID\", T1.\"WFUSRCOD\" FROM (" + getTorteLorDBSchemaPrefix() + "\"WFUSRPREF\" T1 INNER JOIN " + getTorteLorDBSchemaPrefix() + "\"WFPREF\" T2 ON T2.\"WFPREFID\" = T1.\"WFPREFID\") ORDER BY T1.\"WFUSRCOD\", T1.\"WFPREFID\"  FOR UPDATE OF T1.\"WFPREFSCOPE\"",true, 16,false,this,1,0,false )
              ,new UpdateCursor("WFUSRPREFL3", "UPDATE " + getTorteLorDBSchemaPrefix() + "\"WFUSRPREF\" SET \"WFPREFSCOPE\"=?  WHERE \"WFUSRCOD\" = ? AND \"WFPREFID\" = ?", 16)
       };
    }
