@@ -53,7 +53,7 @@ final  class wfeventsconversion__default extends DataStoreHelperBase implements 
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      if (getTorteLorDBSchema() != ""){
+      if (!"".equals(getTorteLorDBSchema())){
       		return getTorteLorDBSchema() + '.';
       }
       else{
