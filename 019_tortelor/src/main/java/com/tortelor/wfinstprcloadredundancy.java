@@ -164,10 +164,13 @@ public final  class wfinstprcloadredundancy extends GXProcedure
          n304WFPrcName = false ;
          /* Using cursor WFINSTPRCL3 */
          pr_default.execute(1, new Object[] {new Boolean(n15WFPrcId), new Short(A15WFPrcId)});
-         A401WFPrcVerId = WFINSTPRCL3_A401WFPrcVerId[0] ;
-         n401WFPrcVerId = WFINSTPRCL3_n401WFPrcVerId[0] ;
-         A304WFPrcName = WFINSTPRCL3_A304WFPrcName[0] ;
-         n304WFPrcName = WFINSTPRCL3_n304WFPrcName[0] ;
+         if ( (pr_default.getStatus(1) != 101) )
+         {
+            A401WFPrcVerId = WFINSTPRCL3_A401WFPrcVerId[0] ;
+            n401WFPrcVerId = WFINSTPRCL3_n401WFPrcVerId[0] ;
+            A304WFPrcName = WFINSTPRCL3_A304WFPrcName[0] ;
+            n304WFPrcName = WFINSTPRCL3_n304WFPrcName[0] ;
+         }
          O401WFPrcVerId = A401WFPrcVerId ;
          n401WFPrcVerId = false ;
          O304WFPrcName = A304WFPrcName ;
