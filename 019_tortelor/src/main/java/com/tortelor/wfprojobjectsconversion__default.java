@@ -54,7 +54,7 @@ final  class wfprojobjectsconversion__default extends DataStoreHelperBase implem
 
      private String getTorteLorDBSchemaPrefix()
      {
-		return ((getTorteLorDBSchema() != "") ? getTorteLorDBSchema() + "." : "");
+		return ((!getTorteLorDBSchema().equals("")) ? getTorteLorDBSchema() + "." : "");
 	 }
 
  /**
