@@ -60,7 +60,7 @@ final class wfrestr1conversion__default extends DataStoreHelperBase implements I
  }
  private String getTorteLorDBSchemaPrefix( )
  {
-	return ((getTorteLorDBSchema()!="")? getTorteLorDBSchema() + ".":"") ;
+	return ((!"".equals(getTorteLorDBSchema()))? getTorteLorDBSchema() + ".":"") ;
  }
 
  public String getDataStoreName( )
