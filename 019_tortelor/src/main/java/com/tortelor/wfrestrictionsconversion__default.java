@@ -58,7 +58,7 @@ final class wfrestrictionsconversion__default extends DataStoreHelperBase implem
  }
  private String getTorteLorDBSchemaPrefix( )
  {
-	return ((getTorteLorDBSchema()!="")? getTorteLorDBSchema() + ".":"") ;
+	return ((!getTorteLorDBSchema().equals(""))? getTorteLorDBSchema() + ".":"") ;
  }
 
  public String getDataStoreName( )
