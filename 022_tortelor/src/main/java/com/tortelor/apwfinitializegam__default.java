@@ -50,7 +50,7 @@ final  class apwfinitializegam__default extends DataStoreHelperBase implements I
 
     private String getTorteLorDBSchemaPrefix()
     {
-      if (getTorteLorDBSchema() != "")
+      if (!"".equals(getTorteLorDBSchema()))
       {
         return getTorteLorDBSchema() + ".";
       }
