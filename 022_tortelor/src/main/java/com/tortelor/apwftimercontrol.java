@@ -403,7 +403,7 @@ public final  class apwftimercontrol extends GXProcedure
 
 	/**
 	 * Needs AV9WFPrcId and AV11WFTaskCod set by the caller. The timer expression is seeded with
-	 * the current AV25WFStartNextTrigger, which is the value from an earlier row or the null date.
+	 * the current row's A1037WFStartNextTrigger, which is the null date on first initialization.
 	 */
 	public  void computeNextTrigger( )
 	{
@@ -424,7 +424,7 @@ public final  class apwftimercontrol extends GXProcedure
 		{
 			AV10WFTaskApp = "" ;
 		}
-		nextTriggerTemp = AV25WFStartNextTrigger ;
+		nextTriggerTemp = A1037WFStartNextTrigger ;
 		nextTriggerHolder[0] = nextTriggerTemp ;
 		new com.tortelor.pwfcalltimerexpression(remoteHandle, context).execute( AV10WFTaskApp, AV9WFPrcId, 0, 0, nextTriggerHolder );
 		nextTriggerTemp = nextTriggerHolder[0] ;
