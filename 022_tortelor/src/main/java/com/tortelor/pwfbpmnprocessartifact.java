@@ -86,16 +86,21 @@ public final  class pwfbpmnprocessartifact extends GXProcedure
 		variableName = "var r" + xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Animationid() ;
 		if ( GXutil.strcmp(xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Type(), "Annotation") == 0 )
 		{
-			html = html + variableName + " = bpmn.artifact(bpmn.artifactType.ANNOTATION" + ", \"" + GXutil.strReplace( xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Textannotation(), GXutil.newLine(), "\\n") + "\"" ;
+			html = html + variableName + " = bpmn.artifact(bpmn.artifactType.ANNOTATION" + ", \"" + jsString( xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Textannotation()) + "\"" ;
 		}
 		else if ( GXutil.strcmp(xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Type(), "Group") == 0 )
 		{
-			html = html + variableName + " = bpmn.artifact(bpmn.artifactType.GROUP" + ", \"" + GXutil.strReplace( xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Name(), GXutil.newLine(), "\\n") + "\"" ;
+			html = html + variableName + " = bpmn.artifact(bpmn.artifactType.GROUP" + ", \"" + jsString( xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Name()) + "\"" ;
 		}
 		html = html + ", " + xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Coordinate().getgxTv_SdtWFSDTXPDLCoordinate_X() + ", " + xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Coordinate().getgxTv_SdtWFSDTXPDLCoordinate_Y() ;
 		html = html + ", " + xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Width() + ", " + xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Height() ;
 		html = html + ");" + GXutil.newLine() ;
 		cleanup();
+	}
+
+	private String jsString( String text )
+	{
+		return GXutil.strReplace( GXutil.strReplace( GXutil.strReplace( text, "\\", "\\\\"), "\"", "\\\""), GXutil.newLine(), "\\n");
 	}
 
 	protected void cleanup( )
