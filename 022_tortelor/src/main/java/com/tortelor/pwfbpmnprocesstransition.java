@@ -96,7 +96,11 @@ public final  class pwfbpmnprocesstransition extends GXProcedure
 		{
 			html = html + "bpmn.flowType.CONDITION" ;
 		}
-		html = html + ", \"" + GXutil.strReplace( xpdlTransition.getgxTv_SdtWFSDTXPDLTransition_Name(), GXutil.newLine(), "\\n") + "\", [" ;
+		else
+		{
+			html = html + "bpmn.flowType.SEQUENCE" ;
+		}
+		html = html + ", \"" + GXutil.strReplace( GXutil.strReplace( GXutil.strReplace( xpdlTransition.getgxTv_SdtWFSDTXPDLTransition_Name(), "\\", "\\\\"), "\"", "\\\""), GXutil.newLine(), "\\n") + "\", [" ;
 		/* Waypoints as a comma-separated list of {x, y} objects */
 		index = 1 ;
 		while ( ( index <= xpdlTransition.getgxTv_SdtWFSDTXPDLTransition_Connectorgraphicsinfo().getgxTv_SdtWFSDTXPDLConnectorGraphicsInfo_Coordinates().size() ) )
