@@ -50,7 +50,7 @@ final  class pwfchwipriority__default extends DataStoreHelperBase implements ILo
 	}
 	private String getTorteLorDBSchemaPrefix()
  	{
-		if (getTorteLorDBSchema() != "")
+		if (!getTorteLorDBSchema().equals(""))
 		{
 			// A schema "wf" gives "wf.", so the statements address wf.[WFWrkItems].
 			return getTorteLorDBSchema() + ".";
