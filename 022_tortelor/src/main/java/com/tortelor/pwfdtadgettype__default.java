@@ -74,7 +74,7 @@ final class pwfdtadgettype__default extends DataStoreHelperBase implements ILoca
 	 */
 	private String getDbSchemaPrefix()
 	{
-		if (getDbSchema() != "")
+		if (!getDbSchema().equals(""))
 			return getDbSchema() + ".";
 		return "";
 	}
