@@ -54,7 +54,7 @@ final  class pwfdtdoccreateinstance__default extends DataStoreHelperBase impleme
 
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if (getTorteLorDBSchema() != "")
+		if (!getTorteLorDBSchema().equals(""))
 		{
 			return getTorteLorDBSchema() + ".";
 		}
