@@ -41,7 +41,7 @@ final  class pwfdtpisetcal__default extends DataStoreHelperBase implements ILoca
 	}
 
 	private String getTorteLorDBSchemaPrefix(){
-		if (getTorteLorDBSchema() != "" ){
+		if (!"".equals(getTorteLorDBSchema()) ){
 			return getTorteLorDBSchema() + ".";
 		}else{
 			return "";
