@@ -3,7 +3,6 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.ApplicationContext;
 import com.genexus.ClientPreferences;
-import com.genexus.DecimalUtil;
 import com.genexus.GXExternalCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -233,8 +232,8 @@ public final  class pwfdtusrresetbyemail extends GXProcedure
    }
 
    /**
-    * Builds newPassword from 8 characters drawn from charSet with SecureRandom. Position =
-    * round(nextDouble * length): with a 40-character set, a draw of 0.25 gives position 10. pos is
+    * Builds newPassword from 8 characters drawn from charSet with SecureRandom. Position is drawn
+    * uniformly from 1 to the length of the set, as substring is 1-based. pos is
     * a byte, so the set must stay under 128 characters.
     */
    public void S111( )
@@ -246,7 +245,7 @@ public final  class pwfdtusrresetbyemail extends GXProcedure
       index = (short)(1) ;
       while ( index <= 8 )
       {
-         pos = (byte)(DecimalUtil.decToDouble(GXutil.roundDecimal( DecimalUtil.doubleToDec(secureRandom.nextDouble()*GXutil.len( charSet)) ,0))) ;
+         pos = (byte)(secureRandom.nextInt(GXutil.len( charSet))+1) ;
          ch = GXutil.substring( charSet, pos, 1) ;
          newPassword = newPassword + ch ;
          index = (short)(index+1) ;
