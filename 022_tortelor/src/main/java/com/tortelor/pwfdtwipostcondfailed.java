@@ -101,6 +101,7 @@ public  final  class pwfdtwipostcondfailed extends GXProcedure
 			n349WFItemPCFail = false ;
 			A544WFPCTime = GXutil.now( );
 			A542WFPCMsg = AV14WFPCMsg ;
+			A543WFPCItemId = A81WFItemId ;
 			// Parameters must follow the insert's column order: WFPCItemId, WFPCTime, WFPCMsg.
 			pr_default.execute(1, new Object[] { Long.valueOf(A543WFPCItemId),  A544WFPCTime,  A542WFPCMsg});
 			// Tells the smart cache that this table changed, so cached reads of it are refreshed.
