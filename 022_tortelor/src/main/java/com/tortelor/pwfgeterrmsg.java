@@ -107,7 +107,7 @@ public final  class pwfgeterrmsg extends GXProcedure
 	      // "GXWF_ERROR_-5".
 	      lblId = "GXWF_ERROR_"+GXutil.trim( GXutil.str( errorCode, 10, 0)) ;
 	      // The text is looked up through the HTTP context's message table by that id.
-	      message = httpContext.getMessage( lblId, "") ;
+	      message = httpContext.getMessage( lblId, lang) ;
 	      cleanup();
 	   }
 
