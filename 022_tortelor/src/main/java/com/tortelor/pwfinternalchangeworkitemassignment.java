@@ -289,14 +289,13 @@ public final  class pwfinternalchangeworkitemassignment extends GXProcedure
                         A385WFWrkLstUsrCod = P001G9_A385WFWrkLstUsrCod[0] ;
                         A386WFWrkLstRolCod = P001G9_A386WFWrkLstRolCod[0] ;
                         wrkLstFound = (byte)(1) ;
-                        AV17WFItemRolCod = A386WFWrkLstRolCod ;
+                        A250WFItemRolCod = A386WFWrkLstRolCod ;
                      }
                      pr_default.close(7);
                      if ( wrkLstFound == 0 )
                      {
-                        AV17WFItemRolCod = -1 ;
+                        A250WFItemRolCod = -1 ;
                      }
-                     A250WFItemRolCod = AV17WFItemRolCod ;
                   }
                }
                else if ( ( GXutil.strcmp(AV8assignment.getgxTv_SdtWFSDTAssignment_Type(), "R") == 0 ) )
