@@ -27,8 +27,8 @@ final class pwfinternalchangeworkitemstate__default extends DataStoreHelperBase 
          ,new ForEachCursor("pwfinternalchangeworkitemstate6", "SELECT T1.WFItemStsAct, T1.WFItemParentId, T1.WFItemId FROM WFWrkItems T1 WHERE T1.WFItemParentId = ? AND T1.WFItemStsAct = 1", false, 16, false, this, 100, 0, false)
          ,new ForEachCursor("pwfinternalchangeworkitemstate7", "SELECT T1.WFStsCod, T1.WFItemStsAct, T1.WFItemMIGrpId, T1.WFItemId FROM WFWrkItems T1 WHERE T1.WFItemMIGrpId = ? AND T1.WFItemStsAct = 1", false, 16, false, this, 100, 0, false)
          ,new ForEachCursor("pwfinternalchangeworkitemstate8", "SELECT T1.WFPrcId, T1.WFTaskCod, T2.WFTaskEvnTimType, T2.WFTaskEvnType, T1.WFItemEvnTarget, T1.WFItemDlnTime, T1.WFItemId FROM WFWrkItems T1 INNER JOIN WFTask T2 ON T2.WFPrcId = T1.WFPrcId AND T2.WFTaskCod = T1.WFTaskCod WHERE T1.WFItemEvnTarget = ? AND T1.WFItemStsAct = 1", false, 16, false, this, 100, 0, false)
-         ,new UpdateCursor("pwfinternalchangeworkitemstate9", "UPDATE WFWrkItems SET WFItemDlnTime=?, WFItemWrnTime=? WHERE WFItemEvnTarget = ?", 16)
-         ,new UpdateCursor("pwfinternalchangeworkitemstate10", "UPDATE WFWrkItems SET WFItemDlnTime=? WHERE WFItemEvnTarget = ?", 16)
+         ,new UpdateCursor("pwfinternalchangeworkitemstate9", "UPDATE WFWrkItems SET WFItemDlnTime=?, WFItemWrnTime=? WHERE WFItemId = ?", 16)
+         ,new UpdateCursor("pwfinternalchangeworkitemstate10", "UPDATE WFWrkItems SET WFItemDlnTime=? WHERE WFItemId = ?", 16)
          ,new ForEachCursor("pwfinternalchangeworkitemstate11", "SELECT T1.WFTaskCod, T1.WFPrcId, T1.WFTaskComTrn FROM WFTask T1 WHERE T1.WFPrcId = ? AND T1.WFTaskCod = ?", false, 16, false, this, 1, 0, false)
          ,new ForEachCursor("pwfinternalchangeworkitemstate12", "SELECT T1.WFTaskCod, T1.WFPrcId, T1.WFTaskCmpApp FROM WFTask T1 WHERE T1.WFPrcId = ? AND T1.WFTaskCod = ?", false, 16, false, this, 1, 0, false)
       };
