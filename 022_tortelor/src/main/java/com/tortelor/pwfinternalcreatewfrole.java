@@ -170,6 +170,7 @@ public final  class pwfinternalcreatewfrole extends GXProcedure
 				rolDel = (byte)(0) ;
 				dbRolDsc = rolDsc ;
 				rolCod = dbRolCod ;
+				role.setgxTv_SdtWFSDTRoles_WFSDTRole_Id( rolCod );
 			}
 			else
 			{
