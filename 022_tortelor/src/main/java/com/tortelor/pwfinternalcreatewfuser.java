@@ -290,7 +290,7 @@ public final  class pwfinternalcreatewfuser extends GXProcedure
       }
       /* Password history entry */
       usrCodRow = usrCod ;
-      oldEncPwd = newEncPwd ;
+      oldEncPwd = encPwd ;
       pwdDate = gxToday ;
       dataStore.execute(3, new Object[] {usrCodRow, oldEncPwd, pwdDate} );
       Application.getSmartCacheProvider(remoteHandle).setUpdated("WFPasswords") ;
