@@ -151,6 +151,10 @@ public final  class pwfinternaldeletegamrole extends GXProcedure
          // The role is reloaded by the Id taken from the lookup result and then deleted.
          AV19GAMRole.load(AV19GAMRole.getgxTv_SdtGAMRole_Id());
          AV19GAMRole.delete();
+         if ( ! AV19GAMRole.success() )
+         {
+            AV11WFError = (short)(109) ;
+         }
       }
       else
       {
