@@ -48,7 +48,7 @@ final  class pwfinternaldeletegamrole__default extends DataStoreHelperBase imple
    }
    private String getTorteLorDBSchemaPrefix( )
    {
-      if (getTorteLorDBSchema() != "")
+      if (!"".equals(getTorteLorDBSchema()))
       {
          return getTorteLorDBSchema() + ".";
       }
