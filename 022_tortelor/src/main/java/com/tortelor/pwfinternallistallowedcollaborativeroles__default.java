@@ -58,7 +58,7 @@ final  class pwfinternallistallowedcollaborativeroles__default extends DataStore
    private String getTorteLorDBSchemaPrefix( )
    {
       String result = "" ;
-      if ( getTorteLorDBSchema() != "" )
+      if ( ! getTorteLorDBSchema().equals("") )
       {
          result = getTorteLorDBSchema() + "." ;
       }
