@@ -67,7 +67,7 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
     */
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "")
+      if ( !"".equals(getTorteLorDBSchema()))
       {
          return getTorteLorDBSchema()+".";
       }
