@@ -64,7 +64,7 @@ final  class pwfloadsettingscache__default extends DataStoreHelperBase implement
 	 */
 	private String getTorteLorDBSchemaPrefix()
 	{
-		if (getTorteLorDBSchema() != "")
+		if (!getTorteLorDBSchema().isEmpty())
 			return getTorteLorDBSchema() + ".";
 		else
 			return "";
