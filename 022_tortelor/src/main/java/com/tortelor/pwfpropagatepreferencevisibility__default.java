@@ -59,7 +59,7 @@ final  class pwfpropagatepreferencevisibility__default extends DataStoreHelperBa
    {
       // With schema "wf" the table becomes "wf.[WFPref]". With no schema the bare "[WFPref]" is
       // used.
-      return (getTorteLorDBSchema()!="")?getTorteLorDBSchema()+".":"";
+      return (!getTorteLorDBSchema().isEmpty())?getTorteLorDBSchema()+".":"";
    }
 
 
