@@ -292,6 +292,10 @@ public final  class pwfproprefchange extends GXProcedure
 
    protected void CloseOpenCursors( )
    {
+      if ( ( pr_default.getBatchSize(9) > 0 ) && ( pr_default.recordCount(9) > 0 ) )
+      {
+         executebatchp00hu11( ) ;
+      }
    }
 
    public void initialize( )
