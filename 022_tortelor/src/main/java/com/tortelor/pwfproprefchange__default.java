@@ -64,7 +64,7 @@ final  class pwfproprefchange__default extends DataStoreHelperBase implements IL
   {
     String prefix ;
     prefix = "";
-    if ( getTorteLorDBSchema() != "" )
+    if ( ! "".equals(getTorteLorDBSchema()) )
     {
       prefix = getTorteLorDBSchema()+".";
     }
