@@ -180,7 +180,7 @@ public final  class pwfsetnum extends GXProcedure
             Gx_err = (short)(0) ;
             errMsg = "" ;
          }
-         newValue = GXutil.trim( GXutil.str( attVal, 10, 0)) ;
+         newValue = attSVal ;
       }
       // This runs after the write, so the conditional events below are checked against the new
       // value.
