@@ -1552,6 +1552,8 @@ public final  class pwfstatemachine extends GXProcedure
 						n251WFStsCod = false ;
 						A347WFItemPrcURN = 0 ;
 						n347WFItemPrcURN = false ;
+						pr_default.execute(19, new Object[] {Boolean.valueOf(n347WFItemPrcURN), Long.valueOf(A347WFItemPrcURN), Boolean.valueOf(n251WFStsCod), A251WFStsCod, Long.valueOf(A81WFItemId)});
+						Application.getSmartCacheProvider(remoteHandle).setUpdated("WFWrkItems") ;
 						pr_default.close(18);
 						returnInSub = true;
 						return;
@@ -1568,7 +1570,7 @@ public final  class pwfstatemachine extends GXProcedure
 				// AV127WFTaskCod for action S, then restores it.
 				if ( GXutil.strcmp(AV125WFTaskBchAsync, "Y") == 0 )
 				{
-					callSubmit(1, new Object[] {AV107WFInsPrcId, AV127WFTaskCod});
+					callSubmit(1, new Object[] {AV107WFInsPrcId, AV42WFTaskStartTask});
 				}
 				else
 				{
@@ -2154,6 +2156,7 @@ public final  class pwfstatemachine extends GXProcedure
 				}
 				else if ( GXutil.strcmp(AV30WFTaskEvnType, "TE") == 0 )
 				{
+					AV157WFItemId_Backup_Execute = AV109WFItemId ;
 					if ( AV111WFItemParentId > 0 )
 					{
 						new SdtLog(remoteHandle, context).debug( "Embedded subprocess: " + GXutil.trim( GXutil.str( AV111WFItemParentId, 10, 0)), "TORTELOR.STATE_MACHINE") ;
@@ -2197,7 +2200,7 @@ public final  class pwfstatemachine extends GXProcedure
 					}
 					shortTemp = AV105WFError ;
 					shortHolder[0] = shortTemp ;
-					new pwfinternalchangeworkitemstate(remoteHandle, context).execute( A81WFItemId, "C", false, shortHolder) ;
+					new pwfinternalchangeworkitemstate(remoteHandle, context).execute( AV157WFItemId_Backup_Execute, "C", false, shortHolder) ;
 					shortTemp = shortHolder[0] ;
 					AV105WFError = shortTemp ;
 				}
@@ -2714,7 +2717,7 @@ public final  class pwfstatemachine extends GXProcedure
 
 	/**
 	 * Loads the work item wfItemId and, if checkCanComplete allows it, moves it from "P" to "Q" or
-	 * "C", or from "Q" to "C". Only a move to "C" runs postComplete. A missing item sets wfError
+	 * "C", or from "Q" to "C". Only a move to "C" runs postComplete. A missing item sets AV105WFError
 	 * to 102 and calls raiseWorkItemError.
 	 */
 	public void completeWorkItem()
@@ -2722,6 +2725,8 @@ public final  class pwfstatemachine extends GXProcedure
 		// Cleared first so a flag left over from an earlier call cannot end this one at the checks
 		// after checkCanComplete, raiseWorkItemError or postComplete.
 		returnInSub = false ;
+		wfItemId = AV109WFItemId ;
+		wfUsrCod = AV141WFUsrCod ;
 		new SdtLog(remoteHandle, context).debug( "Complete Workitem: " + GXutil.trim( GXutil.str( wfItemId, 10, 0)) , "TORTELOR.STATE_MACHINE");
 		completed = false ;
 		workItemFound = (byte)(0) ;
@@ -2858,9 +2863,10 @@ public final  class pwfstatemachine extends GXProcedure
 			wfTaskName = dbWfTaskName;
 			wfTaskEvnType = dbWfTaskEvnType;
 			wfTaskEvnTimDef = dbWfTaskEvnTimDef;
+			AV160WFTaskEvnTimDef = wfTaskEvnTimDef ;
 			wfTaskApp = dbWfTaskApp;
 			new SdtLog(remoteHandle, context).debug( "Task Name: " + GXutil.trim( wfTaskName) , "TORTELOR.STATE_MACHINE");
-			// checkCanComplete sets canComplete and may set returnInSub. When it sets returnInSub,
+			// checkCanComplete sets AV46canComplete and may set returnInSub. When it sets returnInSub,
 			// the cursor is closed and the method returns without any state change or
 			// postComplete.
 			checkCanComplete();
@@ -2872,8 +2878,8 @@ public final  class pwfstatemachine extends GXProcedure
 				returnInSub = true;
 				return  ;
 			}
-			// When canComplete is false, nothing changes and no error is set.
-			if ( canComplete )
+			// When AV46canComplete is false, nothing changes and no error is set.
+			if ( AV46canComplete )
 			{
 				if ( ( GXutil.strcmp(dbWfStsCod, "P") == 0 ) )
 				{
@@ -2896,33 +2902,33 @@ public final  class pwfstatemachine extends GXProcedure
 					if ( async )
 					{
 						new SdtLog(remoteHandle, context).debug( "Async completion: " + GXutil.trim( GXutil.str( wfItemId, 10, 0)) , "TORTELOR.STATE_MACHINE");
-						// wfError goes through shortHolder so the state change can report an error
-						// code back into wfError.
-						shortTemp = wfError;
+						// AV105WFError goes through shortHolder so the state change can report an error
+						// code back into AV105WFError.
+						shortTemp = AV105WFError;
 						shortHolder[0] = shortTemp;
 						// The async path moves the item only to "Q" and leaves completed false, so
 						// postComplete does not run in this call.
 						new pwfinternalchangeworkitemstate(remoteHandle, context).execute( dbWfItemId, "Q", false, shortHolder) ;
 						shortTemp = shortHolder[0];
-						wfError = shortTemp;
+						AV105WFError = shortTemp;
 					}
 					else
 					{
-						shortTemp = wfError;
+						shortTemp = AV105WFError;
 						shortHolder[0] = shortTemp;
 						new pwfinternalchangeworkitemstate(remoteHandle, context).execute( dbWfItemId, "C", false, shortHolder) ;
 						shortTemp = shortHolder[0];
-						wfError = shortTemp;
+						AV105WFError = shortTemp;
 						completed = true ;
 					}
 				}
 				else if ( ( GXutil.strcmp(dbWfStsCod, "Q") == 0 ) && ( GXutil.strcmp(wfUsrCod, "WFENGINE") == 0 ) )
 				{
-					shortTemp = wfError;
+					shortTemp = AV105WFError;
 					shortHolder[0] = shortTemp;
 					new pwfinternalchangeworkitemstate(remoteHandle, context).execute( dbWfItemId, "C", false, shortHolder) ;
 					shortTemp = shortHolder[0];
-					wfError = shortTemp;
+					AV105WFError = shortTemp;
 					completed = true ;
 				}
 			}
@@ -2932,7 +2938,7 @@ public final  class pwfstatemachine extends GXProcedure
 		pr_default.close(39);
 		if ( workItemFound == 0 )
 		{
-			wfError = (short)(102) ;
+			AV105WFError = (short)(102) ;
 			/* Execute user subroutine: raiseWorkItemError */
 			raiseWorkItemError();
 			if ( returnInSub )
@@ -5482,12 +5488,12 @@ public final  class pwfstatemachine extends GXProcedure
     */
    protected void cleanup( )
    {
-      outItemId[0] = AV87parmItemId;
-      outApp[0] = AV83parmApp;
-      outHtmlApp[0] = AV85parmHtmlApp;
-      outPrcId[0] = AV89parmPrcId;
-      outInst[0] = AV86parmInst;
-      outError[0] = AV105WFError;
+      itemIdRef[0] = AV87parmItemId;
+      firstTextRef[0] = AV83parmApp;
+      secondTextRef[0] = AV85parmHtmlApp;
+      prcIdRef[0] = AV89parmPrcId;
+      instRef[0] = AV86parmInst;
+      resultRef[0] = AV105WFError;
       CloseOpenCursors();
       exitApp();
    }
