@@ -161,7 +161,7 @@ public final  class pwfworkitemaddattribute extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.result[0] = wfError;
+		this.result[0] = err;
 		this.CloseOpenCursors();
 		this.exitApp();
 	}
