@@ -54,7 +54,7 @@ final  class dwfparamconversion__default extends DataStoreHelperBase implements 
    private String getTorteLorDBSchemaPrefix()
    {
       String prefix = "" ;
-      if (getTorteLorDBSchema() != "")
+      if (!"".equals(getTorteLorDBSchema()))
       {
          // With schema wf, table names become wf.GXA0006 and wf.DWFParam.
          prefix = getTorteLorDBSchema() + "." ;
