@@ -116,12 +116,22 @@ public final  class wfinstprcloadredundancy extends GXProcedure
          n288WFPrcName = false ;
          /* Using cursor WFINSTPRCL3 */
          pr_default.execute(1, new Object[] {new Boolean(n15WFPrcId), new Short(A15WFPrcId)});
-         // Takes the version id and name from cursor 1, which was looked up with this row's
-         // WFPrcId and its flag.
-         A374WFPrcVerId = WFINSTPRCL3_A374WFPrcVerId[0] ;
-         n374WFPrcVerId = WFINSTPRCL3_n374WFPrcVerId[0] ;
-         A288WFPrcName = WFINSTPRCL3_A288WFPrcName[0] ;
-         n288WFPrcName = WFINSTPRCL3_n288WFPrcName[0] ;
+         // Takes the version id and name from cursor 1 when it returns a row, which was looked up
+         // with this row's WFPrcId and its flag.
+         if ( (pr_default.getStatus(1) != 101) )
+         {
+            A374WFPrcVerId = WFINSTPRCL3_A374WFPrcVerId[0] ;
+            n374WFPrcVerId = WFINSTPRCL3_n374WFPrcVerId[0] ;
+            A288WFPrcName = WFINSTPRCL3_A288WFPrcName[0] ;
+            n288WFPrcName = WFINSTPRCL3_n288WFPrcName[0] ;
+         }
+         else
+         {
+            A374WFPrcVerId = 0 ;
+            n374WFPrcVerId = false ;
+            A288WFPrcName = "" ;
+            n288WFPrcName = false ;
+         }
          O374WFPrcVerId = A374WFPrcVerId ;
          n374WFPrcVerId = false ;
          O288WFPrcName = A288WFPrcName ;
