@@ -146,11 +146,19 @@ public final  class wfinstprcloadredundancy extends GXProcedure
          O160WFPrcName = A160WFPrcName ;
          n160WFPrcName = false ;
          // The values written are those just read by cursor 1, with their null flags cleared, so
-         // the update sends them as non-null.
+         // the update sends them as non-null. When cursor 1 finds no process, empty values are
+         // written.
          A249WFPrcVerId = O249WFPrcVerId ;
          n249WFPrcVerId = false ;
          A160WFPrcName = O160WFPrcName ;
          n160WFPrcName = false ;
+         if ( (pr_default.getStatus(1) == 101) )
+         {
+            A249WFPrcVerId = (short)(0) ;
+            n249WFPrcVerId = false ;
+            A160WFPrcName = "" ;
+            n160WFPrcName = false ;
+         }
          /* Store them back into the instance row */
          pr_default.execute(2, new Object[] {new Boolean(n249WFPrcVerId) ,new Short(A249WFPrcVerId), new Boolean(n160WFPrcName) ,A160WFPrcName, new Boolean(n109WFInsPrcId) ,new Long(A109WFInsPrcId)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("WFInstPrc") ;
