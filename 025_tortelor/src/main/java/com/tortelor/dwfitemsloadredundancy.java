@@ -110,8 +110,16 @@ public final  class dwfitemsloadredundancy extends GXProcedure
             n151DWFDayWeekId = false ;
             // This lookup is keyed only on year, month and day, not on the other item columns.
             pr_default.execute(2, new Object[] {new Boolean(n147DWFYearId), new Short(A147DWFYearId), new Boolean(n148DWFMonthId), new Byte(A148DWFMonthId), new Boolean(n149DWFDayId), new Byte(A149DWFDayId)});
-            A151DWFDayWeekId = DWFITEMSLO4_A151DWFDayWeekId[0] ;
-            n151DWFDayWeekId = DWFITEMSLO4_n151DWFDayWeekId[0] ;
+            if ( (pr_default.getStatus(2) != 101) )
+            {
+               A151DWFDayWeekId = DWFITEMSLO4_A151DWFDayWeekId[0] ;
+               n151DWFDayWeekId = DWFITEMSLO4_n151DWFDayWeekId[0] ;
+            }
+            else
+            {
+               A151DWFDayWeekId = (byte)(0) ;
+               n151DWFDayWeekId = false ;
+            }
             // O151DWFDayWeekId keeps the value just fetched. The null flag is then forced to
             // false, so the write always sends a non-null value even if the lookup returned a null
             // one.
