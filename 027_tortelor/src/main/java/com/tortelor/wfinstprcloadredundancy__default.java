@@ -66,7 +66,7 @@ final  class wfinstprcloadredundancy__default extends DataStoreHelperBase implem
 		// copied columns; the inner join skips instances with no matching process row. Cursor 1
 		// writes the values back by instance key.
 		return new Cursor[] {
-		   new ForEachCursor("WFINSTPRCL2", "SELECT T1.\"WFPRCID\", T1.\"WFPRCVERID\", T2.\"WFPRCVERID\", T1.\"WFPRCNAME\", T2.\"WFPRCNAME\", T1.\"WFINSPRCID\" FROM (" + getTorteLorDBSchemaPrefix() + "\"WFINSTPRC\" T1 INNER JOIN " + getTorteLorDBSchemaPrefix() + "\"WFPROCESS\" T2 ON T2.\"WFPRCID\" = T1.\"WFPRCID\") ORDER BY T1.\"WFINSPRCID\"  FOR UPDATE OF \"WFPRCVERID\", \"WFPRCNAME\"",true, 16, false, this,1,0,false )
+		   new ForEachCursor("WFINSTPRCL2", "SELECT T1.\"WFPRCID\", T1.\"WFPRCVERID\", T2.\"WFPRCVERID\", T1.\"WFPRCNAME\", T2.\"WFPRCNAME\", T1.\"WFINSPRCID\" FROM (" + getTorteLorDBSchemaPrefix() + "\"WFINSTPRC\" T1 INNER JOIN " + getTorteLorDBSchemaPrefix() + "\"WFPROCESS\" T2 ON T2.\"WFPRCID\" = T1.\"WFPRCID\") ORDER BY T1.\"WFINSPRCID\"  FOR UPDATE OF T1.\"WFPRCVERID\", T1.\"WFPRCNAME\"",true, 16, false, this,1,0,false )
 		  ,new UpdateCursor("WFINSTPRCL3", "UPDATE " + getTorteLorDBSchemaPrefix() + "\"WFINSTPRC\" SET \"WFPRCVERID\"=?, \"WFPRCNAME\"=?  WHERE \"WFINSPRCID\" = ?", 16)
 		};
 	}
