@@ -47,7 +47,7 @@ final  class wfinstprcupdateredundancy__default extends DataStoreHelperBase impl
 	{
 		String ssPrefix ;
 		ssPrefix = "";
-		if ( getTorteLorDBSchema() != "" )
+		if ( !"".equals(getTorteLorDBSchema()) )
 		{
 			ssPrefix = getTorteLorDBSchema() + ".";
 		}
