@@ -79,7 +79,7 @@ public final  class apwfrebuildworklistsaux extends GXProcedure
    private String getTorteLorDBSchemaPrefix( )
    {
       // Puts the schema in front of table names. For example, schema "WF" gives "WF.".
-      return ((getTorteLorDBSchema( )!= "" ) ? getTorteLorDBSchema( )+"." : "") ;
+      return ((!"".equals(getTorteLorDBSchema( )) ) ? getTorteLorDBSchema( )+"." : "") ;
    }
 
    public static void main( String args[] )
