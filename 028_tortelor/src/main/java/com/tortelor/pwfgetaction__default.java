@@ -52,7 +52,7 @@ final class pwfgetaction__default extends DataStoreHelperBase implements ILocalD
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !getTorteLorDBSchema().isEmpty() )
       {
          return getTorteLorDBSchema() + "." ;
       }
