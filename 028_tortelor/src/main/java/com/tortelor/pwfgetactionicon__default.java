@@ -53,7 +53,7 @@ final class pwfgetactionicon__default extends DataStoreHelperBase implements ILo
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !"".equals(getTorteLorDBSchema()) )
       {
          return getTorteLorDBSchema() + "." ;
       }
