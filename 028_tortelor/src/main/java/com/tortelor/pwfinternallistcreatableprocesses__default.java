@@ -112,11 +112,11 @@ final  class pwfinternallistcreatableprocesses__default extends DataStoreHelperB
 		// than E.
 		scmdbuf = "SELECT T1.WFTaskCod, T2.WFPrcName, T2.WFPrcDsc, T3.WFTaskName, T2.WFPrcPrjName, T1.WFPrcId, T1.WFRolCod, T3.WFTaskParentId, T2.WFPrcMain, T2.WFPrcEnb, T3.WFTaskCls, T3.WFTaskEvnType, T3.WFTaskType FROM ((" + this.getTorteLorDBSchemaPrefix() + "WFTask1 T1 INNER JOIN " + this.getTorteLorDBSchemaPrefix() + "WFProcess T2 ON T2.WFPrcId = T1.WFPrcId) INNER JOIN " + this.getTorteLorDBSchemaPrefix() + "WFTask T3 ON T3.WFPrcId = T1.WFPrcId AND T3.WFTaskCod = T1.WFTaskCod)"+" WHERE (T3.WFTaskType = 'F' or T3.WFTaskType = 'B')"+" and (T3.WFTaskEvnType = 'NN' or T3.WFTaskCls <> 'E')"+" and (T2.WFPrcEnb = 'Y')"+" and (T2.WFPrcMain = 'Y')"+" and (T3.WFTaskParentId = 0)";
 		// Only the emptiness of the process filter is tested. The IN list itself comes from
-		// AV36processes and is compared against T1.WFRolCod. Its values are written into the SQL
+		// AV36processes and is compared against T1.WFPrcId. Its values are written into the SQL
 		// text, so they take no placeholder.
 		if ( GXutil.strcmp("", AV49ProcessFilter) != 0 )
 		{
-			sWhereString = sWhereString + " and (" + GXutil.toValueList("oracle7", AV36processes, "T1.WFRolCod IN (", ")") + ")";
+			sWhereString = sWhereString + " and (" + GXutil.toValueList("oracle7", AV36processes, "T1.WFPrcId IN (", ")") + ")";
 		}
 		if ( GXutil.strcmp("", AV48NameFilter) != 0 )
 		{
