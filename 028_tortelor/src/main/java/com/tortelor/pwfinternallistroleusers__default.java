@@ -52,7 +52,7 @@ final  class pwfinternallistroleusers__default extends DataStoreHelperBase imple
 	 */
 	private String getTorteLorDBSchemaPrefix( )
 	{
-		if (this.getTorteLorDBSchema() != ""){
+		if (!this.getTorteLorDBSchema().isEmpty()){
 			return this.getTorteLorDBSchema()+".";
 		}
 		return "";
