@@ -114,6 +114,7 @@ public final  class pwfinternalunassignorganizationalunit extends GXProcedure
 
    private void privateExecute( )
    {
+      AV18WFUsrCod = AV10UsrCod ;
       // The call is logged before any checks, so failed calls also show up in the log.
       new SdtLog(remoteHandle, context).debug( AV23Pgmname + "(WFUsrCod: " + GXutil.trim( AV18WFUsrCod) + ", WFRolCod: " + GXutil.trim( GXutil.str( AV13WFRolCod, 10, 0)) + ", WFRstCod: " + GXutil.trim( AV14WFRstCod) + ", WFRstValue: " + GXutil.trim( AV17WFRstValue) + ")", "TORTELOR.RESOURCE_MANAGER");
       /* Using cursor P00AI2 */
