@@ -95,7 +95,7 @@ public final  class pwfinternalupdategamuser extends GXProcedure
 
    private void privateExecute( )
    {
-      (new SdtLog(remoteHandle, context)).debug( programName+"(User: "+user.toJSonString(false, true)+")", "TORTELOR.RESOURCE_MANAGER") ;
+      (new SdtLog(remoteHandle, context)).debug( programName+"(User: "+user.getgxTv_SdtWFSDTUsers_WFSDTUser_Id()+")", "TORTELOR.RESOURCE_MANAGER") ;
       userCode = user.getgxTv_SdtWFSDTUsers_WFSDTUser_Id() ;
       // The holder lets the GAM call hand back a different error collection, which is read back on
       // the next line.
@@ -113,6 +113,7 @@ public final  class pwfinternalupdategamuser extends GXProcedure
             gamErrorsHolder[0] = gamErrors ;
             if ( ! gamUser.setpassword( GXutil.trim( user.getgxTv_SdtWFSDTUsers_WFSDTUser_Password()), gamErrorsHolder) )
             {
+               gamErrors = gamErrorsHolder[0] ;
                /* Report the GAM errors */
                S111 ();
                // returnInSub is true only when S111 found errors to report. Otherwise processing
