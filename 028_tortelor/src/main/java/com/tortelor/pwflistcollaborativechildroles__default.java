@@ -55,7 +55,7 @@ final  class pwflistcollaborativechildroles__default extends DataStoreHelperBase
 
 	private String getTorteLorDBSchemaPrefix( )
 	{
-		if (this.getTorteLorDBSchema() != "")
+		if (!this.getTorteLorDBSchema().equals(""))
 		{
 			return this.getTorteLorDBSchema() + ".";
 		}
