@@ -59,7 +59,7 @@ final class pwfnotifyreassignworkitem__default extends DataStoreHelperBase imple
    private String getTorteLorDBSchemaPrefix( )
    {
       String result = "";
-      if ( getTorteLorDBSchema() != "" )
+      if ( ! getTorteLorDBSchema().equals("") )
       {
          result = getTorteLorDBSchema() + ".";
       }
