@@ -95,6 +95,7 @@ public final  class apwfimpact extends GXProcedure
    private SdtTWFProcess AV158WFProcess;
    private GxObjectCollection AV162WFProjProcesses;
    private SdtTWFProjProcess AV161WFProjProcess;
+   private SdtTWFProject AV160WFProject;
    private GxObjectCollection AV45EngineProcesses;
    private SdtWFSDTHashItem AV62hashItem;
 	private short AV189WFTaskCod ;
@@ -2785,6 +2786,8 @@ public final  class apwfimpact extends GXProcedure
             AV50errorMsgs = AV96WFAttMap.GetMessages();
             AV51errorTarget = httpContext.getMessage( "WFAttMap", "");
             AV48errorDetails = AV96WFAttMap.toxml(false, true, "TWFAttMap", "kbaux" );
+            S611( ) ;
+            if (returnInSub) return;
          }
          AV224GXV16 = (int)(AV224GXV16+1) ;
       }
@@ -3681,6 +3684,7 @@ public final  class apwfimpact extends GXProcedure
 	public void S731( )
 	{
 		// Maps AV61GXPMRoleId to its engine role id through the role id table
+		AV46EngineRoleId = 0;
 		AV280GXV47 = 1;
 		while ( AV280GXV47 <= AV83RoleIds.size() )
 		{
