@@ -94,14 +94,14 @@ final class awfgxuisavestate__default extends DataStoreHelperBase implements ILo
    }
 
    /**
-    * The select binds the context id with width 40 and the attribute id with width 200.
+    * The select binds the context id with width 100 and the attribute id with width 200.
     */
    public void setParameters(int cursor, IFieldSetter stmt, Object[] parms) throws SQLException {
       switch (cursor) {
          case 0:
-            stmt.setString(1, (String)parms[0], 40);
+            stmt.setString(1, (String)parms[0], 100);
             stmt.setString(2, (String)parms[1], 200);
-            stmt.setString(3, (String)parms[2], 40);
+            stmt.setString(3, (String)parms[2], 100);
             stmt.setString(4, (String)parms[3], 200);
             break;
          case 2:
