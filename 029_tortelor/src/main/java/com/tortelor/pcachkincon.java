@@ -608,13 +608,13 @@ public final  class pcachkincon extends GXProcedure
 				{
 					AV16CAAtc = new SdtCAAtcSDT(remoteHandle, context);
 					AV17CAApiAtcParms = new SdtCAApiParmsSDT(remoteHandle, context);
-					AV17CAApiAtcParms.setgxTv_SdtCAApiParmsSDT_Cacommit(AV13CAConApiParms.getgxTv_SdtCAConApiParmsSDT_Cacommit());
+					AV17CAApiAtcParms.setgxTv_SdtCAApiParmsSDT_Cacommit(AV9CAChkInConParms.getgxTv_SdtCAChkInConParmsSDT_Cacommit());
 					AV17CAApiAtcParms.setgxTv_SdtCAApiParmsSDT_Camode((byte)(1));
-					AV17CAApiAtcParms.setgxTv_SdtCAApiParmsSDT_Caresp(AV17CAApiAtcParms.getgxTv_SdtCAApiParmsSDT_Caresp());
+					AV17CAApiAtcParms.setgxTv_SdtCAApiParmsSDT_Caresp(AV9CAChkInConParms.getgxTv_SdtCAChkInConParmsSDT_Caresp());
 					AV16CAAtc.setgxTv_SdtCAAtcSDT_Caconid(AV29CAConB.getgxTv_SdtCAConSDT_Caconid());
 					AV16CAAtc.setgxTv_SdtCAAtcSDT_Caconlng(AV29CAConB.getgxTv_SdtCAConSDT_Caconlng());
 					AV16CAAtc.setgxTv_SdtCAAtcSDT_Caconvers(AV29CAConB.getgxTv_SdtCAConSDT_Caconvers());
-					AV16CAAtc.setgxTv_SdtCAAtcSDT_Caatcresp(AV13CAConApiParms.getgxTv_SdtCAConApiParmsSDT_Caresp());
+					AV16CAAtc.setgxTv_SdtCAAtcSDT_Caatcresp(AV9CAChkInConParms.getgxTv_SdtCAChkInConParmsSDT_Caresp());
 					AV16CAAtc.setgxTv_SdtCAAtcSDT_Caatcact((byte)(1));
 					GXv_SdtCAAtcSDT3[0] = AV16CAAtc;
 					GXv_SdtCAApiParmsSDT4[0] = AV17CAApiAtcParms;
@@ -1194,7 +1194,7 @@ public final  class pcachkincon extends GXProcedure
 						A587CAConResp = AV14CAConTmp.getgxTv_SdtCAConSDT_Caconresp();
 						A421CACtypId = AV14CAConTmp.getgxTv_SdtCAConSDT_Cactypid();
 						A427CACtypAppId = AV14CAConTmp.getgxTv_SdtCAConSDT_Cactypappid();
-						A621CAEstAppId = AV14CAConTmp.getgxTv_SdtCAConSDT_Cactypappid();
+						A621CAEstAppId = AV14CAConTmp.getgxTv_SdtCAConSDT_Caestappid();
 						A496CAEstId = AV14CAConTmp.getgxTv_SdtCAConSDT_Caestid();
 						A602CAConLvch = AV8CACon.getgxTv_SdtCAConSDT_Caconlvch();
 						A716CAConURL = AV8CACon.getgxTv_SdtCAConSDT_Caconurl();
