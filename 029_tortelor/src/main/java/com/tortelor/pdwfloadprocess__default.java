@@ -46,7 +46,7 @@ final  class pdwfloadprocess__default extends DataStoreHelperBase implements ILo
      switch ( cursor )
      {
            case 0 :
-              ((String[]) buf[0])[0] = rslt.getString(1, 50);
+              ((String[]) buf[0])[0] = rslt.getString(1, 100);
               ((String[]) buf[1])[0] = rslt.getString(2, 100);
               return;
            case 3 :
