@@ -94,8 +94,8 @@ final  class pwfchkusrrights__default extends com.genexus.db.DataStoreHelperBase
       switch (cursor)
       {
             case 0 :
-            // The user code is bound at length 30, while the API name in cursor 1 is bound at 40.
-            stmt.setString(1, (String)parms[0], 30);
+            // The user code is bound at length 40, the same as the API name in cursor 1.
+            stmt.setString(1, (String)parms[0], 40);
             return;
             case 1 :
             stmt.setString(1, (String)parms[0], 40);
