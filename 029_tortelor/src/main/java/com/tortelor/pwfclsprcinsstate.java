@@ -275,6 +275,7 @@ public final  class pwfclsprcinsstate extends GXProcedure
 					dataStore.readNext(4);
 				}
 				dataStore.close(4);
+				insPrcId = firstItem ;
 				clearCaEstimates();
 				if (returnEarly) { dataStore.close(3); returnEarly = true; return;   }
 				oldInsPrcSta = wfInsPrcSta ;
