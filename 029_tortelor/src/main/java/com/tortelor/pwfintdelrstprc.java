@@ -244,9 +244,9 @@ public final  class pwfintdelrstprc extends GXProcedure
             A242WFInsPrcId = P00FX8_A242WFInsPrcId[0] ;
             A1014WFInsPrcDetRstValue = P00FX8_A1014WFInsPrcDetRstValue[0] ;
             A1013WFInsPrcDetRstCod = P00FX8_A1013WFInsPrcDetRstCod[0] ;
-            // Both fields are cleared only when code and value both match. When removing all
-            // values (empty value), this clears only a stored detail whose value is also empty.
-            if ( ( GXutil.strcmp(A1013WFInsPrcDetRstCod, AV16WFRstCod) == 0 ) && ( GXutil.strcmp(A1014WFInsPrcDetRstValue, AV17WFRstValue) == 0 ) )
+            // Both fields are cleared only when the code matches and the value matches or all
+            // values were removed (empty value).
+            if ( ( GXutil.strcmp(A1013WFInsPrcDetRstCod, AV16WFRstCod) == 0 ) && ( ( GXutil.strcmp(A1014WFInsPrcDetRstValue, AV17WFRstValue) == 0 ) || ( GXutil.strcmp("", AV17WFRstValue) == 0 ) ) )
             {
                A1013WFInsPrcDetRstCod = "" ;
                A1014WFInsPrcDetRstValue = "" ;
