@@ -157,6 +157,7 @@ public final  class pwfinternalchangeworkitemassignment extends GXProcedure
                n344WFItemRscAsgType = false ;
                if ( ( GXutil.strcmp(AV8assignment.getgxTv_SdtWFSDTAssignment_Type(), "U") == 0 ) )
                {
+                  AV21WFUsrCod = AV8assignment.getgxTv_SdtWFSDTAssignment_User() ;
                   level19 = (byte)(0) ;
                   // The target user must exist; otherwise the request fails with error 108.
                   pr_default.execute(2, new Object[] {AV8assignment.getgxTv_SdtWFSDTAssignment_User()});
@@ -301,6 +302,7 @@ public final  class pwfinternalchangeworkitemassignment extends GXProcedure
                }
                else if ( ( GXutil.strcmp(AV8assignment.getgxTv_SdtWFSDTAssignment_Type(), "R") == 0 ) )
                {
+                  AV20WFRolCod = AV8assignment.getgxTv_SdtWFSDTAssignment_Role() ;
                   level90 = (byte)(0) ;
                   // The target role must exist; otherwise the request fails with error 109.
                   pr_default.execute(10, new Object[] {new Integer(AV8assignment.getgxTv_SdtWFSDTAssignment_Role())});
