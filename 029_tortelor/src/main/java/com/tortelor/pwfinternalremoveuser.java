@@ -177,9 +177,11 @@ public final class pwfinternalremoveuser extends GXProcedure
                      dataStore.execute(1, new Object[] {new Byte(wfUsrDel)});
                   }
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("WFUsers");
-                  // Leaves the loop instead of returning, so the steps after the loop still run
-                  // with wfError set to 501.
-                  break;
+                  // Returns at once with wfError set to 501, so the steps after the loop do not run.
+                  dataStore.close(0);
+                  returnInSub = true;
+                  cleanup();
+                  return;
                }
             }
             /* In order to remove user determine workitems existence */
