@@ -206,9 +206,9 @@ final  class pwflistnotificationtemplates__default extends DataStoreHelperBase i
             case 1 :
                   // Every constraint is cast to String, so a caller passing any other type gets a
                   // ClassCastException here.
-                  return conditional_P00KR3(context, remoteHandle, httpContext, (String)dynConstraints[0] , (String)dynConstraints[1] , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] , (String)dynConstraints[6] , (String)dynConstraints[7] );
+                  return conditional_P00KR3(context, remoteHandle, httpContext, (String)dynConstraints[0] , (String)dynConstraints[1] , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] , (String)dynConstraints[6] );
             case 2 :
-                  return conditional_P00KR4(context, remoteHandle, httpContext, (String)dynConstraints[0] , (String)dynConstraints[1] , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] , (String)dynConstraints[6] , (String)dynConstraints[7] , (String)dynConstraints[8] );
+                  return conditional_P00KR4(context, remoteHandle, httpContext, (String)dynConstraints[0] , (String)dynConstraints[1] , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] , (String)dynConstraints[6] , (String)dynConstraints[8] );
       }
       // Cursor 0 has a fixed statement, so it and any unknown index go to the base class.
       return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
