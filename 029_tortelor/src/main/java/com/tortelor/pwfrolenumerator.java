@@ -102,6 +102,7 @@ public  final  class pwfrolenumerator extends GXProcedure
 				if ( A850WFNumRoleLastAssig < 10000 )
 				{
 					A850WFNumRoleLastAssig = 10000 ;
+					AV9Number = (short)(A850WFNumRoleLastAssig) ;
 				}
 				else
 				{
@@ -143,6 +144,7 @@ public  final  class pwfrolenumerator extends GXProcedure
 			{
 				Gx_err = (short)(0) ;
 				Gx_emsg = "" ;
+				AV9Number = (short)(A850WFNumRoleLastAssig) ;
 			}
 		}
 		cleanup();
