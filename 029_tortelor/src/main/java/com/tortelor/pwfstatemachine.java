@@ -918,6 +918,7 @@ public final  class pwfstatemachine extends GXProcedure
    public void dispatchWorkItem( )
    {
       activeItemFound = (byte)(0) ;
+      AV101substitution = (byte)(0) ;
       pr_default.execute(11, new Object[] {new Long(AV109WFItemId)});
       // Dispatch goes ahead only when cursor 11 returns no row for the item. A hit sets
       // AV60execute to 0 and the method ends without touching the item.
@@ -1292,14 +1293,20 @@ public final  class pwfstatemachine extends GXProcedure
                n347WFItemPrcURN = P001L17_n347WFItemPrcURN[0] ;
                A251WFStsCod = P001L17_A251WFStsCod[0] ;
                n251WFStsCod = P001L17_n251WFStsCod[0] ;
-               // On a creation error the status and URN are set only in memory, and the method
-               // returns before cursor 16 runs.
+               // On a creation error the status and URN are written through cursor 16, and the
+               // method returns.
                if ( AV105WFError != 0 )
                {
                   A251WFStsCod = "Z" ;
                   n251WFStsCod = false ;
                   A347WFItemPrcURN = 0 ;
                   n347WFItemPrcURN = false ;
+                  if ( pr_default.getStatus(15) == 0 )
+                  {
+                     /* Using cursor P001L18 */
+                     pr_default.execute(16, new Object[] {new Boolean(n347WFItemPrcURN), new Long(A347WFItemPrcURN), new Boolean(n251WFStsCod), A251WFStsCod});
+                  }
+                  Application.getSmartCacheProvider(remoteHandle).setUpdated("WFWrkItems") ;
                   pr_default.close(15);
                   returnInSub = true;
                   if (true) return;
@@ -3180,8 +3187,8 @@ public final  class pwfstatemachine extends GXProcedure
                if ( GXutil.strcmp(A334WFNSPty, "C") == 0 )
                {
                   AV53conditions = (byte)(1) ;
-                  // Reset for each conditional row. After the loop it reflects only the last
-                  // conditional row examined.
+                  // Reset for each conditional row. After the loop it is set from the count of
+                  // conditionals selected.
                   AV52conditionalSelected = (byte)(0) ;
                   // Default rows are never evaluated here. For an exclusive gateway, the first
                   // selection in cursor order blocks the rest.
@@ -3303,13 +3310,14 @@ public final  class pwfstatemachine extends GXProcedure
                pr_default.readNext(48);
             }
             pr_default.close(48);
+            AV52conditionalSelected = (byte)((AV144countConditionalSelected > 0) ? 1 : 0) ;
             /* Control de seguridad cuando ninguna condicion se cumple y sin default */
             /*  Se han recorrido todas las condiciones y ninguna VALIDA; se selecciona las por defecto */
             if ( ( AV53conditions == 1 ) && ( AV52conditionalSelected == 0 ) )
             {
                /* Using cursor P001L55 */
                pr_default.execute(53, new Object[] {new Integer(AV119WFPrcId), new Short(AV127WFTaskCod)});
-               // Reached when the last conditional row left no selection. Every row returned is
+               // Reached when no conditional row was selected. Every row returned is
                // started, written to WFOutgoings for gateways, and recorded in WFConditionals.
                // This sets the flag so the check below is skipped.
                while ( (pr_default.getStatus(53) != 101) )
@@ -5299,12 +5307,12 @@ public final  class pwfstatemachine extends GXProcedure
    {
       // Copies the working values back into the caller's out-parameter arrays before the cursors
       // close and the procedure exits.
-      this.aP0[0] = pwfstatemachine.this.AV87parmItemId;
-      this.aP4[0] = pwfstatemachine.this.AV83parmApp;
-      this.aP5[0] = pwfstatemachine.this.AV85parmHtmlApp;
-      this.aP6[0] = pwfstatemachine.this.AV89parmPrcId;
-      this.aP8[0] = pwfstatemachine.this.AV86parmInst;
-      this.aP9[0] = pwfstatemachine.this.AV105WFError;
+      this.outItemId[0] = pwfstatemachine.this.AV87parmItemId;
+      this.outParm4[0] = pwfstatemachine.this.AV83parmApp;
+      this.outParm5[0] = pwfstatemachine.this.AV85parmHtmlApp;
+      this.outPrcId[0] = pwfstatemachine.this.AV89parmPrcId;
+      this.outInst[0] = pwfstatemachine.this.AV86parmInst;
+      this.outNum[0] = pwfstatemachine.this.AV105WFError;
       CloseOpenCursors();
       exitApplication();
    }
