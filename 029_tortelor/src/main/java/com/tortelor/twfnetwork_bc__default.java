@@ -517,11 +517,19 @@ public final  class twfnetwork_bc__default extends DataStoreHelperBase implement
             stmt.setInt(4, ((Number) buf[3]).intValue());
             stmt.setShort(5, ((Number) buf[4]).shortValue());
             return;
+         case 5 :
+            stmt.setInt(1, ((Number) buf[0]).intValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            return;
          case 6 :
             stmt.setInt(1, ((Number) buf[0]).intValue());
             stmt.setShort(2, ((Number) buf[1]).shortValue());
             return;
          case 7 :
+            stmt.setInt(1, ((Number) buf[0]).intValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            return;
+         case 8 :
             stmt.setInt(1, ((Number) buf[0]).intValue());
             stmt.setShort(2, ((Number) buf[1]).shortValue());
             return;
