@@ -172,6 +172,13 @@ public final  class wfinstprcloadredundancy extends GXProcedure
             n256WFPrcVerId = false ;
             A239WFPrcName = O239WFPrcName ;
             n239WFPrcName = false ;
+            if ( (pr_default.getStatus(2) == 101) )
+            {
+               A256WFPrcVerId = 0 ;
+               n256WFPrcVerId = false ;
+               A239WFPrcName = "" ;
+               n239WFPrcName = false ;
+            }
             // Cursor 3 updates WHERE CURRENT OF WFINSTPRCL2, so it runs only while cursor 0 still
             // reports status 0 and is positioned on the row.
             if ( (pr_default.getStatus(0) == 0) )
