@@ -71,6 +71,8 @@ public final  class wfinstprcloadredundancy extends GXProcedure
             wfPrcNameNull = false ;
             // Looks up version and name by process id; the results land in the level4 buffers.
             pr_default.execute(2, new Object[] {new Boolean(wfPrcIdNull),new Short(wfPrcId)});
+            if ( (pr_default.getStatus(2) != 101) )
+            {
             wfPrcVerId = level4WfPrcVerId[0] ;
             wfPrcVerIdNull = level4WfPrcVerIdNull[0] ;
             wfPrcName = level4WfPrcName[0] ;
@@ -89,6 +91,8 @@ public final  class wfinstprcloadredundancy extends GXProcedure
             pr_default.execute(3, new Object[] {new Boolean(wfPrcVerIdNull),new Short(wfPrcVerId),new Boolean(wfPrcNameNull),wfPrcName,new Boolean(wfInsPrcIdNull),new Long(wfInsPrcId)});
             // Tells the smart cache that WFInstPrc changed, once for each updated row.
             Application.getSmartCacheProvider(remoteHandle).setUpdated("WFInstPrc") ;
+            }
+            pr_default.close(2);
          }
          // Cursor 0 must be closed before the next pass executes it again with a new key.
          pr_default.close(0);
