@@ -63,6 +63,7 @@ public final  class wfusrprefloadredundancy extends GXProcedure
             pr_default.execute(2, new Object[] {new Boolean(wfPrefIdNull),new Short(wfPrefId)});
             wfPrefScope = level4WfPrefScope[0] ;
             wfPrefScopeNull = level4WfPrefScopeNull[0] ;
+            pr_default.close(2);
             oldWfPrefScope = wfPrefScope ;
             wfPrefScopeNull = false ;
             // Cursor 3 receives the scope from cursor 2 with its null flag false, so the update
