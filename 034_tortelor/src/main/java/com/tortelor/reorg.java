@@ -885,10 +885,9 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "DROP INDEX [IWFTASKAPP] ON " + getTorteLorDBSchemaPrefix() + "[WFTaskApp]";
-         // These statements name the "DEFAULT" datastore literally, while the queued tasks use
-         // getTorteLorDataStore(). When TORTELOR_DATASTORE names another store, this pass and the
-         // tasks work on different connections.
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         // These statements use getTorteLorDataStore(), the same datastore as the queued tasks,
+         // so this pass and the tasks work on the same store.
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
@@ -896,7 +895,7 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "DROP INDEX [IWFPIRSTUSERS1] ON " + getTorteLorDBSchemaPrefix() + "[WFPIRstUsers]";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
@@ -904,7 +903,7 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "DROP INDEX [IWFPRCINS2] ON " + getTorteLorDBSchemaPrefix() + "[WFPrcIns]";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
@@ -912,7 +911,7 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "DROP INDEX [IWFPRCI1] ON " + getTorteLorDBSchemaPrefix() + "[WFPrcIns]";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
@@ -920,7 +919,7 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "DROP INDEX [ICACTYPMD2] ON " + getTorteLorDBSchemaPrefix() + "[CACtypMd]";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
@@ -928,7 +927,7 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "DROP INDEX [IDWUSRROLES1] ON " + getTorteLorDBSchemaPrefix() + "[DWFUsrRoles]";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
@@ -936,7 +935,7 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "DROP INDEX [IDWWFPROJPROCESS1] ON " + getTorteLorDBSchemaPrefix() + "[DWFWFProjProcess]";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
@@ -944,7 +943,7 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "CREATE NONCLUSTERED INDEX [ITWFTASKAPP1] ON " + getTorteLorDBSchemaPrefix() + "[WFTaskApp] ([WFAppUID] )";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
@@ -952,7 +951,7 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "CREATE NONCLUSTERED INDEX [ITWFPIRSTUSERS1] ON " + getTorteLorDBSchemaPrefix() + "[WFPIRstUsers] ([WFPIRstUsrCod] )";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
@@ -960,7 +959,7 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "CREATE NONCLUSTERED INDEX [IWFPRCINS1] ON " + getTorteLorDBSchemaPrefix() + "[WFPrcIns] ([WFRstCod] ,[WFRstValue] )";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
@@ -968,7 +967,7 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "CREATE NONCLUSTERED INDEX [ICACTYPMD1] ON " + getTorteLorDBSchemaPrefix() + "[CACtypMd] ([CAMtAppId] ,[CAMtId] )";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
@@ -976,7 +975,7 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "CREATE NONCLUSTERED INDEX [IDWFUSRROLES] ON " + getTorteLorDBSchemaPrefix() + "[DWFUsrRoles] ([DWFUsrCod] )";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
@@ -984,7 +983,7 @@ public final  class reorg extends GXProcedure
       try
       {
          scmdbuf = "CREATE NONCLUSTERED INDEX [IDWFWFPROJPROCESS] ON " + getTorteLorDBSchemaPrefix() + "[DWFWFProjProcess] ([DWFPrcName] )";
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", scmdbuf);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), scmdbuf);
       }
       catch (java.sql.SQLException e)
       {
