@@ -136,10 +136,13 @@ public final  class wfinstprcloadredundancy extends GXProcedure
 			n194WFPrcName = false;
 			/* Using cursor WFINSTPRCL3 */
 			pr_default.execute(1, new Object[] {new Boolean(n152WFPrcId) ,new Integer(A152WFPrcId)});
-			A319WFPrcVerId = WFINSTPRCL3_A319WFPrcVerId[0];
-			n319WFPrcVerId = WFINSTPRCL3_n319WFPrcVerId[0];
-			A194WFPrcName = WFINSTPRCL3_A194WFPrcName[0];
-			n194WFPrcName = WFINSTPRCL3_n194WFPrcName[0];
+			if ( (pr_default.getStatus(1) != 101) )
+			{
+				A319WFPrcVerId = WFINSTPRCL3_A319WFPrcVerId[0];
+				n319WFPrcVerId = WFINSTPRCL3_n319WFPrcVerId[0];
+				A194WFPrcName = WFINSTPRCL3_A194WFPrcName[0];
+				n194WFPrcName = WFINSTPRCL3_n194WFPrcName[0];
+			}
 			// The null flags are forced to false, so the update writes the fetched values and
 			// never NULL, even where WFProcess held NULL.
 			O319WFPrcVerId = A319WFPrcVerId;
