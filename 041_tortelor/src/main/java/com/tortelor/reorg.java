@@ -398,7 +398,7 @@ public final  class reorg extends GXProcedure
       {
          case 1 :
             GXReorganization.replaceMsg(1, localUtil.getMessages().getMessage("GXM_fileupdate", new  Object[] {"WFProcess", ""}) + " STARTED");
-            ReorganizeWFProcess();
+            new reorg(ui.getHandle(), context).ReorganizeWFProcess();
             GXReorganization.replaceMsg(1, localUtil.getMessages().getMessage("GXM_fileupdate", new  Object[] {"WFProcess", ""}) + " ENDED");
             try {
             ui.disconnect();
@@ -406,7 +406,7 @@ public final  class reorg extends GXProcedure
             break;
          case 2 :
             GXReorganization.replaceMsg(2, localUtil.getMessages().getMessage("GXM_fileupdate", new  Object[] {"WFRoles", ""}) + " STARTED");
-            ReorganizeWFRoles();
+            new reorg(ui.getHandle(), context).ReorganizeWFRoles();
             GXReorganization.replaceMsg(2, localUtil.getMessages().getMessage("GXM_fileupdate", new  Object[] {"WFRoles", ""}) + " ENDED");
             try {
             ui.disconnect();
@@ -414,7 +414,7 @@ public final  class reorg extends GXProcedure
             break;
          case 3 :
             GXReorganization.replaceMsg(3, localUtil.getMessages().getMessage("GXM_fileupdate", new  Object[] {"WFTask", ""}) + " STARTED");
-            ReorganizeWFTask();
+            new reorg(ui.getHandle(), context).ReorganizeWFTask();
             GXReorganization.replaceMsg(3, localUtil.getMessages().getMessage("GXM_fileupdate", new  Object[] {"WFTask", ""}) + " ENDED");
             try {
             ui.disconnect();
@@ -422,7 +422,7 @@ public final  class reorg extends GXProcedure
             break;
          case 4 :
             GXReorganization.replaceMsg(4, localUtil.getMessages().getMessage("GXM_filecrea", new  Object[] {"WFOAV", ""}) + " STARTED");
-            CreateWFOAV();
+            new reorg(ui.getHandle(), context).CreateWFOAV();
             GXReorganization.replaceMsg(4, localUtil.getMessages().getMessage("GXM_filecrea", new  Object[] {"WFOAV", ""}) + " ENDED");
             try {
             ui.disconnect();
