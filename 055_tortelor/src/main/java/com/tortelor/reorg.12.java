@@ -193,9 +193,12 @@ public final  class reorg extends GXProcedure
 		String sql47 = " CALL SYSPROC.ADMIN_CMD('REORG TABLE " + getTorteLorDBSchemaPrefix() + "WFUsers') " ;
 		ExecuteDirectSQL.executeWithThrow(context ,remoteHandle, getTorteLorDataStore(), sql47) ;
 		
-		// UWFUSR1 includes WFUsrCod and blocks dropping the column until it is removed.
+		// UWFUSR1 and UWFUSR4 include WFUsrCod and block dropping the column until they are removed.
 		String sql48 = " DROP INDEX " + getTorteLorDBSchemaPrefix() + "UWFUSR1 " ;
 		ExecuteDirectSQL.executeWithThrow(context ,remoteHandle, getTorteLorDataStore(), sql48) ;
+		
+		String sql48a = " DROP INDEX " + getTorteLorDBSchemaPrefix() + "UWFUSR4 " ;
+		ExecuteDirectSQL.executeWithThrow(context ,remoteHandle, getTorteLorDataStore(), sql48a) ;
 		
 		String sql49 = " ALTER TABLE " + getTorteLorDBSchemaPrefix() + "WFUsers DROP COLUMN WFUsrCod " ;
 		ExecuteDirectSQL.executeWithThrow(context ,remoteHandle, getTorteLorDataStore(), sql49) ;
@@ -223,6 +226,9 @@ public final  class reorg extends GXProcedure
 			String sql55 = " CREATE INDEX " + getTorteLorDBSchemaPrefix() + "UWFUSR1 ON " + getTorteLorDBSchemaPrefix() + "WFUsers (WFUsrAccLev ,WFUsrCod ) " ;
 			ExecuteDirectSQL.executeWithThrow(context ,remoteHandle, getTorteLorDataStore(), sql55) ;
 		}
+		
+		String sql55a = " CREATE INDEX " + getTorteLorDBSchemaPrefix() + "UWFUSR4 ON " + getTorteLorDBSchemaPrefix() + "WFUsers (WFUsrDel ,WFUsrInternal ,WFUsrAccType ,WFUsrCod ,WFUsrSubAct ,WFUsrUSub ) " ;
+		ExecuteDirectSQL.executeWithThrow(context ,remoteHandle, getTorteLorDataStore(), sql55a) ;
 		
 		// The key is restored on the renamed column. This fails if WFUsrCod holds duplicate
 		// values, and the table then stays without a primary key.
