@@ -151,7 +151,10 @@ public final class reorg extends GXProcedure
 		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), cmdBufferLocal1 ) ;
 		
 		// UWFINST7 names WFInsPrcDetRstCod and is rebuilt after the rename, with the same retry as
-		// UWFINST6.
+		// UWFINST6. UWFINST6 also lists WFInsPrcDetRstCod, so it is dropped here as well and
+		// created again after the rename.
+		cmdBufferLocal1 = " DROP INDEX " + getTorteLorDBSchemaPrefix()+"UWFINST6 ";
+		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), cmdBufferLocal1 ) ;
 		cmdBufferLocal1 = " DROP INDEX " + getTorteLorDBSchemaPrefix()+"UWFINST7 ";
 		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), cmdBufferLocal1 ) ;
 		
@@ -168,6 +171,8 @@ public final class reorg extends GXProcedure
 		cmdBufferLocal1 = " CALL SYSPROC.ADMIN_CMD('REORG TABLE "+ getTorteLorDBSchemaPrefix()+"WFInstPrc') ";
 		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), cmdBufferLocal1 ) ;
 		
+		cmdBufferLocal1 = " CREATE INDEX " +getTorteLorDBSchemaPrefix()+"UWFINST6 ON " +getTorteLorDBSchemaPrefix()+"WFInstPrc (WFInsPrcDetRstCod ,WFInsPrcDetRstValue ,WFInsPrcId ) ";
+		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), cmdBufferLocal1 ) ;
 		try
 		{
 			// This index pairs WFInsPrcOSta with the rebuilt WFInsPrcDetRstCod.
