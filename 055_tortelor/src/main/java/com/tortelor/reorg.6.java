@@ -81,6 +81,8 @@ public final class reorg extends GXProcedure {
       ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), change);
       change = " CALL SYSPROC.ADMIN_CMD('REORG TABLE "+getTorteLorDBSchemaPrefix()+"WFPrcIns') ";
       ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), change);
+      change = " DROP INDEX "+getTorteLorDBSchemaPrefix()+"IWFPRCI1 ";
+      ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), change);
       change = " ALTER TABLE "+getTorteLorDBSchemaPrefix()+"WFPrcIns DROP COLUMN WFRstCod ";
       ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), change);
       change = " CALL SYSPROC.ADMIN_CMD('REORG TABLE "+getTorteLorDBSchemaPrefix()+"WFPrcIns') ";
@@ -88,6 +90,8 @@ public final class reorg extends GXProcedure {
       change = " ALTER TABLE "+getTorteLorDBSchemaPrefix()+"WFPrcIns RENAME COLUMN GX_AUX to WFRstCod ";
       ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), change);
       change = " CALL SYSPROC.ADMIN_CMD('REORG TABLE "+getTorteLorDBSchemaPrefix()+"WFPrcIns') ";
+      ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), change);
+      change = " CREATE INDEX "+getTorteLorDBSchemaPrefix()+"IWFPRCI1 ON "+getTorteLorDBSchemaPrefix()+"WFPrcIns (WFRstCod ,WFRstValue ) ";
       ExecuteDirectSQL.executeWithThrow(context, remoteHandle, getTorteLorDataStore(), change);
       // Restores the key over the replaced columns. It fails if any (WFInsPrcId, WFRstCod,
       // WFRstValue) triple is repeated.
