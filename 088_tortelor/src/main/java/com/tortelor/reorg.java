@@ -566,8 +566,8 @@ public final  class reorg extends GXProcedure
    }
 
    /**
-    * Creates WFActions. previousCheck has no rule for this table, so an existing WFActions reaches
-    * the catch and is replaced empty.
+    * Creates WFActions. An existing WFActions is dropped and recreated, losing its rows.
+    * previousCheck refuses the run in that case whenever the check runs.
     */
    public void CreateWFActions( ) throws SQLException
    {
@@ -885,6 +885,11 @@ public final  class reorg extends GXProcedure
       if ( TableExist( "WFCApp", sSchemaVar) )
       {
          GXReorganization.setCheckError( localUtil.getMessages().getMessage("GXM_table_exist", new Object[] {"WFCApp"}));
+         return false ;
+      }
+      if ( TableExist( "WFActions", sSchemaVar) )
+      {
+         GXReorganization.setCheckError( localUtil.getMessages().getMessage("GXM_table_exist", new Object[] {"WFActions"}));
          return false ;
       }
       return true ;
