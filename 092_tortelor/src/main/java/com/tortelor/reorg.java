@@ -944,6 +944,11 @@ public final  class reorg extends GXProcedure
          GXReorganization.setCheckError(localUtil.getMessages().getMessage("GXM_table_exist", new Object[] {"WFCApp"}));
          return false ;
       }
+      if ( tableexist("WFActions", sSchemaVar) )
+      {
+         GXReorganization.setCheckError(localUtil.getMessages().getMessage("GXM_table_exist", new Object[] {"WFActions"}));
+         return false ;
+      }
       return true ;
    }
 
