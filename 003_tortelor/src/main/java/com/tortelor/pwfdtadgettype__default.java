@@ -56,7 +56,7 @@ final  class pwfdtadgettype__default extends DataStoreHelperBase implements ILoc
 
 	private String getTorteLorDBSchemaPrefix()
 	{
-		return (getTorteLorDBSchema() != "") ?  getTorteLorDBSchema() + ".": "" ;
+		return (! "".equals(getTorteLorDBSchema())) ?  getTorteLorDBSchema() + ".": "" ;
 	}
 
 	public String getDataStoreName()
