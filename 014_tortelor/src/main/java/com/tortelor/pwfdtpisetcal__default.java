@@ -50,7 +50,7 @@ final  class pwfdtpisetcal__default extends DataStoreHelperBase implements ILoca
 
 	private String getTorteLorDBSchemaPrefix( )
 	{
-		if ( getTorteLorDBSchema() != "" ) 
+		if ( ! "".equals(getTorteLorDBSchema()) ) 
 		{
 			return getTorteLorDBSchema() + "." ;
 		}
