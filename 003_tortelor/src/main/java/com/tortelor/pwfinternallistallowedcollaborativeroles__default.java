@@ -70,7 +70,7 @@ final  class pwfinternallistallowedcollaborativeroles__default
 
   private String getTorteLorDBSchemaPrefix( )
   {
-    if (((String) getTorteLorDBSchema()) != "")
+    if ( ! "".equals(getTorteLorDBSchema()) )
     {
       return getTorteLorDBSchema() + "." ;
     }
