@@ -699,6 +699,11 @@ public  final  class reorg extends GXProcedure
 			GXReorganization.setCheckError( localUtil.getMessages().getMessage("GXM_table_exist", new Object[] {new String( "WFCApp" )}));
 			return false;
 		}
+		if ( TableExist( "WFActions", sSchemaVar) )
+		{
+			GXReorganization.setCheckError( localUtil.getMessages().getMessage("GXM_table_exist", new Object[] {new String( "WFActions" )}));
+			return false;
+		}
 		return true ;
 	}
 	/**
