@@ -66,12 +66,22 @@ public final  class wfinstprcloadredundancy extends GXProcedure
             n244WFPrcName = false ;
             /* Using cursor WFINSTPRCL4 */
             pr_default.execute(2, new Object[] {new Boolean(n15WFPrcId) ,new Short(A15WFPrcId)});
-            // These values replace the ones read by cursor 0, and they are the ones written back
-            // by the update.
-            A331WFPrcVerId = WFINSTPRCL4_A331WFPrcVerId[0] ;
-            n331WFPrcVerId = WFINSTPRCL4_n331WFPrcVerId[0] ;
-            A244WFPrcName = WFINSTPRCL4_A244WFPrcName[0] ;
-            n244WFPrcName = WFINSTPRCL4_n244WFPrcName[0] ;
+            // These values, or empty ones when cursor 2 finds no process, replace the ones read by
+            // cursor 0, and they are the ones written back by the update.
+            if ( (pr_default.getStatus(2) != 101) )
+            {
+               A331WFPrcVerId = WFINSTPRCL4_A331WFPrcVerId[0] ;
+               n331WFPrcVerId = WFINSTPRCL4_n331WFPrcVerId[0] ;
+               A244WFPrcName = WFINSTPRCL4_A244WFPrcName[0] ;
+               n244WFPrcName = WFINSTPRCL4_n244WFPrcName[0] ;
+            }
+            else
+            {
+               A331WFPrcVerId = 0 ;
+               n331WFPrcVerId = false ;
+               A244WFPrcName = "" ;
+               n244WFPrcName = false ;
+            }
             O331WFPrcVerId = A331WFPrcVerId ;
             n331WFPrcVerId = false ;
             O244WFPrcName = A244WFPrcName ;
