@@ -92,7 +92,7 @@ public final class SdtTWFNetwork extends GxSilentTrnSdt
 		metadata.set("PK", "[ \"WFNetPrcId\",\"WFNetTaskCod\" ]");
 		metadata.set("PKAssigned", "[ \"WFNetPrcId\",\"WFNetTaskCod\" ]");
 		metadata.set("Levels", "[ \"Level1Item\",\"Level2Item\" ]");
-		metadata.set("FKList", "[ { \"FK\":[ \"WFNetPrcId\" ],\"FKMap\":[ \"WFPrcId-WFNetPrcId\" ] },{ \"FK\":[ \"WFPrcId\",\"WFTaskCod\" ],\"FKMap\":[ \"WFNetPrcId-WFPrcId\",\"WFNetTaskCod-WFTaskCod\" ] } ]");
+		metadata.set("FKList", "[ { \"FK\":[ \"WFPrcId\" ],\"FKMap\":[ \"WFNetPrcId-WFPrcId\" ] },{ \"FK\":[ \"WFPrcId\",\"WFTaskCod\" ],\"FKMap\":[ \"WFNetPrcId-WFPrcId\",\"WFNetTaskCod-WFTaskCod\" ] } ]");
 		metadata.set("AllowInsert", "True");
 		metadata.set("AllowUpdate", "True");
 		metadata.set("AllowDelete", "True");
