@@ -51,7 +51,7 @@ final  class wfinstprcloadredundancy__default extends DataStoreHelperBase implem
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if (  getTorteLorDBSchema() != "" )
+      if ( !"".equals(getTorteLorDBSchema()) )
       {
          return  getTorteLorDBSchema() + "." ;
       }
