@@ -60,7 +60,7 @@ final  class apwfrebuildworklists__default extends DataStoreHelperBase implement
 
 	private  String getTorteLorDBSchemaPrefix( )
     {
-		return getTorteLorDBSchema() != "" ? (getTorteLorDBSchema() + ".") : "";
+		return !"".equals(getTorteLorDBSchema()) ? (getTorteLorDBSchema() + ".") : "";
 	}
 
 	public String getDataStoreName( )
