@@ -242,8 +242,8 @@ public  final  class pwfintdelrstprc extends GXProcedure
          }
       }
       // Runs only for restrictions with WFRstDet = 1. The instance's detail code and value are
-      // blanked when they equal the removed pair, and statement 5 writes the pair back in either
-      // case.
+      // blanked when they equal the removed pair, or the code when all its values were removed
+      // (empty value), and statement 5 writes the pair back in either case.
       if ( ( AV21WFRstDet == 1 ) )
       {
          /* Using cursor P00FX6 */
@@ -253,7 +253,7 @@ public  final  class pwfintdelrstprc extends GXProcedure
             A242WFInsPrcId = P00FX6_A242WFInsPrcId[0] ;
             A1014WFInsPrcDetRstValue = P00FX6_A1014WFInsPrcDetRstValue[0] ;
             A1013WFInsPrcDetRstCod = P00FX6_A1013WFInsPrcDetRstCod[0] ;
-            if ( ( GXutil.strcmp(A1013WFInsPrcDetRstCod, AV16WFRstCod) == 0 ) && ( GXutil.strcmp(A1014WFInsPrcDetRstValue, AV17WFRstValue) == 0 ) )
+            if ( ( GXutil.strcmp(A1013WFInsPrcDetRstCod, AV16WFRstCod) == 0 ) && ( ( GXutil.strcmp(A1014WFInsPrcDetRstValue, AV17WFRstValue) == 0 ) || ( GXutil.strcmp("", AV17WFRstValue) == 0 ) ) )
             {
                A1013WFInsPrcDetRstCod = "" ;
                A1014WFInsPrcDetRstValue = "" ;
