@@ -2137,6 +2137,7 @@ public final  class  pwfstatemachine extends GXProcedure
             }
             else if ( (GXutil.strcmp(AV30WFTaskEvnType, "TE")==0) )
             {
+               AV157WFItemId_Backup_Execute = AV109WFItemId ;
                if ( (AV111WFItemParentId>0) )
                {
                   new SdtLog(remoteHandle, context).debug( "Embedded subprocess: "+GXutil.trim( GXutil.str( AV111WFItemParentId, 10, 0)), "TORTELOR.STATE_MACHINE") ;
@@ -2179,7 +2180,7 @@ public final  class  pwfstatemachine extends GXProcedure
                }
                tmpError = AV105WFError;
                errorHolder[0] = tmpError;
-               new com.tortelor.pwfinternalchangeworkitemstate(remoteHandle, context).execute( A81WFItemId, "C", false, errorHolder) ;
+               new com.tortelor.pwfinternalchangeworkitemstate(remoteHandle, context).execute( AV157WFItemId_Backup_Execute, "C", false, errorHolder) ;
                tmpError = errorHolder[0];
                AV105WFError = tmpError ;
             }
