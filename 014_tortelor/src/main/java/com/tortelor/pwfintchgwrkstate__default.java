@@ -26,8 +26,8 @@ final class pwfintchgwrkstate__default extends DataStoreHelperBase implements IL
          ,new UpdateCursor("pwfintchgwrkstate5", "UPDATE WFWrkItems SET WFStsCod=?, WFItemPrvSta=?, WFItemStsAct=?, WFItemEnd=?, WFItemDur=? WHERE WFItemId = ?", 16)
          ,new ForEachCursor("pwfintchgwrkstate6", "SELECT T1.WFItemStsAct, T1.WFItemParentId, T1.WFItemId FROM WFWrkItems T1 WHERE T1.WFItemParentId = ? AND T1.WFItemStsAct = 1", false, 16, false, this, 100, 0, false)
          ,new ForEachCursor("pwfintchgwrkstate7", "SELECT T1.WFPrcId, T1.WFTaskCod, T2.WFTaskEvnTimType, T2.WFTaskEvnType, T1.WFItemEvnTarget, T1.WFItemDlnTime, T1.WFItemId FROM WFWrkItems T1 INNER JOIN WFTask T2 ON T2.WFPrcId = T1.WFPrcId AND T2.WFTaskCod = T1.WFTaskCod WHERE T1.WFItemEvnTarget = ? AND T1.WFItemStsAct = 1", false, 16, false, this, 100, 0, false)
-         ,new UpdateCursor("pwfintchgwrkstate8", "UPDATE WFWrkItems SET WFItemWrnTime=?, WFItemDlnTime=? WHERE WFItemEvnTarget = ?", 16)
-         ,new UpdateCursor("pwfintchgwrkstate9", "UPDATE WFWrkItems SET WFItemDlnTime=? WHERE WFItemEvnTarget = ?", 16)
+         ,new UpdateCursor("pwfintchgwrkstate8", "UPDATE WFWrkItems SET WFItemWrnTime=?, WFItemDlnTime=? WHERE WFItemId = ?", 16)
+         ,new UpdateCursor("pwfintchgwrkstate9", "UPDATE WFWrkItems SET WFItemDlnTime=? WHERE WFItemId = ?", 16)
          ,new ForEachCursor("pwfintchgwrkstate10", "SELECT T1.WFTaskCod, T1.WFPrcId, T1.WFTaskComTrn FROM WFTask T1 WHERE T1.WFPrcId = ? AND T1.WFTaskCod = ?", false, 16, false, this, 1, 0, false)
          ,new ForEachCursor("pwfintchgwrkstate11", "SELECT T1.WFTaskCod, T1.WFPrcId, T1.WFTaskCmpApp FROM WFTask T1 WHERE T1.WFPrcId = ? AND T1.WFTaskCod = ?", false, 16, false, this, 1, 0, false)
       };
