@@ -324,6 +324,7 @@ class EngineRoutingTest
 		new apwftimercontrol(Application.getConnectionManager().createUserInformation(null).getHandle()).execute(0L);
 		assertEquals("Y", column("SELECT WFItemDln FROM WFWrkItems WHERE WFItemId = ?", big));
 		assertEquals("R", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", big));
+		assertEquals(column("SELECT date_trunc('second', WFItemDlnTime) FROM WFWrkItems WHERE WFTaskCod = 7 AND WFInsPrcId = ?", instance), column("SELECT date_trunc('second', WFItemDlnTime) FROM WFWrkItems WHERE WFItemId = ?", big), "the event's deadline, on its target");
 	}
 
 	@Test
