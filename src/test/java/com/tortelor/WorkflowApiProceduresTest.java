@@ -97,7 +97,7 @@ class WorkflowApiProceduresTest
 		update("DELETE FROM WFEvnState WHERE WFStaEvnId IN " + events);
 		update("DELETE FROM WFEvnAss WHERE WFAssEvnId IN " + events);
 		update("DELETE FROM WFEvents WHERE WFEvnId IN " + events);
-		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId"})
+		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId", "WFPostConditions WHERE WFPCItemId"})
 			update("DELETE FROM " + t + " IN " + items);
 		update("DELETE FROM WFWrkItems WHERE WFPrcId = ?", PRC);
 		update("DELETE FROM WFPIComments WHERE WFPICommId BETWEEN 42000 AND 42099");
@@ -242,6 +242,19 @@ class WorkflowApiProceduresTest
 		assertEquals(150, new pwfdtwiskip(handle).executeUdp(approve));
 		commit();
 		assertEquals("R", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", approve));
+	}
+
+	@Test
+	void aFailedPostConditionIsStoredUnderItsWorkItem() throws SQLException
+	{
+		process();
+		instance(42003, "N");
+		new pwfstatemachine(handle).execute(new long[] {0}, "S", "t42user", "", new String[] {""}, new String[] {""}, new int[] {0}, (short) 0, new long[] {42003}, new short[1]);
+		commit();
+		long review = activeItem(42003);
+		new pwfdtwipostcondfailed(handle).execute(review, "t42 not met");
+		commit();
+		assertEquals("t42 not met", column("SELECT trim(WFPCMsg) FROM WFPostConditions WHERE WFPCItemId = ?", review));
 	}
 
 	@Test
