@@ -50,7 +50,7 @@ final  class pwfloadsettingscache__default extends DataStoreHelperBase implement
 
    private String getTorteLorDBSchemaPrefix( )
    {
-      if ( getTorteLorDBSchema() != "" )
+      if ( !getTorteLorDBSchema().isEmpty() )
       {
          return getTorteLorDBSchema() + ".";
       }
