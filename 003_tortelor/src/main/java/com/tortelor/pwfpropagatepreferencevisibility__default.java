@@ -117,7 +117,7 @@ final  class pwfpropagatepreferencevisibility__default extends DataStoreHelperBa
 
 	private String getTorteLorDBSchemaPrefix()
 	{
-		return (getTorteLorDBSchema() != "" ? (getTorteLorDBSchema()+".") : "");
+		return (!getTorteLorDBSchema().isEmpty() ? (getTorteLorDBSchema()+".") : "");
 	}
 
 }
