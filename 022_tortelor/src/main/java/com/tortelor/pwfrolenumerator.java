@@ -89,12 +89,24 @@ public final class pwfrolenumerator extends GXProcedure
 			/* Using cursor P00AB4 */
 			pr_default.execute(2, new Object[] {A932WFNumCod, Integer.valueOf(A850WFNumRoleLastAssig)});
 			Application.getSmartCacheProvider(remoteHandle).setUpdated("WFNumerator");
-			// Status 1 on the insert means the row could not be added, and the error is kept in
-			// Gx_err and Gx_emsg.
+			// Status 1 on the insert means another caller created the row first, so that row is
+			// read again and advanced. GXM_noupdate stays only if it cannot be read.
 			if ( (pr_default.getStatus(2) == 1) )
 			{
 				Gx_err = (short)(1);
 				Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+				/* Using cursor P00AB2 */
+				pr_default.execute(0);
+				if ( (pr_default.getStatus(0) != 101) )
+				{
+					A850WFNumRoleLastAssig = (int)(P00AB2_A850WFNumRoleLastAssig[0]+1) ;
+					AV9Number = (short)(A850WFNumRoleLastAssig);
+					/* Using cursor P00AB3 */
+					pr_default.execute(1, new Object[] {Integer.valueOf(A850WFNumRoleLastAssig), A932WFNumCod});
+					Gx_err = (short)(0);
+					Gx_emsg = "";
+				}
+				pr_default.close(0);
 			}
 			else
 			{
