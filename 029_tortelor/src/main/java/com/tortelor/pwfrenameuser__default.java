@@ -94,7 +94,7 @@ final class pwfrenameuser__default extends DataStoreHelperBase implements
 						true, 16, false, this, 1, 1, false),
 				new UpdateCursor(
 						"P00BN3",
-						"INSERT INTO WFUsers(WFUsrCod,WFUsrName,WFUsrEmail,WFUsrEncPwd,WFCalId,WFUsrPrcCal,WFUsrAccLev,WFUsrAccType,WFUsrOut,WFUsrOutStart,WFUsrOutReturn,WFUsrOutMsg,WFUsrAutBck,WFUsrSubAct,WFUsrUSub,WFUsrRSub,WFUsrSH,WFUsrExpTime,WFUsrLstCon,WFUsrBloc,WFLngId,WFUsrRblReq,WFUsrInternal,WFUsrDel,WFUsrPwdExpDate,WFUsrPwdMustChg,WFUsrPhoto,WFUsrPhotoUrl) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+						"INSERT INTO WFUsers(WFUsrCod,WFUsrName,WFUsrEmail,WFUsrEncPwd,WFCalId,WFUsrPrcCal,WFUsrAccLev,WFUsrAccType,WFUsrOut,WFUsrOutStart,WFUsrOutReturn,WFUsrOutMsg,WFUsrAutBck,WFUsrSubAct,WFUsrUSub,WFUsrRSub,WFUsrSH,WFUsrExpTime,WFUsrLstCon,WFUsrBloc,WFLngId,WFUsrRblReq,WFUsrInternal,WFUsrDel,WFUsrPwdExpDate,WFUsrPwdMustChg,WFUsrPhoto,WFUsrPhotoUrl,WFUsrUID,WFUsrLoginName) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, '', '')",
 						16),
 				new ForEachCursor(
 						"P00BN4",
