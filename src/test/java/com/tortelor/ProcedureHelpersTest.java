@@ -240,6 +240,27 @@ class ProcedureHelpersTest
 	}
 
 	@Test
+	void aUserIsRenamedWithItsRoles() throws SQLException
+	{
+		users();
+		insert("WFRoles1", "WFRolCod", PRC, "WFUsrCod", "t62ann", "WFUsrRolSub", "N");
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		short[] error = {-1};
+		try
+		{
+			new pwfrenameuser(handle).execute(session(), "t62ann", "t62amy", error);
+		}
+		finally
+		{
+			Application.getConnectionManager().commitAll(handle);
+			Application.getConnectionManager().disconnect(handle);
+		}
+		assertEquals(0, error[0]);
+		assertEquals("t62amy", rows("SELECT WFUsrCod FROM WFUsers WHERE WFUsrCod LIKE 't62a%'").trim());
+		assertEquals("t62amy", rows("SELECT WFUsrCod FROM WFRoles1 WHERE WFRolCod = ?", PRC).trim());
+	}
+
+	@Test
 	void aWorkItemIsCompletedThroughASessionAndTheInstanceEnds() throws SQLException
 	{
 		long item = startedInstance();
