@@ -3,7 +3,6 @@ package com.tortelor;
 import com.genexus.Application;
 import com.genexus.ApplicationContext;
 import com.genexus.ClientPreferences;
-import com.genexus.DecimalUtil;
 import com.genexus.GXExternalCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -270,10 +269,9 @@ public final  class pwfdtusrresetbyemail extends GXProcedure
 		// Loops exactly 8 times, with AV17i running from 1 to 8.
 		while ( AV17i <= 8 )
 		{
-			// A random double in [0,1) is scaled by the character-set length and rounded to a
-			// whole number. For example, 0.37 with a 10-character set gives 3.7, which rounds to
-			// 4.
-			AV21pos = (byte)(int)(DecimalUtil.decToDouble( GXutil.roundDecimal( DecimalUtil.doubleToDec( secureRandom.nextDouble( ) * GXutil.len( AV16charSet)), 0))) ;
+			// The position is drawn uniformly from 1 to the length of the set, as substring is
+			// 1-based.
+			AV21pos = (byte)(secureRandom.nextInt( GXutil.len( AV16charSet))+1) ;
 			AV20char = GXutil.substring( AV16charSet, (int)(AV21pos), 1) ;
 			AV15WFUsrPwd = AV15WFUsrPwd + AV20char ;
 			AV17i = (short)(AV17i+1) ;
