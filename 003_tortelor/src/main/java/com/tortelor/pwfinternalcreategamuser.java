@@ -104,7 +104,7 @@ public final  class pwfinternalcreategamuser extends GXProcedure
 
    private void privateExecute( )
    {
-      new SdtLog(remoteHandle, context).debug( AV30Pgmname+"(User: "+AV22user.toJSonString(false, true)+")", "TORTELOR.RESOURCE_MANAGER");
+      new SdtLog(remoteHandle, context).debug( AV30Pgmname+"(User: "+AV22user.getgxTv_SdtWFSDTUsers_WFSDTUser_Id()+")", "TORTELOR.RESOURCE_MANAGER");
       AV25WFUsrCod = AV22user.getgxTv_SdtWFSDTUsers_WFSDTUser_Id() ;
       gamErrorsHolder[0] = AV10GAMErrors ;
       // The holder array lets the GAM call hand back a different error collection. Copying slot 0
