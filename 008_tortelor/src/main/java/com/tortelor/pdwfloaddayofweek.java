@@ -66,7 +66,7 @@ private byte dayNumber ;
    private String getFlowDBSchemaPrefix( )
    {
       String dbSchema = getFlowDBSchema() ;
-      return (String)(dbSchema != "" ? dbSchema + "." : "") ;
+      return (! "".equals(dbSchema)) ? dbSchema + "." : "" ;
    }
 
    public pdwfloaddayofweek( int remoteHandle )

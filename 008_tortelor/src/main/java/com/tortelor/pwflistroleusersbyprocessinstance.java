@@ -72,7 +72,7 @@ public final  class pwflistroleusersbyprocessinstance extends GXProcedure
    private String getTorteLorDBSchemaPrefix( )
    {
       String prefix = "";
-      if ( getTorteLorDBSchema() != "" )
+      if ( ! "".equals(getTorteLorDBSchema()) )
       {
          prefix = getTorteLorDBSchema() + ".";
       }
