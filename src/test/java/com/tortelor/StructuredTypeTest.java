@@ -70,7 +70,7 @@ class StructuredTypeTest
 		assertEquals("Ana \"Q\" Lopez", read.getgxTv_SdtWFSDTUsers_WFSDTUser_Name());
 	}
 
-	private static final String OBJECT = "issue5-notification";
+	private static final String OBJECT = "sdt-notification";
 	private static final short TEMPLATE = 30501;
 	private static final short OTHER_TEMPLATE = 30502;
 
@@ -130,7 +130,7 @@ class StructuredTypeTest
 			removeRows(c);
 			for (short template : new short[] {TEMPLATE, OTHER_TEMPLATE})
 				run(c, "INSERT INTO WFNotTpl (WFNotTplId, WFNotTplName, WFNotTplDsc, WFNotTplSub, WFNotTplBody) VALUES (?, ?, '', '', '')",
-					template, "issue5-" + template);
+					template, "sdt-" + template);
 			try
 			{
 				SdtTWFNotifications inserted = notification(handle, TEMPLATE);

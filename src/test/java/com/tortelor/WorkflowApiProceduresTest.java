@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The workflow API's procedures of issue 14 (the members the com.tortelor.api classes hand on to):
+ * The workflow API's procedures (the members the com.tortelor.api classes hand on to):
  * suspending a process instance, throwing a signal to it, skipping a work item, changing a password,
  * an activity's roles and lookups, the organizational model's roles and users, a document definition by name. Rows: process 42000
  * "t42 process" (1 start event, 2 "t42 review" that may be skipped, 3 "t42 approve", 4 end event),
