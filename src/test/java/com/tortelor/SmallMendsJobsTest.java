@@ -43,7 +43,9 @@ class SmallMendsJobsTest
 		s.executeUpdate("DELETE FROM WFRH1 WHERE WFParRolCod BETWEEN 12001 AND 12003");
 		s.executeUpdate("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 12001 AND 12003");
 		s.executeUpdate("DELETE FROM WFUsers WHERE WFUsrCod = 't12boss'");
-		s.executeUpdate("DELETE FROM GAMObject WHERE GAMObjectKind = 'eventsubscription' AND GAMObjectData LIKE '%TorteLor Synchronizer%'");
+		// The sign-in service creates its table on first use.
+		if (value(s, "SELECT to_regclass('gamobject') IS NOT NULL").equals("t"))
+			s.executeUpdate("DELETE FROM GAMObject WHERE GAMObjectKind = 'eventsubscription' AND GAMObjectData LIKE '%TorteLor Synchronizer%'");
 	}
 
 	/** A row of the given columns, every other required column blank, zero or 2000-01-01. */
