@@ -17,8 +17,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs that the small mends brought into the build, run through the program's own callers. */
-class SmallMendsJobsTest
+/** Maintenance jobs on program names, users, roles, settings and work items, run through the program's own callers. */
+class MaintenanceJobsTest
 {
 	private static final int PROCESS = 12001;
 	private static final String ROLE = "{\"Guid\":\"t12-role-a\",\"Name\":\"%s\",\"Description\":\"t12 clerks\"}";
