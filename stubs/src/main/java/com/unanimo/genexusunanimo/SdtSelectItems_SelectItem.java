@@ -27,7 +27,7 @@ public final class SdtSelectItems_SelectItem extends UnanimoUserType
 
 	public void setgxTv_SdtSelectItems_SelectItem_Value(String value)
 	{
-		value = value;
+		this.value = value;
 	}
 
 	public String getgxTv_SdtSelectItems_SelectItem_Text()
