@@ -289,10 +289,11 @@ public final  class pwflistworkitems extends GXProcedure
       lV34query = GXutil.padr( GXutil.rtrim( AV34query), 200, "%") ;
       lV34query = GXutil.padr( GXutil.rtrim( AV34query), 200, "%") ;
       lV34query = GXutil.padr( GXutil.rtrim( AV34query), 200, "%") ;
-      // The page size value is bound twice after the offset to fill the statement's paging
-      // placeholders. The order string in the dynamic parameters above changes only this cursor's
-      // sort; the count cursor above ignores it.
-      pr_default.execute(1, new Object[] {AV19from, AV43to, AV16endedFrom, AV17endedTo, AV44userCode, AV46warning, AV38state, Integer.valueOf(AV50WFPrcId), Integer.valueOf(AV51WFPrcVerId), Short.valueOf(AV53WFTaskCod), Byte.valueOf(AV29priority), Long.valueOf(AV48WFInsPrcId), lV33processName, lV42taskName, lV41subject, lV45userName, lV34query, lV34query, lV34query, lV34query, AV52WFTaskCls, AV18filter.getgxTv_SdtWFSDTFilter_Deadlinefrom(), AV18filter.getgxTv_SdtWFSDTFilter_Deadlineto(), Integer.valueOf(GXPagingFrom3), Integer.valueOf(GXPagingTo3), Integer.valueOf(GXPagingTo3)});
+      // The five paging placeholders take the page's first and last row numbers (start+1 and
+      // start+limit), then the last and the first to compare and the first again, so a limit of 0
+      // or less keeps every row from the first on. The order string in the dynamic parameters
+      // above changes only this cursor's sort; the count cursor above ignores it.
+      pr_default.execute(1, new Object[] {AV19from, AV43to, AV16endedFrom, AV17endedTo, AV44userCode, AV46warning, AV38state, Integer.valueOf(AV50WFPrcId), Integer.valueOf(AV51WFPrcVerId), Short.valueOf(AV53WFTaskCod), Byte.valueOf(AV29priority), Long.valueOf(AV48WFInsPrcId), lV33processName, lV42taskName, lV41subject, lV45userName, lV34query, lV34query, lV34query, lV34query, AV52WFTaskCls, AV18filter.getgxTv_SdtWFSDTFilter_Deadlinefrom(), AV18filter.getgxTv_SdtWFSDTFilter_Deadlineto(), Integer.valueOf(GXPagingFrom3+1), Integer.valueOf(GXPagingFrom3+GXPagingTo3), Integer.valueOf(GXPagingFrom3+GXPagingTo3), Integer.valueOf(GXPagingFrom3+1), Integer.valueOf(GXPagingFrom3+1)});
       // Status 101 marks the end of the rows. The same check is used for every cursor below.
       while ( (pr_default.getStatus(1) != 101) )
       {
