@@ -14,8 +14,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.genexus.Application;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
+import com.genexus.util.CacheAPI;
 
 /** The procedures behind the workflow Java API's members (pwfdt...): organisation model and process definition look-ups. */
 class WorkflowApiTest
@@ -103,7 +105,8 @@ class WorkflowApiTest
 		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't14%' OR WFUsrCod LIKE 'T14%'");
 		update("DELETE FROM WFFailAut WHERE WFFailAutUser LIKE 'T14%'");
 		update("DELETE FROM WFSessions WHERE WFUsrCod LIKE 'T14%'");
-		update("DELETE FROM WFPref WHERE WFPrefId IN (1070, 1419) AND WFPrefName LIKE 't14%'");
+		update("DELETE FROM WFPref WHERE WFPrefId IN (1070, 1140, 1419) AND WFPrefName LIKE 't14%'");
+		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
 		String items = "(SELECT WFItemId FROM WFWrkItems WHERE WFPrcId = 14500)";
 		update("DELETE FROM WFEvents WHERE trim(WFEvnArg) IN (SELECT WFItemId::text FROM WFWrkItems WHERE WFPrcId = 14500) OR trim(WFEvnArg) = '14500'");
 		for (String t : new String[] {"WFIncomings WHERE WFItemId", "WFOutgoings WHERE WFItemId", "WFWorklist WHERE WFWrkLstItemId", "WFWrkUsers WHERE WFWrkUsrItemId"})
@@ -380,6 +383,32 @@ class WorkflowApiTest
 		assertEquals("C", processValue("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = " + item + " AND WFInsPrcId = ?"));
 		assertEquals("C", processValue("SELECT WFInsPrcSta FROM WFInstPrc WHERE WFInsPrcId = ?"));
 		assertEquals(209, new pwfdtwicomplete(handle, context).executeUdp(item), "a completed item is not completed again");
+	}
+
+	/** pwflistworkitems, as a session of WFADMINISTRATOR runs it: the second page of one item, by id, of the started instance's two. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void startedInstanceListsItsWorkItemsAPageAtATime() throws SQLException
+	{
+		long item = startedItem();
+		if (processValue("SELECT count(*) FROM WFPref WHERE WFPrefId = 1140 AND ? > 0").equals("0"))
+			insert("WFPref", "wfprefid,wfprefname,wfprefvalue", (short) 1140, "t14 most rows", "100");
+		String[] session = {""};
+		new pwfgsh(handle, context).execute("WFADMINISTRATOR", session, new short[1]);
+		commit();
+		SdtWFSDTFilter filter = new SdtWFSDTFilter(handle, context);
+		filter.setgxTv_SdtWFSDTFilter_Processinstanceid(14500L);
+		filter.setgxTv_SdtWFSDTFilter_Activitycls("A");
+		filter.setgxTv_SdtWFSDTFilter_Start(1);
+		filter.setgxTv_SdtWFSDTFilter_Limit(1);
+		GXBaseCollection<SdtWFSDTWorkitems_WFSDTWorkitem>[] page = new GXBaseCollection[1];
+		long[] count = {0};
+		short error = new pwflistworkitems(handle, context).executeUdp(session[0], filter, "ID_ASC", page, count);
+		update("DELETE FROM WFSessions WHERE WFSH = ?", session[0]);
+		assertEquals(0, error);
+		assertEquals(2, count[0], "the start event's item and the task's");
+		assertEquals(1, page[0].size());
+		assertEquals(item, page[0].elementAt(0).getgxTv_SdtWFSDTWorkitems_WFSDTWorkitem_Id());
 	}
 
 	/** Process 41000 "t41 order": start event 1, user task 2 "t41 approve" (role 41001), end event 3, in a row. */
