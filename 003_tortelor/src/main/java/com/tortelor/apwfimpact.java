@@ -3905,6 +3905,10 @@ public final  class apwfimpact extends GXProcedure
          // The pattern is anchored at the start and reads one or two digits for the major version
          // and for the minor version, ignoring anything after them.
          AV206matches = GxRegex.Matches(AV200DBversion, "^(\\d{1,2})\\.(\\d{1,2})") ;
+         if ( AV206matches.size() > 0 )
+         {
+            AV205match = (GxRegexMatch)AV206matches.elementAt(0) ;
+         }
          if ( AV205match.getGroups().getCount() == 2 )
          {
             // Groups 1 and 2 are the major and minor parts. For example, a stored version of "9.3"
