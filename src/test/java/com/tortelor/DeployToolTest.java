@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 
 import com.genexus.Application;
 import com.genexus.ModelContext;
+import com.genexus.util.CacheAPI;
 import com.tortelor.api.ProcessDefinition;
 
 /**
@@ -43,7 +44,7 @@ class DeployToolTest
 		update("DELETE FROM WFWrkItems WHERE WFPrcId IN " + processes);
 		for (String table : new String[] {"WFAttSValues", "WFPrcIns", "WFInstPrc"})
 			update("DELETE FROM " + table + " WHERE WFInsPrcId IN " + instances);
-		for (String table : new String[] {"WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFAttributes WHERE WFPrcId", "WFDoc WHERE WFPrcId", "WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId"})
+		for (String table : new String[] {"WFTaskApp WHERE WFPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFAttributes WHERE WFPrcId", "WFDoc WHERE WFPrcId", "WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId"})
 			update("DELETE FROM " + table + " IN " + processes);
 		update("DELETE FROM WFProcess WHERE WFPrcUID = 't28-order'");
 		update("DELETE FROM WFProcessDef WHERE WFPrcDefUID = 't28-order'");
@@ -181,5 +182,33 @@ class DeployToolTest
 		assertTrue(deploy(other.toString(), "1", "1", "0", "0", "0").contains("Error Invalid file format in PWFImpact"));
 		Files.delete(other);
 		assertEquals(List.of("0 0 0"), column("SELECT (SELECT count(*) FROM WFProcess WHERE WFPrcUID = 't28-order') || ' ' || (SELECT count(*) FROM WFProject WHERE WFPrjName LIKE 't28%') || ' ' || (SELECT count(*) FROM WFRoles WHERE WFRolDsc LIKE 't28%')"));
+	}
+
+	@Test
+	void aConversionFromBefore10_2CopiesTheTaskApplicationsToTheEarlierVersions() throws Exception
+	{
+		deploy(FILE, "1", "1", "0", "0", "0");
+		Path withApplication = Files.createTempFile("t28", ".xml");
+		Files.writeString(withApplication, Files.readString(Path.of(FILE)).replace("    </Data>\n  </project-process>",
+				"      <DataLines><Type>ActivityApplication</Type><Table>WFTaskApp</Table><Fields>\n"
+				+ "        <Field Name=\"WFPrcId\" Value=\"1\"/>\n        <Field Name=\"WFTaskCod\" Value=\"2\"/>\n"
+				+ "        <Field Name=\"WFTaskAppPlatform\" Value=\"W\"/>\n        <Field Name=\"WFTaskAppType\" Value=\"E\"/>\n"
+				+ "        <Field Name=\"WFAppUID\" Value=\"t28-bigamount\"/>\n        <Field Name=\"WFAppVersion\" Value=\"1\"/>\n"
+				+ "      </Fields></DataLines>\n    </Data>\n  </project-process>"));
+		update("INSERT INTO WFPref(WFPrefId, WFPrefName, WFPrefDsc, WFPrefType, WFPrefScope, WFPrefValue, WFPrefDefValue, WFPrefDef, WFPrefEnb, WFPrefEnbDef, WFPrefVis, WFPrefGrpId, WFPrefOrder, WFPrefCtrlType, WFPrefDepId, WFPrefDepVal, WFPrefPro)"
+				+ " VALUES(1230, 'version', '', 'C', 'GLOBAL', '9.3', '', 'N', 'Y', 'Y', 'N', 0, 0, 'T', 0, '', 'N') ON CONFLICT (WFPrefId) DO UPDATE SET WFPrefValue = '9.3'");
+		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
+		try
+		{
+			assertTrue(deploy(withApplication.toString(), "1", "1", "0", "0", "1").contains(">>SUCCESS"));
+		}
+		finally
+		{
+			update("DELETE FROM WFPref WHERE WFPrefId = 1230");
+			CacheAPI.getCache("TORTELOR_SETTINGS").clear();
+			Files.delete(withApplication);
+		}
+		// the version stored, 9.3, is before 10.2: the new version's task application is copied to the earlier one
+		assertEquals(List.of("28001 2 t28-bigamount", "28002 2 t28-bigamount"), column("SELECT WFPrcId || ' ' || WFTaskCod || ' ' || WFAppUID FROM WFTaskApp WHERE WFPrcId IN (28001, 28002) ORDER BY 1"));
 	}
 }
