@@ -89,14 +89,14 @@ public abstract class GXProcedure
 	}
 
 	/** The routine a procedure submits with callSubmit; procedures that submit override it. */
-	public void submit(int routine, Object[] parameters)
+	public void submit(int routine, Object[] parameters, ModelContext context)
 	{
 	}
 
-	/** Runs the routine in the background: the caller goes on without waiting for it. */
+	/** Runs the routine in the background on a context of its own: the caller goes on without waiting for it. */
 	protected void callSubmit(int routine, Object[] parameters)
 	{
-		submitted.execute(() -> submit(routine, parameters));
+		submitted.execute(() -> submit(routine, parameters, context.submitCopy()));
 	}
 
 	/**
