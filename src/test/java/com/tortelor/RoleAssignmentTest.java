@@ -167,6 +167,22 @@ class RoleAssignmentTest
 	}
 
 	@Test
+	void withSetting1200OnAChangedUsersWorkListIsRebuiltInTheBackground() throws Exception
+	{
+		setting(1200, "1");
+		update("UPDATE WFUsers SET WFUsrRblReq = 1 WHERE WFUsrCod = 't16ann'");
+		GXBaseCollection<SdtWFSDTRoles_WFSDTRole> wanted = new GXBaseCollection<>(SdtWFSDTRoles_WFSDTRole.class, "WFSDTRole", "TorteLor", handle);
+		SdtWFSDTRoles_WFSDTRole role = new SdtWFSDTRoles_WFSDTRole();
+		role.setgxTv_SdtWFSDTRoles_WFSDTRole_Id(16002);
+		wanted.add(role, 0);
+		new pwfsynchronizefunctionalroles(handle).execute("t16ann", wanted);
+		// The submitted rebuild clears the user's rebuild request once it has committed.
+		for (int wait = 0; wait < 100 && !column("SELECT WFUsrRblReq FROM WFUsers WHERE WFUsrCod = 't16ann'").equals(List.of("0")); wait++)
+			Thread.sleep(100);
+		assertEquals(List.of("0"), column("SELECT WFUsrRblReq FROM WFUsers WHERE WFUsrCod = 't16ann'"));
+	}
+
+	@Test
 	void synchronizingAUserWithAnEmptyListKeepsItsBuiltInRole() throws SQLException
 	{
 		setting(1200, "0");
