@@ -98,7 +98,10 @@ public final  class awfrolemembersdataprovider_impl extends GXWebProcedure
          AV32xmlWriter.writeAttribute("success", "false");
          AV32xmlWriter.writeElement("error", GXutil.trim( GXutil.str( AV11error, 10, 0)));
       }
-      AV32xmlWriter.writeEndElement();
+      if ( AV11error == 0 )
+      {
+         AV32xmlWriter.writeEndElement();
+      }
       AV32xmlWriter.writeEndElement();
       AV32xmlWriter.close();
       if ( ( GXutil.strcmp("", httpContext.wjLoc) != 0 ) )

@@ -168,7 +168,10 @@ public final  class awfuserrolesdataprovider_impl extends GXWebProcedure
          xmlWriter.writeAttribute("success", "false");
          xmlWriter.writeElement("error", GXutil.trim( GXutil.str( error, 10, 0)));
       }
-      xmlWriter.writeEndElement();
+      if ( error == 0 )
+      {
+         xmlWriter.writeEndElement();
+      }
       xmlWriter.writeEndElement();
       xmlWriter.close();
       if ( httpContext.willRedirect( ) )
