@@ -44,7 +44,6 @@ public class GXutil
 		return strcmp(a, b) == 0;
 	}
 
-	/** The string without its trailing blanks. */
 	/** The major version of the database the data store of the handle is connected to. */
 	public static int dbmsVersion(ModelContext context, int remoteHandle, String dataStore)
 	{
@@ -77,6 +76,7 @@ public class GXutil
 		return DBConnection.getDataStore(dataStore, remoteHandle).getDatabasename();
 	}
 
+	/** The string without its trailing blanks. */
 	public static String rtrim(String value)
 	{
 		if (value == null)
