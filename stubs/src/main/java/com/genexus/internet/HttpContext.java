@@ -16,7 +16,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
-import java.lang.reflect.Method;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
@@ -773,8 +772,7 @@ public class HttpContext implements IHttpContext
 	{
 		try
 		{
-			Method m = target.getClass().getMethod(method, types);
-			return m.invoke(target, args);
+			return target.getClass().getMethod(method, types).invoke(target, args);
 		}
 		catch (ReflectiveOperationException e)
 		{

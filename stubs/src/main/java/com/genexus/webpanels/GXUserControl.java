@@ -5,8 +5,6 @@ package com.genexus.webpanels;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
-import java.lang.reflect.Method;
-
 import org.json.JSONObject;
 
 public class GXUserControl
@@ -27,8 +25,7 @@ public class GXUserControl
 			return value;
 		try
 		{
-			Method toJson = value.getClass().getMethod("toJSonString", boolean.class);
-			return toJson.invoke(value, false);
+			return value.getClass().getMethod("toJSonString", boolean.class).invoke(value, false);
 		}
 		catch (ReflectiveOperationException e)
 		{
