@@ -35,10 +35,10 @@ public class WebUtils
 	public static GXWebComponent getWebComponent(Class<?> caller, String className, int remoteHandle, ModelContext context)
 	{
 		GXWebComponent component;
-		int simpleName = className.lastIndexOf('.') + 1;
+		int simpleNameStart = className.lastIndexOf('.') + 1;
 		try
 		{
-			component = (GXWebComponent) Class.forName(className.substring(0, simpleName) + className.substring(simpleName).toLowerCase(), true, caller.getClassLoader())
+			component = (GXWebComponent) Class.forName(className.substring(0, simpleNameStart) + className.substring(simpleNameStart).toLowerCase(), true, caller.getClassLoader())
 				.getConstructor(int.class, ModelContext.class).newInstance(remoteHandle, context);
 		}
 		catch (ReflectiveOperationException | ClassCastException e)
