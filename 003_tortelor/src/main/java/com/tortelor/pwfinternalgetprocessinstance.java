@@ -32,36 +32,36 @@ public final class pwfinternalgetprocessinstance extends GXProcedure {
       this.AV9instance = new SdtWFSDTProcessInstances_WFSDTProcessInstance(this.remoteHandle, this.context);
       this.pr_default.execute(0, new Object[]{Long.valueOf(this.AV8WFInsPrcId)});
       if (this.pr_default.getStatus(0) != 101) {
-         SdtWFSDTProcessInstances_WFSDTProcessInstance p = this.AV9instance;
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Id(this.idOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subject(this.subjectOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Priority(this.ptyOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Created(this.initOut[0]);
+         SdtWFSDTProcessInstances_WFSDTProcessInstance instance = this.AV9instance;
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Id(this.idOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subject(this.subjectOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Priority(this.ptyOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Created(this.initOut[0]);
          if (!this.endNullOut[0]) {
-            p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Ended(this.endOut[0]);
+            instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Ended(this.endOut[0]);
          }
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Owner(this.ownOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Creator(this.ownOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Calendar(this.calOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open(this.oStaOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_State(this.staOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning((byte) (GXutil.strcmp(this.warnOut[0], "Y") == 0 ? 1 : 0));
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline((byte) (GXutil.strcmp(this.deadlineOut[0], "Y") == 0 ? 1 : 0));
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Owner(this.ownOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Creator(this.ownOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Calendar(this.calOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Open(this.oStaOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_State(this.staOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warning((byte) (GXutil.strcmp(this.warnOut[0], "Y") == 0 ? 1 : 0));
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadline((byte) (GXutil.strcmp(this.deadlineOut[0], "Y") == 0 ? 1 : 0));
          if (!this.wrnTimeNullOut[0]) {
-            p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime(this.wrnTimeOut[0]);
+            instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Warningtime(this.wrnTimeOut[0]);
          }
          if (!this.dlnTimeNullOut[0]) {
-            p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime(this.dlnTimeOut[0]);
+            instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Deadlinetime(this.dlnTimeOut[0]);
          }
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionid(this.prcIdOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionname(this.prcNameOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionversion(this.prcVerIdOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess((byte) (GXutil.strcmp(this.sbpOut[0], "Y") == 0 ? 1 : 0));
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Parent(this.parUrnOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Parentworkitem(this.tskUrnOut[0]);
-         p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Rootprocessid(this.rootIdOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionid(this.prcIdOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionname(this.prcNameOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Processdefinitionversion(this.prcVerIdOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Subprocess((byte) (GXutil.strcmp(this.sbpOut[0], "Y") == 0 ? 1 : 0));
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Parent(this.parUrnOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Parentworkitem(this.tskUrnOut[0]);
+         instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Rootprocessid(this.rootIdOut[0]);
          if (!this.durNullOut[0]) {
-            p.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Duration(this.durOut[0]);
+            instance.setgxTv_SdtWFSDTProcessInstances_WFSDTProcessInstance_Duration(this.durOut[0]);
          }
       }
       this.pr_default.close(0);
