@@ -1159,7 +1159,7 @@ public final  class dfelem_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcDFElem);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

@@ -815,7 +815,7 @@ public final  class dfform_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcDFForm);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

@@ -603,7 +603,7 @@ public final  class dfforminst_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcDFFormInst);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

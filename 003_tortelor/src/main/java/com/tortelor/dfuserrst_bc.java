@@ -717,7 +717,7 @@ public final  class dfuserrst_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcDFUserRst);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

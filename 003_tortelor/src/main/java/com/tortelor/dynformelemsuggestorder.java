@@ -47,7 +47,7 @@ public final  class dynformelemsuggestorder extends GXProcedure
       pr_default.execute(0, new Object[] {Integer.valueOf(AV8DFFormId)});
       if ( (pr_default.getStatus(0) != 101) )
       {
-         AV9DFElemFormPos = (int)(P00072_A108DFElemFormPos[0]+1) ;
+         AV9DFElemFormPos = P00072_A108DFElemFormPos[0]+1 ;
       }
       pr_default.close(0);
       cleanup();

@@ -799,7 +799,7 @@ public final  class tcaapp_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTCAApp);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

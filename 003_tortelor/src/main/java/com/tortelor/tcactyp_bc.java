@@ -828,7 +828,7 @@ public final  class tcactyp_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTCACtyp);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

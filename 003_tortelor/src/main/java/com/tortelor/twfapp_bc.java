@@ -1167,7 +1167,7 @@ public final  class twfapp_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFApp);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

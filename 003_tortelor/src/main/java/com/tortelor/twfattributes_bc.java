@@ -752,7 +752,7 @@ public final  class twfattributes_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFAttributes);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

@@ -1804,7 +1804,7 @@ public final  class twfcalendars_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFCalendars);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

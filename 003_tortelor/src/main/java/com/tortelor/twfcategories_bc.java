@@ -1038,7 +1038,7 @@ public final  class twfcategories_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFCategories);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

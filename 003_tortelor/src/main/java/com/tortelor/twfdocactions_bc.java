@@ -673,7 +673,7 @@ public final  class twfdocactions_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFDocActions);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

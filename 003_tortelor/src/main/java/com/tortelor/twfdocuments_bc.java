@@ -731,7 +731,7 @@ public final  class twfdocuments_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFDocuments);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

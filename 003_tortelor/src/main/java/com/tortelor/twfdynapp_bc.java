@@ -687,7 +687,7 @@ public final  class twfdynapp_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFDynApp);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

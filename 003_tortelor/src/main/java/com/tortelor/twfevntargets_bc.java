@@ -665,7 +665,7 @@ public final  class twfevntargets_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFEvnTargets);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

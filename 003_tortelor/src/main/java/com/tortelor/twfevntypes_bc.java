@@ -679,7 +679,7 @@ public final  class twfevntypes_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFEvnTypes);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

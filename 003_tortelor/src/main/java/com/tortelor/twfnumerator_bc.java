@@ -688,7 +688,7 @@ public final  class twfnumerator_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFNumerator);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

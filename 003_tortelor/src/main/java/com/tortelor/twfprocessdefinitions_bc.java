@@ -708,7 +708,7 @@ public final  class twfprocessdefinitions_bc extends GXWebPanel implements IGxSi
          auxBC.updateDirties(bcTWFProcessDefinitions);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

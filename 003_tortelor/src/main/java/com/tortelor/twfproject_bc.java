@@ -692,7 +692,7 @@ public final  class twfproject_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFProject);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

@@ -698,7 +698,7 @@ public final  class twfprojprocess_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFProjProcess);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

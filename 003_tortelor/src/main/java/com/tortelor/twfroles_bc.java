@@ -779,7 +779,7 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFRoles);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

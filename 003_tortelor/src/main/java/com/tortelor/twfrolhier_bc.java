@@ -1030,7 +1030,7 @@ public final  class twfrolhier_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFRolHier);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

@@ -685,7 +685,7 @@ public final  class twfrule_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFRule);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;

@@ -582,7 +582,7 @@ public final  class twfstarttimer_bc extends GXWebPanel implements IGxSilentTrn
          auxBC.updateDirties(bcTWFStartTimer);
          auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst;
