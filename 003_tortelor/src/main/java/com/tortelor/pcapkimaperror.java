@@ -2,6 +2,7 @@ package com.tortelor;
 
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.tortelor.pki.server.DigitalSignatureUtils;
 
 /**
  * Turns the status of the certificate library (com.tortelor.pki.server.DigitalSignatureUtils) into the CA error id the
@@ -33,12 +34,12 @@ public final class pcapkimaperror extends GXProcedure
    {
       switch ( AV8Status )
       {
-         case 0 : AV9CAErrId = (short)(0) ; break;
-         case 1 : AV9CAErrId = (short)(102) ; break;
-         case 2 : AV9CAErrId = (short)(103) ; break;
-         case 3 : AV9CAErrId = (short)(105) ; break;
-         case 4 : AV9CAErrId = (short)(106) ; break;
-         case 5 : AV9CAErrId = (short)(107) ; break;
+         case DigitalSignatureUtils.OK : AV9CAErrId = (short)(0) ; break;
+         case DigitalSignatureUtils.INVALID : AV9CAErrId = (short)(102) ; break;
+         case DigitalSignatureUtils.EXPIRED : AV9CAErrId = (short)(103) ; break;
+         case DigitalSignatureUtils.NOT_YET_VALID : AV9CAErrId = (short)(105) ; break;
+         case DigitalSignatureUtils.UNKNOWN_ISSUER : AV9CAErrId = (short)(106) ; break;
+         case DigitalSignatureUtils.REVOKED : AV9CAErrId = (short)(107) ; break;
          default : AV9CAErrId = (short)(108) ;
       }
       cleanup();
