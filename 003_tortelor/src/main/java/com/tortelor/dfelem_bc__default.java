@@ -16,8 +16,7 @@ import java.sql.SQLException;
 /**
  * Data-store helper of the form element business component (dfelem_bc), in PostgreSQL, with parameters: an
  * element's row by id and version (locked read, read with its domain's display, key check, insert, update,
- * delete), its domain, and the form elements, restrictions, sub-elements and rules that still name it. No
- * part holds this helper (only dfelem_bc__gam, without cursors).
+ * delete), its domain, and the form elements, restrictions, sub-elements and rules that still name it.
  */
 final  class dfelem_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {

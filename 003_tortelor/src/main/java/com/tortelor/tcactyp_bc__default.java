@@ -16,7 +16,7 @@ import java.sql.SQLException;
 /**
  * Data-store helper of the content type business component (tcactyp_bc), in PostgreSQL, with parameters: a
  * content type's row by application and type id (locked read, read, key check, insert, update, delete), its
- * application, and the metadata and contents that still name it. No part holds this helper.
+ * application, and the metadata and contents that still name it.
  */
 final  class tcactyp_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {

@@ -16,7 +16,7 @@ import java.sql.SQLException;
 /**
  * Data-store helper of the process attributes business component (twfattributes_bc), in PostgreSQL, with
  * parameters: an attribute's row by process and attribute id (locked read, read, key check, insert, update,
- * delete), the process it belongs to, and the task mappings that still name it. No part holds this helper.
+ * delete), the process it belongs to, and the task mappings that still name it.
  */
 final  class twfattributes_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
