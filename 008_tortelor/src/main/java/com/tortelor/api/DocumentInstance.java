@@ -52,7 +52,7 @@ public class DocumentInstance
    void LoadState( String state )
    {
       int at = state.indexOf('@');
-      Load((long) GXutil.lval(state.substring(0, at)), (int) GXutil.lval(state.substring(at + 1)));
+      Load(GXutil.lval(state.substring(0, at)), (int) GXutil.lval(state.substring(at + 1)));
    }
 
    private String state( )

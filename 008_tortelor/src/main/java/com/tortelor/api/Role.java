@@ -92,7 +92,7 @@ public class Role
       ArrayList users = new ArrayList();
       for (int i = 1; i <= codes[0].size(); i++)
       {
-         users.add(new User(context, remoteHandle, (String) codes[0].elementAt(-1 + i)));
+         users.add(new User(context, remoteHandle, codes[0].elementAt(-1 + i)));
       }
       return users;
    }

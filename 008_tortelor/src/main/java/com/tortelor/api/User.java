@@ -127,7 +127,7 @@ public class User
       ArrayList roles = new ArrayList();
       for (int i = 1; i <= codes[0].size(); i++)
       {
-         roles.add(new Role(context, remoteHandle, (Integer) codes[0].elementAt(-1 + i)));
+         roles.add(new Role(context, remoteHandle, codes[0].elementAt(-1 + i)));
       }
       return roles;
    }
