@@ -106,7 +106,7 @@ public final class pwfdfdeletedfformactpermissioningam extends GXProcedure {
 			AV10ErrorsTmp = GXv_objcol_SdtDynFormGAMError2[0];
 			AV15GXV1 = 1;
 			while ((AV15GXV1 <= AV10ErrorsTmp.size())) {
-				AV8Error = (SdtDynFormGAMError) ((SdtDynFormGAMError) AV10ErrorsTmp.elementAt(-1 + AV15GXV1));
+				AV8Error = (SdtDynFormGAMError) AV10ErrorsTmp.elementAt(-1 + AV15GXV1);
 				AV9Errors.add(AV8Error, 0);
 				AV15GXV1 = (int) (AV15GXV1 + 1);
 			}
