@@ -35,17 +35,17 @@ public final class pwfgetprocessdefinition extends GXProcedure {
       this.AV11definition = new SdtWFSDTProcessDefinitions_WFSDTProcessDefinition(this.remoteHandle, this.context);
       this.pr_default.execute(0, new Object[]{Integer.valueOf(this.AV9WFPrcId)});
       if (this.pr_default.getStatus(0) != 101) {
-         SdtWFSDTProcessDefinitions_WFSDTProcessDefinition d = this.AV11definition;
-         d.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Id(this.prcIdOut[0]);
-         d.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Name(this.nameOut[0]);
-         d.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Description(this.dscOut[0]);
-         d.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Created(this.createdOut[0]);
-         d.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Updated(this.updatedOut[0]);
-         d.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Main((byte) (GXutil.strcmp(this.mainOut[0], "Y") == 0 ? 1 : 0));
-         d.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_State(this.enbOut[0]);
-         d.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Calendar(this.calIdOut[0]);
-         d.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Version(this.verIdOut[0]);
-         d.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Guid(this.uidOut[0]);
+         SdtWFSDTProcessDefinitions_WFSDTProcessDefinition definition = this.AV11definition;
+         definition.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Id(this.prcIdOut[0]);
+         definition.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Name(this.nameOut[0]);
+         definition.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Description(this.dscOut[0]);
+         definition.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Created(this.createdOut[0]);
+         definition.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Updated(this.updatedOut[0]);
+         definition.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Main((byte) (GXutil.strcmp(this.mainOut[0], "Y") == 0 ? 1 : 0));
+         definition.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_State(this.enbOut[0]);
+         definition.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Calendar(this.calIdOut[0]);
+         definition.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Version(this.verIdOut[0]);
+         definition.setgxTv_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition_Guid(this.uidOut[0]);
       } else {
          this.AV10WFError = 101;
       }
