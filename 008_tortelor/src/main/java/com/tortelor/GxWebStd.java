@@ -190,12 +190,12 @@ public final class GxWebStd
                                            String name ,
                                            String value ,
                                            String formattedValue ,
-                                           String p4 ,
-                                           String p5 ,
-                                           String p6 ,
-                                           String p7 ,
-                                           String p8 ,
-                                           String p9 ,
+                                           String tags ,
+                                           String eventJsCode ,
+                                           String link ,
+                                           String linkTarget ,
+                                           String title ,
+                                           String placeholder ,
                                            String jsonclick ,
                                            int p11 ,
                                            String className ,
@@ -222,7 +222,7 @@ public final class GxWebStd
                                            String align ,
                                            String helpFile )
    {
-      edit( httpContext, name, formattedValue, p4, p8, p9, className, style, visible, enabled, type, "chr".equals(lengthUnit) ? length : 0, maxLength, align);
+      edit( httpContext, name, formattedValue, tags, title, placeholder, className, style, visible, enabled, type, "chr".equals(lengthUnit) ? length : 0, maxLength, align);
    }
 
    public static void gx_single_line_edit( HttpContext httpContext ,
