@@ -52,8 +52,7 @@ public class Activity extends Node
    /** The class of the activity, numbered as the activity lists number it (pwflistactivities). */
    public byte getCls( )
    {
-      String cls = task.getgxTv_SdtWFSDTTasks_WFSDTTask_Taskcls();
-      switch ( cls )
+      switch ( task.getgxTv_SdtWFSDTTasks_WFSDTTask_Taskcls() )
       {
          case "N": return 1;
          case "B": return (byte) ("".equals(getApplication().trim()) ? 4 : 2);
