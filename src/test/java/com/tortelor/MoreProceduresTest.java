@@ -19,8 +19,9 @@ import com.genexus.Application;
 import com.genexus.ModelContext;
 
 /**
- * More procedures of the family: the first workday of a month through the calendar of the Java API;
- * a restriction value added to a process instance, with its error codes.
+ * Procedures of organizational units, process instances and calendars: a user joining a unit and a
+ * role in it, a restriction value added to a process instance, a process XML read back from its
+ * chunks, the first workday of a month through the calendar of the Java API; with their error codes.
  */
 class MoreProceduresTest
 {
