@@ -17,8 +17,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs that the small mends brought into the build, run through the program's own callers. */
-class SmallMendsJobsTest
+/** Maintenance jobs on program names, users, roles, settings and work items, run through the program's own callers. */
+class MaintenanceJobsTest
 {
 	private static final int PROCESS = 12001;
 	private static final String ROLE = "{\"Guid\":\"t12-role-a\",\"Name\":\"%s\",\"Description\":\"t12 clerks\"}";
@@ -43,7 +43,9 @@ class SmallMendsJobsTest
 		s.executeUpdate("DELETE FROM WFRH1 WHERE WFParRolCod BETWEEN 12001 AND 12003");
 		s.executeUpdate("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 12001 AND 12003");
 		s.executeUpdate("DELETE FROM WFUsers WHERE WFUsrCod = 't12boss'");
-		s.executeUpdate("DELETE FROM GAMObject WHERE GAMObjectKind = 'eventsubscription' AND GAMObjectData LIKE '%TorteLor Synchronizer%'");
+		// The sign-in service creates its table on first use.
+		if (value(s, "SELECT to_regclass('gamobject') IS NOT NULL").equals("t"))
+			s.executeUpdate("DELETE FROM GAMObject WHERE GAMObjectKind = 'eventsubscription' AND GAMObjectData LIKE '%TorteLor Synchronizer%'");
 	}
 
 	/** A row of the given columns, every other required column blank, zero or 2000-01-01. */
