@@ -171,7 +171,7 @@ public final  class pwflistnotificationtemplates extends GXProcedure
       lV58name = GXutil.concat( GXutil.rtrim( AV58name), "%", "") ;
       lV59dsc = GXutil.concat( GXutil.rtrim( AV59dsc), "%", "") ;
       lV35query = GXutil.padr( GXutil.rtrim( AV35query), 200, "%") ;
-      pr_default.execute(1, new Object[] {lV58name, lV59dsc, lV35query, Integer.valueOf(GXPagingFrom3), Integer.valueOf(GXPagingTo3)});
+      pr_default.execute(1, new Object[] {lV58name, lV59dsc, lV35query, Integer.valueOf(GXPagingFrom3+1), Integer.valueOf(GXPagingFrom3+GXPagingTo3), Integer.valueOf(GXPagingFrom3+GXPagingTo3), Integer.valueOf(GXPagingFrom3+1), Integer.valueOf(GXPagingFrom3+1)});
       // Status 101 means no more rows.
       while ( (pr_default.getStatus(1) != 101) )
       {
