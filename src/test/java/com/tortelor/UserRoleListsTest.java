@@ -71,6 +71,7 @@ class UserRoleListsTest
 		{
 			update(c, "DELETE FROM WFActions WHERE WFActId LIKE 't16%'");
 			update(c, "DELETE FROM WFApp WHERE WFAppUID LIKE 't16%'");
+			update(c, "DELETE FROM WFNotTpl WHERE WFNotTplId BETWEEN 16001 AND 16003");
 			for (int i = 1; i <= 3; i++)
 				update(c, "INSERT INTO WFActions (WFActId, WFActName, WFActDsc, WFActObj, WFActBch, WFActAplSel, WFActMulSel) VALUES (?, ?, ?, ?, 0, 0, 0)",
 					"t16act" + i, "t16 action " + i, "t16 description " + i, "t16obj" + i);
@@ -84,6 +85,7 @@ class UserRoleListsTest
 		{
 			update(c, "DELETE FROM WFActions WHERE WFActId LIKE 't16%'");
 			update(c, "DELETE FROM WFApp WHERE WFAppUID LIKE 't16%'");
+			update(c, "DELETE FROM WFNotTpl WHERE WFNotTplId BETWEEN 16001 AND 16003");
 			update(c, "DELETE FROM WFSessions WHERE WFSH = ?", session);
 			update(c, "DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't16%'");
 			update(c, "DELETE FROM WFUsers WHERE WFUsrCod LIKE 't16%'");
@@ -129,6 +131,32 @@ class UserRoleListsTest
 		assertEquals(0, new pwflistapplications(-1).executeUdp("", filter, "NAME_ASC", found, new long[1]));
 		assertEquals(1, found[0].size());
 		assertEquals("appb", found[0].elementAt(0).getgxTv_SdtWFSDTApplication_Name().trim());
+	}
+
+	@Test
+	void aLaterPageOfNotificationTemplatesStartsWhereTheFilterSays() throws SQLException
+	{
+		try (Connection c = Schema.connect())
+		{
+			setting(c, MAX, "100");
+			update(c, "INSERT INTO WFNotTpl (WFNotTplId, WFNotTplName, WFNotTplDsc, WFNotTplSub, WFNotTplBody) VALUES"
+				+ " (16001, 't16 c', '', '', ''), (16002, 't16 a', '', '', ''), (16003, 't16 b', '', '', '')");
+		}
+		// A session of the administrator, opened and committed as the connection does.
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		String[] sh = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", sh, new short[1]);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		session = sh[0];
+		SdtWFSDTFilter filter = filter(1, 1);
+		filter.setgxTv_SdtWFSDTFilter_Name("t16");
+		GXBaseCollection<SdtWFSDTNotificationTemplate>[] found = new GXBaseCollection[1];
+		long[] count = {0};
+		assertEquals(0, new pwflistnotificationtemplates(-1).executeUdp(session, filter, "NAME_ASC", found, count));
+		assertEquals(3, count[0]);
+		assertEquals(1, found[0].size());
+		assertEquals("16003 t16 b", found[0].elementAt(0).getgxTv_SdtWFSDTNotificationTemplate_Id() + " " + found[0].elementAt(0).getgxTv_SdtWFSDTNotificationTemplate_Name());
 	}
 
 	@Test
