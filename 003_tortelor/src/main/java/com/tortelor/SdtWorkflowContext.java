@@ -49,8 +49,8 @@ public final class SdtWorkflowContext extends com.genexus.GxUserType {
    }
 
    public void load( int processdefinitionid ,
-                     long instanceid ,
-                     long parentinstanceid )
+                     long processinstanceid ,
+                     long workitemid )
    {
       // The external Context is created on first use from this wrapper's context and remoteHandle,
       // so load works without a prior setExternalInstance.
@@ -58,7 +58,7 @@ public final class SdtWorkflowContext extends com.genexus.GxUserType {
       {
          WorkflowContext_externalReference = new com.tortelor.api.Context(context, remoteHandle);
       }
-      WorkflowContext_externalReference.Load(processdefinitionid, instanceid, parentinstanceid) ;
+      WorkflowContext_externalReference.Load(processdefinitionid, processinstanceid, workitemid) ;
    }
 
    public SdtWorkflowError checkrights( )

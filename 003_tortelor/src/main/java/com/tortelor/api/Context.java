@@ -22,11 +22,11 @@ public class Context
       this.remoteHandle = remoteHandle;
    }
 
-   public void Load( int processDefinitionId , long instanceId , long parentInstanceId )
+   public void Load( int processDefinitionId , long processInstanceId , long workitemId )
    {
       this.processDefinitionId = processDefinitionId;
-      this.processInstanceId = instanceId;
-      this.workitemId = parentInstanceId;
+      this.processInstanceId = processInstanceId;
+      this.workitemId = workitemId;
    }
 
    public ProcessDefinition getProcessDefinition( )
