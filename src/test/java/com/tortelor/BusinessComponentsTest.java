@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
-import com.genexus.GXBaseCollection;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
@@ -151,8 +150,7 @@ class BusinessComponentsTest
 
 	private static SdtMessages_Message firstMessage(GxSilentTrnSdt sdt)
 	{
-		GXBaseCollection<SdtMessages_Message> messages = sdt.GetMessages();
-		return messages.item(1);
+		return sdt.GetMessages().item(1);
 	}
 
 	private SdtTWFCalendars calendar(short id, String name)

@@ -162,8 +162,7 @@ class DocumentJobsTest
 	void checkedOutContentIsCheckedInAsASecondVersionAndFoundByAWord() throws Exception
 	{
 		assertEquals(0, create("t19 first version"));
-		SdtCAChkOutConParmsSDT out = checkOut(OWNER);
-		assertEquals(0, out.getgxTv_SdtCAChkOutConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
+		assertEquals(0, checkOut(OWNER).getgxTv_SdtCAChkOutConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
 
 		SdtCAConSDT changed = key(1);
 		changed.setgxTv_SdtCAConSDT_Cacontit("t19 report");
@@ -201,8 +200,7 @@ class DocumentJobsTest
 		assertEquals(0, checkOut(OWNER).getgxTv_SdtCAChkOutConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
 		// "checked out by another" (CA 5); the holder keeps it
 		assertEquals(5, checkOut("t19other").getgxTv_SdtCAChkOutConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
-		SdtCAChkOutConParmsSDT again = checkOut(OWNER);
-		assertEquals(0, again.getgxTv_SdtCAChkOutConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
+		assertEquals(0, checkOut(OWNER).getgxTv_SdtCAChkOutConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
 	}
 
 	@Test

@@ -84,8 +84,7 @@ class ListJobsTest
 	void theUnitsOfOneDefinitionAreListedInOrder()
 	{
 		GXBaseCollection<SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit>[] units = new GXBaseCollection[1];
-		short error = new pwflistorganizationaldefinitionorganizationalunits(-1).executeUdp("", DEFINITION, units);
-		assertEquals(0, error);
+		assertEquals(0, new pwflistorganizationaldefinitionorganizationalunits(-1).executeUdp("", DEFINITION, units));
 		List<String> rows = new ArrayList<>();
 		for (SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit unit : units[0])
 			rows.add(unit.getgxTv_SdtWFSDTOrganizationalUnits_WFSDTOrganizationalUnit_Definitionname() + "/"

@@ -125,8 +125,7 @@ class ProcedureHelpersTest
 		update("DELETE FROM CAConMd WHERE CAConId = 62001");
 		update("DELETE FROM CACon WHERE CAConId = 62001");
 		update("DELETE FROM CAMtDta WHERE CAMtId LIKE 't62%'");
-		String last = rows("SELECT coalesce(max(WFEvnId), 0) FROM WFEvents");
-		eventsBefore = Long.parseLong(last);
+		eventsBefore = Long.parseLong(rows("SELECT coalesce(max(WFEvnId), 0) FROM WFEvents"));
 	}
 
 	/** A session of the administrator, opened and committed as the connection does. */

@@ -173,8 +173,7 @@ class UserRoleListsTest
 		int first = all.indexOf("t16act1");
 		GXBaseCollection<SdtWFSDTAction>[] actions = new GXBaseCollection[] {new GXBaseCollection<>(SdtWFSDTAction.class, "WFSDTAction", "TorteLor", -1)};
 		long[] count = {0};
-		short error = new pwflistactions(-1).executeUdp("", filter(first, 0), "", actions, count);
-		assertEquals(0, error);
+		assertEquals(0, new pwflistactions(-1).executeUdp("", filter(first, 0), "", actions, count));
 		assertEquals(all.size(), count[0]);
 		assertEquals(List.of("t16act1", "t16act2"), ids(actions[0]));
 		new pwflistactions(-1).executeUdp("", filter(first + 1, 5), "", actions, count);
@@ -191,8 +190,7 @@ class UserRoleListsTest
 		}
 		GXBaseCollection<SdtWFSDTAction>[] actions = new GXBaseCollection[] {new GXBaseCollection<>(SdtWFSDTAction.class, "WFSDTAction", "TorteLor", -1)};
 		long[] count = {0};
-		short error = new pwflistactions(-1).executeUdp("", filter(0, 0), "", actions, count);
-		assertEquals(800, error);
+		assertEquals(800, new pwflistactions(-1).executeUdp("", filter(0, 0), "", actions, count));
 		assertTrue(count[0] >= 3);
 		assertEquals(0, actions[0].size());
 	}

@@ -180,8 +180,7 @@ class WorkflowApiTest
 		assertEquals(0, item.getError().getCode());
 		assertEquals(14000L, item.getProcessInstanceId());
 		assertEquals(3, item.getActivityId());
-		com.tortelor.api.ProcessInstance order = item.getProcessInstance();
-		order.setPriority((byte) 3);
+		item.getProcessInstance().setPriority((byte) 3);
 		commit();
 		item.Load(14000L);
 		assertEquals(3, item.getPriority());
