@@ -278,7 +278,7 @@ class BusinessComponentsTest
 		return template;
 	}
 
-	/** The part's own component over the SQL helper written for it: a template, its recipients and its parent. */
+	/** A template is saved with its recipients; a parent template is not deleted while a child uses it. */
 	@Test
 	void notificationTemplateIsSavedWithItsRecipientsAndKeptWhileAChildUsesIt() throws SQLException
 	{
@@ -787,7 +787,6 @@ class BusinessComponentsTest
 		return timer;
 	}
 
-	/** A timer belongs to a task of a process and takes the process's enable flag; a task that is not there is refused. */
 	@Test
 	void theTimersLoaderKeepsTheProcessEnabledFlagItCopies() throws SQLException
 	{
@@ -798,6 +797,7 @@ class BusinessComponentsTest
 		assertEquals("N", text("SELECT WFStartPrcEnb FROM WFStartTimer WHERE WFStartPrcId = ?", PROCESS));
 	}
 
+	/** A timer belongs to a task of a process and takes the process's enable flag; a task that is not there is refused. */
 	@Test
 	void startTimerIsSavedReadChangedAndDeletedForATaskOfItsProcess() throws SQLException
 	{
