@@ -20,10 +20,13 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs of the procedures that run over the data-store helpers written beside them: roles added under
- * their parent and deleted, a work item completed and an instance aborted through an administrator's
- * session, collaborators on a taken item, the properties of a process and its activities, the order of
- * a client application's actions, an attribute of a stored document, and the base data written as XML.
+ * Procedures on roles, users, process instances, work items and the program's data: roles added under
+ * their parent and deleted, a user renamed with its roles, a work item completed and an instance aborted,
+ * started at a named activity or suspended through an administrator's session, a work item assigned to a
+ * user and then to a role, a process definition disabled, collaborators on a taken item, the properties
+ * of a process and its activities, instances listed by their organizational units, the fields of an
+ * activity's dynamic application, the order of a client application's actions, an attribute of a stored
+ * document, and the base data written as XML.
  * Rows: process, role and instance 62001, users t62ann and t62bob, roles named t62..., application
  * t62app, document 62001; the engine's items and events of process 62001.
  */

@@ -21,8 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The jobs on users, roles and their settings not covered by UserRoleListsTest and
- * RoleAssignmentTest: the calendars listed for a session, the roles under a role. Calendar ids are
+ * The calendars listed for a session, the roles under a role. Calendar ids are
  * smallint, so the calendars of this test take 6101-6103 and names starting with t61.
  */
 class UserRoleProceduresTest

@@ -19,7 +19,11 @@ import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 import com.genexus.util.CacheAPI;
 
-/** The procedures behind the workflow Java API's members (pwfdt...): organisation model and process definition look-ups. */
+/**
+ * The workflow Java API's members (com.tortelor.api) and the procedures behind them (pwfdt...): users, roles,
+ * process definitions and their activities, process instances, work items, application data and documents
+ * found, changed and listed; and connecting.
+ */
 class WorkflowApiTest
 {
 	private static void update(String sql, Object... values) throws SQLException
