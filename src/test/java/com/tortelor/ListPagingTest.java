@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
  * The list procedures and their paging: pwfgetfetchsettings hands them the page size (setting
  * 1130) used when the filter sets no limit and the most rows they may count (setting 1140).
  */
-class UserRoleListsTest
+class ListPagingTest
 {
 	private static final int PAGE = 1130, MAX = 1140;
 	private final Map<Integer, String> former = new LinkedHashMap<>();
