@@ -201,8 +201,8 @@ class BusinessComponentsTest
 		assertEquals(1, read.getgxTv_SdtTWFCalendars_Level3().size());
 
 		read.setgxTv_SdtTWFCalendars_Wfcalname("t21 renamed");
-		((SdtTWFCalendars_Level1Item) read.getgxTv_SdtTWFCalendars_Level1().elementAt(0)).setgxTv_SdtTWFCalendars_Level1Item_Wfwrkhourend("18:00");
-		((SdtTWFCalendars_Level2Item) read.getgxTv_SdtTWFCalendars_Level2().elementAt(0)).setgxTv_SdtTWFCalendars_Level2Item_Mode("DLT");
+		read.getgxTv_SdtTWFCalendars_Level1().elementAt(0).setgxTv_SdtTWFCalendars_Level1Item_Wfwrkhourend("18:00");
+		read.getgxTv_SdtTWFCalendars_Level2().elementAt(0).setgxTv_SdtTWFCalendars_Level2Item_Mode("DLT");
 		read.Save();
 		assertSaved(read);
 		commit();
@@ -728,7 +728,7 @@ class BusinessComponentsTest
 		assertSaved(read);
 		assertEquals("t21 task 1", read.getgxTv_SdtTWFTask_Wftaskname());
 		assertEquals("t21 process", read.getgxTv_SdtTWFTask_Wfprcname());
-		assertEquals("t21 performer", ((SdtTWFTask_Level1Item) read.getgxTv_SdtTWFTask_Level1().elementAt(0)).getgxTv_SdtTWFTask_Level1Item_Wfroldsc());
+		assertEquals("t21 performer", read.getgxTv_SdtTWFTask_Level1().elementAt(0).getgxTv_SdtTWFTask_Level1Item_Wfroldsc());
 		read.setgxTv_SdtTWFTask_Wftaskdsc("t21 changed");
 		SdtTWFTask_Level4Item collaborator = new SdtTWFTask_Level4Item(handle);
 		collaborator.setgxTv_SdtTWFTask_Level4Item_Wftaskclbrolcod(ROLE);
@@ -991,7 +991,7 @@ class BusinessComponentsTest
 		assertEquals("t31 role " + DOC_ROLE, read.getgxTv_SdtTWFDocRol_Wfdocrroldsc().trim());
 		assertEquals("t31 process", read.getgxTv_SdtTWFDocRol_Wfprcname().trim());
 		assertEquals(1, read.getgxTv_SdtTWFDocRol_Level1().size());
-		assertEquals("t31 view", ((SdtTWFDocRol_Level1Item) read.getgxTv_SdtTWFDocRol_Level1().elementAt(0)).getgxTv_SdtTWFDocRol_Level1Item_Wfdocacndsc().trim());
+		assertEquals("t31 view", read.getgxTv_SdtTWFDocRol_Level1().elementAt(0).getgxTv_SdtTWFDocRol_Level1Item_Wfdocacndsc().trim());
 		read.getgxTv_SdtTWFDocRol_Level1().add(documentAction(EDIT), 0);
 		read.Save();
 		assertSaved(read);
@@ -1135,7 +1135,7 @@ class BusinessComponentsTest
 		assertSaved(read);
 		assertEquals("t31 task 1", read.getgxTv_SdtTWFNetwork_Wfnettaskname().trim());
 		assertEquals("t31app1", read.getgxTv_SdtTWFNetwork_Wfnettaskapp().trim());
-		SdtTWFNetwork_Level1Item successor = (SdtTWFNetwork_Level1Item) read.getgxTv_SdtTWFNetwork_Level1().elementAt(0);
+		SdtTWFNetwork_Level1Item successor = read.getgxTv_SdtTWFNetwork_Level1().elementAt(0);
 		assertEquals("t31 task 2", successor.getgxTv_SdtTWFNetwork_Level1Item_Wfnstaskname().trim());
 		read.setgxTv_SdtTWFNetwork_Wfnetcndpgm("t31cond");
 		successor.setgxTv_SdtTWFNetwork_Level1Item_Wfnslab("t31 changed");
@@ -1153,7 +1153,7 @@ class BusinessComponentsTest
 		Application.rollback(context, handle, "DEFAULT", "BusinessComponentsTest");
 
 		SdtTWFNetwork emptied = loadNode((short) 2);
-		((SdtTWFNetwork_Level1Item) emptied.getgxTv_SdtTWFNetwork_Level1().elementAt(0)).setgxTv_SdtTWFNetwork_Level1Item_Mode("DLT");
+		emptied.getgxTv_SdtTWFNetwork_Level1().elementAt(0).setgxTv_SdtTWFNetwork_Level1Item_Mode("DLT");
 		emptied.Save();
 		assertSaved(emptied);
 		commit();

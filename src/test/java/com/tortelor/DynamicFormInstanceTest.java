@@ -128,7 +128,7 @@ class DynamicFormInstanceTest
 	{
 		for (int i = 0; i < form.getgxTv_SdtDynProperty_Composition().size(); i++)
 		{
-			SdtDynProperty item = (SdtDynProperty) form.getgxTv_SdtDynProperty_Composition().elementAt(i);
+			SdtDynProperty item = form.getgxTv_SdtDynProperty_Composition().elementAt(i);
 			if (item.getgxTv_SdtDynProperty_Id().equals(id))
 				return item;
 		}
@@ -149,7 +149,7 @@ class DynamicFormInstanceTest
 			SdtDynProperty row = new SdtDynProperty();
 			for (int k = 0; k < cells.length; k++)
 			{
-				SdtDynProperty cell = ((SdtDynProperty) grid.getgxTv_SdtDynProperty_Composition().elementAt(k)).Clone();
+				SdtDynProperty cell = grid.getgxTv_SdtDynProperty_Composition().elementAt(k).Clone();
 				cell.setgxTv_SdtDynProperty_Value(cells[k]);
 				row.getgxTv_SdtDynProperty_Values().add(cell, 0);
 			}
@@ -206,10 +206,10 @@ class DynamicFormInstanceTest
 		cells.setLength(0);
 		for (int r = 0; r < grid.getgxTv_SdtDynFormElementFormInstance_Rows().size(); r++)
 		{
-			SdtDynFormElementFormInstance_Row row = (SdtDynFormElementFormInstance_Row) grid.getgxTv_SdtDynFormElementFormInstance_Rows().elementAt(r);
+			SdtDynFormElementFormInstance_Row row = grid.getgxTv_SdtDynFormElementFormInstance_Rows().elementAt(r);
 			for (int k = 0; k < row.getgxTv_SdtDynFormElementFormInstance_Row_Columns().size(); k++)
 			{
-				SdtDynFormElementFormInstance_Row_Cell cell = (SdtDynFormElementFormInstance_Row_Cell) row.getgxTv_SdtDynFormElementFormInstance_Row_Columns().elementAt(k);
+				SdtDynFormElementFormInstance_Row_Cell cell = row.getgxTv_SdtDynFormElementFormInstance_Row_Columns().elementAt(k);
 				cells.append(cell.getgxTv_SdtDynFormElementFormInstance_Row_Cell_Dynformsubelementelementname()).append('=')
 					.append(cell.getgxTv_SdtDynFormElementFormInstance_Row_Cell_Dynformsubelementvalue()).append(' ');
 			}
@@ -285,7 +285,7 @@ class DynamicFormInstanceTest
 		StringBuilder text = new StringBuilder();
 		for (int i = 0; i < property.getgxTv_SdtDynProperty_Metadata().size(); i++)
 		{
-			SdtDynProperty entry = (SdtDynProperty) property.getgxTv_SdtDynProperty_Metadata().elementAt(i);
+			SdtDynProperty entry = property.getgxTv_SdtDynProperty_Metadata().elementAt(i);
 			text.append(entry.getgxTv_SdtDynProperty_Id()).append('=').append(entry.getgxTv_SdtDynProperty_Value()).append(' ');
 		}
 		return text.toString();
@@ -299,7 +299,7 @@ class DynamicFormInstanceTest
 		// the parameters marked as metadata only
 		assertTrue(metadata(form).contains("t82lang=en "), metadata(form));
 		assertFalse(metadata(form).contains("t82secret"), metadata(form));
-		assertEquals("SaveForm", ((SdtDynProperty_Action) form.getgxTv_SdtDynProperty_Actions().elementAt(0)).getgxTv_SdtDynProperty_Action_Id());
+		assertEquals("SaveForm", form.getgxTv_SdtDynProperty_Actions().elementAt(0).getgxTv_SdtDynProperty_Action_Id());
 		// each element by its own settings, and the name with the item as its filter on this form
 		String name = metadata(item(form, "82001_1"));
 		assertTrue(name.contains("DFElemType=character DFElemDsp= DFElemLen=20 "), name);
@@ -308,8 +308,8 @@ class DynamicFormInstanceTest
 		assertEquals(2, item(form, "82003_1").getgxTv_SdtDynProperty_Composition().size());
 		SdtDynProperty size = item(form, "82006_1");
 		assertEquals("enum", size.getgxTv_SdtDynProperty_Type());
-		assertEquals("S", ((SdtDynProperty) size.getgxTv_SdtDynProperty_Validvalues().elementAt(0)).getgxTv_SdtDynProperty_Id());
-		assertEquals("Large", ((SdtDynProperty) size.getgxTv_SdtDynProperty_Validvalues().elementAt(1)).getgxTv_SdtDynProperty_Name());
+		assertEquals("S", size.getgxTv_SdtDynProperty_Validvalues().elementAt(0).getgxTv_SdtDynProperty_Id());
+		assertEquals("Large", size.getgxTv_SdtDynProperty_Validvalues().elementAt(1).getgxTv_SdtDynProperty_Name());
 	}
 
 	private static String prompt(GXBaseCollection<SdtDynProperty_Action> actions)
@@ -317,11 +317,11 @@ class DynamicFormInstanceTest
 		StringBuilder text = new StringBuilder();
 		for (int i = 0; i < actions.size(); i++)
 		{
-			SdtDynProperty_Action action = (SdtDynProperty_Action) actions.elementAt(i);
+			SdtDynProperty_Action action = actions.elementAt(i);
 			text.append(action.getgxTv_SdtDynProperty_Action_Id()).append(' ').append(action.getgxTv_SdtDynProperty_Action_Value());
 			for (int j = 0; j < action.getgxTv_SdtDynProperty_Action_Metadata().size(); j++)
 			{
-				SdtDynProperty value = (SdtDynProperty) action.getgxTv_SdtDynProperty_Action_Metadata().elementAt(j);
+				SdtDynProperty value = action.getgxTv_SdtDynProperty_Action_Metadata().elementAt(j);
 				text.append(' ').append(value.getgxTv_SdtDynProperty_Id()).append('=').append(value.getgxTv_SdtDynProperty_Value());
 			}
 		}

@@ -106,7 +106,7 @@ class DynamicFormJobsTest
 	{
 		for (int i = 0; i < form.getgxTv_SdtFormDynamicSDT_Elements().size(); i++)
 		{
-			SdtFormDynamicSDT_Element element = (SdtFormDynamicSDT_Element) form.getgxTv_SdtFormDynamicSDT_Elements().elementAt(i);
+			SdtFormDynamicSDT_Element element = form.getgxTv_SdtFormDynamicSDT_Elements().elementAt(i);
 			if (element.getgxTv_SdtFormDynamicSDT_Element_Id() == id)
 				return element;
 		}
@@ -127,12 +127,12 @@ class DynamicFormJobsTest
 		StringBuilder text = new StringBuilder(form.getgxTv_SdtFormDynamicSDT_Name());
 		for (int i = 0; i < form.getgxTv_SdtFormDynamicSDT_Elements().size(); i++)
 		{
-			SdtFormDynamicSDT_Element element = (SdtFormDynamicSDT_Element) form.getgxTv_SdtFormDynamicSDT_Elements().elementAt(i);
+			SdtFormDynamicSDT_Element element = form.getgxTv_SdtFormDynamicSDT_Elements().elementAt(i);
 			text.append(' ').append(element.getgxTv_SdtFormDynamicSDT_Element_Name());
 			for (int j = 0; j < element.getgxTv_SdtFormDynamicSDT_Element_Rules().size(); j++)
 			{
-				SdtFormDynamicSDT_Element_Rule rule = (SdtFormDynamicSDT_Element_Rule) element.getgxTv_SdtFormDynamicSDT_Element_Rules().elementAt(j);
-				SdtFormDynamicSDT_Element_Rule_Condition condition = (SdtFormDynamicSDT_Element_Rule_Condition) rule.getgxTv_SdtFormDynamicSDT_Element_Rule_Conditions().elementAt(0);
+				SdtFormDynamicSDT_Element_Rule rule = element.getgxTv_SdtFormDynamicSDT_Element_Rules().elementAt(j);
+				SdtFormDynamicSDT_Element_Rule_Condition condition = rule.getgxTv_SdtFormDynamicSDT_Element_Rule_Conditions().elementAt(0);
 				text.append('[').append(rule.getgxTv_SdtFormDynamicSDT_Element_Rule_Function()).append(' ')
 					.append(condition.getgxTv_SdtFormDynamicSDT_Element_Rule_Condition_Cndelemid()).append(' ')
 					.append(condition.getgxTv_SdtFormDynamicSDT_Element_Rule_Condition_Operator()).append(' ')
@@ -217,8 +217,8 @@ class DynamicFormJobsTest
 		// its condition is joined to a next one by AND.
 		SdtFormDynamicSDT form = filled("Ann", "120", "");
 		SdtFormDynamicSDT_Element name = element(form, NAME);
-		SdtFormDynamicSDT_Element_Rule empty = (SdtFormDynamicSDT_Element_Rule) name.getgxTv_SdtFormDynamicSDT_Element_Rules().elementAt(0);
-		((SdtFormDynamicSDT_Element_Rule_Condition) empty.getgxTv_SdtFormDynamicSDT_Element_Rule_Conditions().elementAt(0)).setgxTv_SdtFormDynamicSDT_Element_Rule_Condition_Cndeval((byte) 1);
+		SdtFormDynamicSDT_Element_Rule empty = name.getgxTv_SdtFormDynamicSDT_Element_Rules().elementAt(0);
+		empty.getgxTv_SdtFormDynamicSDT_Element_Rule_Conditions().elementAt(0).setgxTv_SdtFormDynamicSDT_Element_Rule_Condition_Cndeval((byte) 1);
 		SdtFormDynamicSDT_Element_Rule_Condition over99 = new SdtFormDynamicSDT_Element_Rule_Condition();
 		over99.setgxTv_SdtFormDynamicSDT_Element_Rule_Condition_Cndelemid(AGE);
 		over99.setgxTv_SdtFormDynamicSDT_Element_Rule_Condition_Operator((short) 3);

@@ -208,10 +208,10 @@ class DynamicFormProceduresTest
 		StringBuilder text = new StringBuilder();
 		for (int i = 0; i < page[0].size(); i++)
 		{
-			SdtDynFormDFElem element = (SdtDynFormDFElem) page[0].elementAt(i);
+			SdtDynFormDFElem element = page[0].elementAt(i);
 			text.append(i > 0 ? " " : "").append(element.getgxTv_SdtDynFormDFElem_Dfelemname().trim());
 			for (int j = 0; j < element.getgxTv_SdtDynFormDFElem_Dfsubelementos().size(); j++)
-				text.append('[').append(((SdtDynFormDFElem_DFSubElemento) element.getgxTv_SdtDynFormDFElem_Dfsubelementos().elementAt(j))
+				text.append('[').append(element.getgxTv_SdtDynFormDFElem_Dfsubelementos().elementAt(j)
 					.getgxTv_SdtDynFormDFElem_DFSubElemento_Elemento().getgxTv_SdtDynFormDFElem_Dfelemname().trim()).append(']');
 		}
 		return text.toString();
@@ -327,7 +327,7 @@ class DynamicFormProceduresTest
 		StringBuilder text = new StringBuilder();
 		for (int i = 0; i < rules.size(); i++)
 		{
-			SdtDFElemRule rule = (SdtDFElemRule) rules.elementAt(i);
+			SdtDFElemRule rule = rules.elementAt(i);
 			text.append(i > 0 ? " " : "").append(rule.getgxTv_SdtDFElemRule_Dfruleelemformid()).append('/')
 				.append(rule.getgxTv_SdtDFElemRule_Dfruleelemformfnc().trim()).append('/').append(rule.getgxTv_SdtDFElemRule_Dfruleelemformparm().trim());
 		}
@@ -415,7 +415,7 @@ class DynamicFormProceduresTest
 		SdtFormDynamicSDT form = new pwfdfgetform(-1).executeUdp(FORM, 1);
 		for (int i = 0; i < form.getgxTv_SdtFormDynamicSDT_Elements().size(); i++)
 		{
-			SdtFormDynamicSDT_Element element = (SdtFormDynamicSDT_Element) form.getgxTv_SdtFormDynamicSDT_Elements().elementAt(i);
+			SdtFormDynamicSDT_Element element = form.getgxTv_SdtFormDynamicSDT_Elements().elementAt(i);
 			if (element.getgxTv_SdtFormDynamicSDT_Element_Id() == NAME)
 				element.setgxTv_SdtFormDynamicSDT_Element_Value("Ann");
 			if (element.getgxTv_SdtFormDynamicSDT_Element_Id() == AGE)

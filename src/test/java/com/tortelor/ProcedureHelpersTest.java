@@ -454,7 +454,7 @@ class ProcedureHelpersTest
 		StringBuilder mapped = new StringBuilder();
 		for (int i = 1; i <= fields[0].size(); i++)
 		{
-			SdtWFSDTActivityApplication_Field field = (SdtWFSDTActivityApplication_Field) fields[0].elementAt(i - 1);
+			SdtWFSDTActivityApplication_Field field = fields[0].elementAt(i - 1);
 			mapped.append(field.getgxTv_SdtWFSDTActivityApplication_Field_Guid().trim()).append("=").append(field.getgxTv_SdtWFSDTActivityApplication_Field_Attributeid().trim()).append(" ");
 		}
 		assertEquals("t62field1=AMOUNT t62field2=CUSTOMER ", mapped.toString(), "the fields of that version of the form only");
