@@ -33,7 +33,7 @@ class DynamicFormProceduresTest
 	private static final long INSTANCE = 81000;
 	private final Map<Integer, String> former = new LinkedHashMap<>();
 
-	private static void x(Statement s, String sql) throws SQLException
+	private static void run(Statement s, String sql) throws SQLException
 	{
 		s.executeUpdate(sql);
 	}
@@ -55,37 +55,37 @@ class DynamicFormProceduresTest
 
 	private static void element(Statement s, int form, int id, String name, String type, int position) throws SQLException
 	{
-		x(s, "INSERT INTO DFElem (DFElemId, DFElemVer, DFElemGuid, DFElemName, DFElemType, DFElemLen, DFElemDscPrgName, DFElemIsVis,"
+		run(s, "INSERT INTO DFElem (DFElemId, DFElemVer, DFElemGuid, DFElemName, DFElemType, DFElemLen, DFElemDscPrgName, DFElemIsVis,"
 			+ " DFElemIsVisPrt, DFElemPrtName, DFElemPrtAddRows, DFElemPrtNumRowSkip, DFElemIsColap) VALUES (" + id + ", 1,"
 			+ " '00000000-0000-0000-0000-0000000" + id + "', '" + name + "', '" + type + "', 20, '', true, true, '', false, 0, false)"
 			+ " ON CONFLICT DO NOTHING");
 		if (position > 0)
-			x(s, "INSERT INTO DFElemForm VALUES (" + form + ", 1, " + id + ", 1, '" + name + "', " + position
+			run(s, "INSERT INTO DFElemForm VALUES (" + form + ", 1, " + id + ", 1, '" + name + "', " + position
 				+ ", 'N', false, true, true, false, true, true, '', false, 0, '', '', 'none', false, false, false, '')");
 	}
 
 	private static void remove(Statement s) throws SQLException
 	{
-		x(s, "DELETE FROM DFElemFormInstSubElem WHERE DFFormInstId = " + INSTANCE);
-		x(s, "DELETE FROM DFElemFormInst WHERE DFFormInstId = " + INSTANCE);
-		x(s, "DELETE FROM DFFormInst WHERE DFFormInstId = " + INSTANCE);
-		x(s, "DELETE FROM DFSubElem WHERE DFElemId BETWEEN 81000 AND 81999");
-		x(s, "DELETE FROM DFRuleElemFormCnd WHERE DFFormId BETWEEN 81000 AND 81999");
-		x(s, "DELETE FROM DFRuleElemForm WHERE DFFormId BETWEEN 81000 AND 81999");
-		x(s, "DELETE FROM DFNum WHERE DFNumTbl LIKE 'RuleElemForm$81%' OR (DFNumTbl = 'ElementoRuleId' AND DFNumIdLvl1 BETWEEN 81000 AND 81999)");
-		x(s, "DELETE FROM DFParm WHERE DFParmName LIKE 't81%'");
-		x(s, "DELETE FROM DFDom WHERE DFDomId = 81000");
-		x(s, "DELETE FROM WFAttSValues WHERE WFInsPrcId = " + INSTANCE);
+		run(s, "DELETE FROM DFElemFormInstSubElem WHERE DFFormInstId = " + INSTANCE);
+		run(s, "DELETE FROM DFElemFormInst WHERE DFFormInstId = " + INSTANCE);
+		run(s, "DELETE FROM DFFormInst WHERE DFFormInstId = " + INSTANCE);
+		run(s, "DELETE FROM DFSubElem WHERE DFElemId BETWEEN 81000 AND 81999");
+		run(s, "DELETE FROM DFRuleElemFormCnd WHERE DFFormId BETWEEN 81000 AND 81999");
+		run(s, "DELETE FROM DFRuleElemForm WHERE DFFormId BETWEEN 81000 AND 81999");
+		run(s, "DELETE FROM DFNum WHERE DFNumTbl LIKE 'RuleElemForm$81%' OR (DFNumTbl = 'ElementoRuleId' AND DFNumIdLvl1 BETWEEN 81000 AND 81999)");
+		run(s, "DELETE FROM DFParm WHERE DFParmName LIKE 't81%'");
+		run(s, "DELETE FROM DFDom WHERE DFDomId = 81000");
+		run(s, "DELETE FROM WFAttSValues WHERE WFInsPrcId = " + INSTANCE);
 		// The data-change events the relevant data fired.
-		x(s, "DELETE FROM WFEvnData WHERE WFDtaEvnId IN (SELECT WFEvnId FROM WFEvents WHERE WFEvnArg LIKE '" + INSTANCE + "@%')");
-		x(s, "DELETE FROM WFEvents WHERE WFEvnArg LIKE '" + INSTANCE + "@%'");
-		x(s, "DELETE FROM WFInstPrc WHERE WFInsPrcId = " + INSTANCE);
-		x(s, "DELETE FROM WFAttributes WHERE WFPrcId = 81000");
-		x(s, "DELETE FROM WFProcess WHERE WFPrcId = 81000");
-		x(s, "DELETE FROM DFElemForm WHERE DFFormId BETWEEN 81000 AND 81999");
-		x(s, "DELETE FROM DFForm WHERE DFFormId BETWEEN 81000 AND 81999");
-		x(s, "DELETE FROM DFElem WHERE DFElemId BETWEEN 81000 AND 81999");
-		x(s, "DELETE FROM DFNum WHERE DFNumTbl = 'DynFormSubElement' AND DFNumIdLvl1 BETWEEN 81000 AND 81999");
+		run(s, "DELETE FROM WFEvnData WHERE WFDtaEvnId IN (SELECT WFEvnId FROM WFEvents WHERE WFEvnArg LIKE '" + INSTANCE + "@%')");
+		run(s, "DELETE FROM WFEvents WHERE WFEvnArg LIKE '" + INSTANCE + "@%'");
+		run(s, "DELETE FROM WFInstPrc WHERE WFInsPrcId = " + INSTANCE);
+		run(s, "DELETE FROM WFAttributes WHERE WFPrcId = 81000");
+		run(s, "DELETE FROM WFProcess WHERE WFPrcId = 81000");
+		run(s, "DELETE FROM DFElemForm WHERE DFFormId BETWEEN 81000 AND 81999");
+		run(s, "DELETE FROM DFForm WHERE DFFormId BETWEEN 81000 AND 81999");
+		run(s, "DELETE FROM DFElem WHERE DFElemId BETWEEN 81000 AND 81999");
+		run(s, "DELETE FROM DFNum WHERE DFNumTbl = 'DynFormSubElement' AND DFNumIdLvl1 BETWEEN 81000 AND 81999");
 	}
 
 	@BeforeEach
@@ -97,21 +97,21 @@ class DynamicFormProceduresTest
 			remove(s);
 			for (int form : new int[] {FORM, OTHER})
 			{
-				x(s, "INSERT INTO DFForm VALUES (" + form + ", 1, '00000000-0000-0000-0000-0000000" + form + "', 't81form', true, 0, 0, 't81', '', false)");
+				run(s, "INSERT INTO DFForm VALUES (" + form + ", 1, '00000000-0000-0000-0000-0000000" + form + "', 't81form', true, 0, 0, 't81', '', false)");
 				element(s, form, NAME, "t81name", "character", 1);
 				element(s, form, PHOTO, "t81photo", "upload", 2);
 				element(s, form, ROWS, "t81rows", "group", 3);
 			}
 			element(s, FORM, CELL, "t81cell", "character", 0);
-			x(s, "INSERT INTO DFSubElem VALUES (" + ROWS + ", 1, 1, 1, " + CELL + ", 1, 't81cell', 'N', true, true, true, false, true, true, '', '', 'none', false, '')");
-			x(s, "INSERT INTO DFNum VALUES ('DynFormSubElement', " + ROWS + ", 1)");
+			run(s, "INSERT INTO DFSubElem VALUES (" + ROWS + ", 1, 1, 1, " + CELL + ", 1, 't81cell', 'N', true, true, true, false, true, true, '', '', 'none', false, '')");
+			run(s, "INSERT INTO DFNum VALUES ('DynFormSubElement', " + ROWS + ", 1)");
 			// New elements are numbered by the "DFElement" counter: it is put in this test's key range.
 			try (ResultSet r = s.executeQuery("SELECT DFNumLastId FROM DFNum WHERE DFNumTbl = 'DFElement' AND DFNumIdLvl1 = 0"))
 			{
 				former.put(0, r.next() ? r.getString(1) : null);
 			}
-			x(s, "DELETE FROM DFNum WHERE DFNumTbl = 'DFElement' AND DFNumIdLvl1 = 0");
-			x(s, "INSERT INTO DFNum VALUES ('DFElement', 0, 81100)");
+			run(s, "DELETE FROM DFNum WHERE DFNumTbl = 'DFElement' AND DFNumIdLvl1 = 0");
+			run(s, "INSERT INTO DFNum VALUES ('DFElement', 0, 81100)");
 			// The page size and the most elements a list may count.
 			for (int[] setting : new int[][] {{1130, 50}, {1140, 3}})
 			{
@@ -120,7 +120,7 @@ class DynamicFormProceduresTest
 					former.put(setting[0], r.next() ? r.getString(1) : null);
 				}
 				if (s.executeUpdate("UPDATE WFPref SET WFPrefValue = '" + setting[1] + "' WHERE WFPrefId = " + setting[0]) == 0)
-					x(s, "INSERT INTO WFPref (WFPrefId, WFPrefName, WFPrefDsc, WFPrefType, WFPrefScope, WFPrefValue, WFPrefDefValue, WFPrefDef, WFPrefEnb,"
+					run(s, "INSERT INTO WFPref (WFPrefId, WFPrefName, WFPrefDsc, WFPrefType, WFPrefScope, WFPrefValue, WFPrefDefValue, WFPrefDef, WFPrefEnb,"
 						+ " WFPrefEnbDef, WFPrefVis, WFPrefGrpId, WFPrefOrder, WFPrefCtrlType, WFPrefDepId, WFPrefDepVal, WFPrefPro) VALUES (" + setting[0]
 						+ ", 't81pref" + setting[0] + "', '', 'N', 'S', '" + setting[1] + "', '', 'N', 'Y', 'Y', 'N', 0, 0, 'E', 0, '', 'N')");
 			}
@@ -134,13 +134,13 @@ class DynamicFormProceduresTest
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
 		{
 			remove(s);
-			x(s, "DELETE FROM DFElem WHERE DFElemName LIKE 't81%'");
-			x(s, "DELETE FROM DFNum WHERE DFNumTbl = 'DFElement' AND DFNumIdLvl1 = 0");
+			run(s, "DELETE FROM DFElem WHERE DFElemName LIKE 't81%'");
+			run(s, "DELETE FROM DFNum WHERE DFNumTbl = 'DFElement' AND DFNumIdLvl1 = 0");
 			if (former.get(0) != null)
-				x(s, "INSERT INTO DFNum VALUES ('DFElement', 0, " + Integer.parseInt(former.get(0)) + ")");
+				run(s, "INSERT INTO DFNum VALUES ('DFElement', 0, " + Integer.parseInt(former.get(0)) + ")");
 			for (int setting : new int[] {1130, 1140})
 				if (former.get(setting) == null)
-					x(s, "DELETE FROM WFPref WHERE WFPrefId = " + setting);
+					run(s, "DELETE FROM WFPref WHERE WFPrefId = " + setting);
 				else
 					try (PreparedStatement p = c.prepareStatement("UPDATE WFPref SET WFPrefValue = ? WHERE WFPrefId = ?"))
 					{
@@ -180,10 +180,10 @@ class DynamicFormProceduresTest
 	{
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
 		{
-			x(s, "INSERT INTO DFFormInst VALUES (" + INSTANCE + ", " + FORM + ", 1, TIMESTAMP '2030-01-07 10:00:00', '', '')");
-			x(s, "INSERT INTO DFElemFormInst (DFFormInstId, DFElemId, DFElemVer, DFElemFormInstVal) VALUES (" + INSTANCE + ", " + NAME + ", 1, 'Ann'),"
+			run(s, "INSERT INTO DFFormInst VALUES (" + INSTANCE + ", " + FORM + ", 1, TIMESTAMP '2030-01-07 10:00:00', '', '')");
+			run(s, "INSERT INTO DFElemFormInst (DFFormInstId, DFElemId, DFElemVer, DFElemFormInstVal) VALUES (" + INSTANCE + ", " + NAME + ", 1, 'Ann'),"
 				+ " (" + INSTANCE + ", " + PHOTO + ", 1, 'photo.png'), (" + INSTANCE + ", " + ROWS + ", 1, '')");
-			x(s, "INSERT INTO DFElemFormInstSubElem (DFFormInstId, DFElemId, DFElemVer, DFElemFormInstSubElemId, DFSubElemId, DFElemFormInstSubElemRow,"
+			run(s, "INSERT INTO DFElemFormInstSubElem (DFFormInstId, DFElemId, DFElemVer, DFElemFormInstSubElemId, DFSubElemId, DFElemFormInstSubElemRow,"
 				+ " DFElemFormInstSubElemVal) VALUES (" + INSTANCE + ", " + ROWS + ", 1, 1, 1, 1, 'a'), (" + INSTANCE + ", " + ROWS + ", 1, 2, 1, 2, 'b')");
 		}
 		// The deletion leaves the commit to its caller.
@@ -313,7 +313,7 @@ class DynamicFormProceduresTest
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
 		{
 			element(s, FORM, AGE, "t81age", "numeric", 0);
-			x(s, "INSERT INTO DFSubElem VALUES (" + ROWS + ", 1, 2, 2, " + AGE + ", 1, 't81age', 'N', true, true, true, false, true, true, '', '', 'none', false, '')");
+			run(s, "INSERT INTO DFSubElem VALUES (" + ROWS + ", 1, 2, 2, " + AGE + ", 1, 't81age', 'N', true, true, true, false, true, true, '', '', 'none', false, '')");
 		}
 		short[] error = {0};
 		new dynformimportarformulario(-1).execute(IMPORTED, 1, new dynformexportarformulario(-1).executeUdp(FORM, 1), error);
@@ -362,7 +362,7 @@ class DynamicFormProceduresTest
 	{
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
 		{
-			x(s, "INSERT INTO DFDom (DFDomId, DFDomDsc, DFDomType, DFDomDsp, DFDomLen, DFDomWth, DFDomCntDec, DFDomCntRows, DFDomCntCols, DFDomDftVal,"
+			run(s, "INSERT INTO DFDom (DFDomId, DFDomDsc, DFDomType, DFDomDsp, DFDomLen, DFDomWth, DFDomCntDec, DFDomCntRows, DFDomCntCols, DFDomDftVal,"
 				+ " DFDomRegexVal) VALUES (81000, 't81 amount', 'numeric', 'edit', 10, 12, 2, 0, 0, '0', '[0-9]+')");
 		}
 		SdtDynFormDFElem[] element = {null};
@@ -391,10 +391,10 @@ class DynamicFormProceduresTest
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
 		{
 			element(s, FORM, AGE, "t81age", "numeric", 4);
-			x(s, "INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb,"
+			run(s, "INSERT INTO WFProcess (WFPrcId, WFPrcName, WFPrcCreated, WFPrcUpdated, WFPrcApp, WFPrcPrd, WFPrcTimUnt, WFPrcFcy, WFPrcEstDur, WFPrcEnb,"
 				+ " WFPrcMain, WFPrcDead, WFPrcSbmCal, WFPrcWrn, WFPrcDln, WFPrcVerId, WFPrcXML, WFPrcPrjName, WFPrcMetaVer) VALUES (81000, 't81 process',"
 				+ " now(), now(), '', '', '', 0, 0, '', '', '', '', 0, 0, 1, '', '', '')");
-			x(s, "INSERT INTO WFAttributes (WFPrcId, WFAttId, WFAttDType, WFAttLen, WFAttCnst, WFAttCnstVal, WFAttScope) VALUES"
+			run(s, "INSERT INTO WFAttributes (WFPrcId, WFAttId, WFAttDType, WFAttLen, WFAttCnst, WFAttCnstVal, WFAttScope) VALUES"
 				+ " (81000, 'T81NAME', 'C', 40, 0, '', 0), (81000, 'T81AGE', 'N', 10, 0, '', 0)");
 			StringBuilder columns = new StringBuilder(), values = new StringBuilder();
 			try (ResultSet r = c.createStatement().executeQuery("SELECT column_name, data_type FROM information_schema.columns"
@@ -408,8 +408,8 @@ class DynamicFormProceduresTest
 						: type.contains("char") ? "''" : type.contains("timestamp") ? "now()" : "0");
 				}
 			}
-			x(s, "INSERT INTO WFInstPrc (" + columns + ") VALUES (" + values + ")");
-			x(s, "INSERT INTO DFFormInst VALUES (" + INSTANCE + ", " + FORM + ", 1, TIMESTAMP '2030-01-07 10:00:00', '', '')");
+			run(s, "INSERT INTO WFInstPrc (" + columns + ") VALUES (" + values + ")");
+			run(s, "INSERT INTO DFFormInst VALUES (" + INSTANCE + ", " + FORM + ", 1, TIMESTAMP '2030-01-07 10:00:00', '', '')");
 		}
 		ModelContext context = new ModelContext(DynamicFormProceduresTest.class);
 		SdtFormDynamicSDT form = new pwfdfgetform(-1).executeUdp(FORM, 1);
