@@ -16,7 +16,7 @@ import java.sql.SQLException;
 
 import org.junit.jupiter.api.Test;
 
-/** The program's structured types written to XML and JSON and read back. */
+/** The program's structured types written to XML and JSON and read back, and a business component's type inserting, loading, updating and deleting its row. */
 class StructuredTypeTest
 {
 	private static SdtActionGroupItem item(String id, String caption)
