@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
-import com.genexus.GXBaseCollection;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
@@ -151,8 +150,7 @@ class BusinessComponentsTest
 
 	private static SdtMessages_Message firstMessage(GxSilentTrnSdt sdt)
 	{
-		GXBaseCollection<SdtMessages_Message> messages = sdt.GetMessages();
-		return messages.item(1);
+		return sdt.GetMessages().item(1);
 	}
 
 	private SdtTWFCalendars calendar(short id, String name)
@@ -203,8 +201,8 @@ class BusinessComponentsTest
 		assertEquals(1, read.getgxTv_SdtTWFCalendars_Level3().size());
 
 		read.setgxTv_SdtTWFCalendars_Wfcalname("t21 renamed");
-		((SdtTWFCalendars_Level1Item) read.getgxTv_SdtTWFCalendars_Level1().elementAt(0)).setgxTv_SdtTWFCalendars_Level1Item_Wfwrkhourend("18:00");
-		((SdtTWFCalendars_Level2Item) read.getgxTv_SdtTWFCalendars_Level2().elementAt(0)).setgxTv_SdtTWFCalendars_Level2Item_Mode("DLT");
+		read.getgxTv_SdtTWFCalendars_Level1().elementAt(0).setgxTv_SdtTWFCalendars_Level1Item_Wfwrkhourend("18:00");
+		read.getgxTv_SdtTWFCalendars_Level2().elementAt(0).setgxTv_SdtTWFCalendars_Level2Item_Mode("DLT");
 		read.Save();
 		assertSaved(read);
 		commit();
@@ -280,7 +278,7 @@ class BusinessComponentsTest
 		return template;
 	}
 
-	/** The part's own component over the SQL helper written for it: a template, its recipients and its parent. */
+	/** A template is saved with its recipients; a parent template is not deleted while a child uses it. */
 	@Test
 	void notificationTemplateIsSavedWithItsRecipientsAndKeptWhileAChildUsesIt() throws SQLException
 	{
@@ -730,7 +728,7 @@ class BusinessComponentsTest
 		assertSaved(read);
 		assertEquals("t21 task 1", read.getgxTv_SdtTWFTask_Wftaskname());
 		assertEquals("t21 process", read.getgxTv_SdtTWFTask_Wfprcname());
-		assertEquals("t21 performer", ((SdtTWFTask_Level1Item) read.getgxTv_SdtTWFTask_Level1().elementAt(0)).getgxTv_SdtTWFTask_Level1Item_Wfroldsc());
+		assertEquals("t21 performer", read.getgxTv_SdtTWFTask_Level1().elementAt(0).getgxTv_SdtTWFTask_Level1Item_Wfroldsc());
 		read.setgxTv_SdtTWFTask_Wftaskdsc("t21 changed");
 		SdtTWFTask_Level4Item collaborator = new SdtTWFTask_Level4Item(handle);
 		collaborator.setgxTv_SdtTWFTask_Level4Item_Wftaskclbrolcod(ROLE);
@@ -789,7 +787,6 @@ class BusinessComponentsTest
 		return timer;
 	}
 
-	/** A timer belongs to a task of a process and takes the process's enable flag; a task that is not there is refused. */
 	@Test
 	void theTimersLoaderKeepsTheProcessEnabledFlagItCopies() throws SQLException
 	{
@@ -800,6 +797,7 @@ class BusinessComponentsTest
 		assertEquals("N", text("SELECT WFStartPrcEnb FROM WFStartTimer WHERE WFStartPrcId = ?", PROCESS));
 	}
 
+	/** A timer belongs to a task of a process and takes the process's enable flag; a task that is not there is refused. */
 	@Test
 	void startTimerIsSavedReadChangedAndDeletedForATaskOfItsProcess() throws SQLException
 	{
@@ -993,7 +991,7 @@ class BusinessComponentsTest
 		assertEquals("t31 role " + DOC_ROLE, read.getgxTv_SdtTWFDocRol_Wfdocrroldsc().trim());
 		assertEquals("t31 process", read.getgxTv_SdtTWFDocRol_Wfprcname().trim());
 		assertEquals(1, read.getgxTv_SdtTWFDocRol_Level1().size());
-		assertEquals("t31 view", ((SdtTWFDocRol_Level1Item) read.getgxTv_SdtTWFDocRol_Level1().elementAt(0)).getgxTv_SdtTWFDocRol_Level1Item_Wfdocacndsc().trim());
+		assertEquals("t31 view", read.getgxTv_SdtTWFDocRol_Level1().elementAt(0).getgxTv_SdtTWFDocRol_Level1Item_Wfdocacndsc().trim());
 		read.getgxTv_SdtTWFDocRol_Level1().add(documentAction(EDIT), 0);
 		read.Save();
 		assertSaved(read);
@@ -1137,7 +1135,7 @@ class BusinessComponentsTest
 		assertSaved(read);
 		assertEquals("t31 task 1", read.getgxTv_SdtTWFNetwork_Wfnettaskname().trim());
 		assertEquals("t31app1", read.getgxTv_SdtTWFNetwork_Wfnettaskapp().trim());
-		SdtTWFNetwork_Level1Item successor = (SdtTWFNetwork_Level1Item) read.getgxTv_SdtTWFNetwork_Level1().elementAt(0);
+		SdtTWFNetwork_Level1Item successor = read.getgxTv_SdtTWFNetwork_Level1().elementAt(0);
 		assertEquals("t31 task 2", successor.getgxTv_SdtTWFNetwork_Level1Item_Wfnstaskname().trim());
 		read.setgxTv_SdtTWFNetwork_Wfnetcndpgm("t31cond");
 		successor.setgxTv_SdtTWFNetwork_Level1Item_Wfnslab("t31 changed");
@@ -1155,7 +1153,7 @@ class BusinessComponentsTest
 		Application.rollback(context, handle, "DEFAULT", "BusinessComponentsTest");
 
 		SdtTWFNetwork emptied = loadNode((short) 2);
-		((SdtTWFNetwork_Level1Item) emptied.getgxTv_SdtTWFNetwork_Level1().elementAt(0)).setgxTv_SdtTWFNetwork_Level1Item_Mode("DLT");
+		emptied.getgxTv_SdtTWFNetwork_Level1().elementAt(0).setgxTv_SdtTWFNetwork_Level1Item_Mode("DLT");
 		emptied.Save();
 		assertSaved(emptied);
 		commit();

@@ -20,10 +20,13 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs of the procedures that run over the data-store helpers written beside them: roles added under
- * their parent and deleted, a work item completed and an instance aborted through an administrator's
- * session, collaborators on a taken item, the properties of a process and its activities, the order of
- * a client application's actions, an attribute of a stored document, and the base data written as XML.
+ * Procedures on roles, users, process instances, work items and the program's data: roles added under
+ * their parent and deleted, a user renamed with its roles, a work item completed and an instance aborted,
+ * started at a named activity or suspended through an administrator's session, a work item assigned to a
+ * user and then to a role, a process definition disabled, collaborators on a taken item, the properties
+ * of a process and its activities, instances listed by their organizational units, the fields of an
+ * activity's dynamic application, the order of a client application's actions, an attribute of a stored
+ * document, and the base data written as XML.
  * Rows: process, role and instance 62001, users t62ann and t62bob, roles named t62..., application
  * t62app, document 62001; the engine's items and events of process 62001.
  */
@@ -125,8 +128,7 @@ class ProcedureHelpersTest
 		update("DELETE FROM CAConMd WHERE CAConId = 62001");
 		update("DELETE FROM CACon WHERE CAConId = 62001");
 		update("DELETE FROM CAMtDta WHERE CAMtId LIKE 't62%'");
-		String last = rows("SELECT coalesce(max(WFEvnId), 0) FROM WFEvents");
-		eventsBefore = Long.parseLong(last);
+		eventsBefore = Long.parseLong(rows("SELECT coalesce(max(WFEvnId), 0) FROM WFEvents"));
 	}
 
 	/** A session of the administrator, opened and committed as the connection does. */
@@ -452,7 +454,7 @@ class ProcedureHelpersTest
 		StringBuilder mapped = new StringBuilder();
 		for (int i = 1; i <= fields[0].size(); i++)
 		{
-			SdtWFSDTActivityApplication_Field field = (SdtWFSDTActivityApplication_Field) fields[0].elementAt(i - 1);
+			SdtWFSDTActivityApplication_Field field = fields[0].elementAt(i - 1);
 			mapped.append(field.getgxTv_SdtWFSDTActivityApplication_Field_Guid().trim()).append("=").append(field.getgxTv_SdtWFSDTActivityApplication_Field_Attributeid().trim()).append(" ");
 		}
 		assertEquals("t62field1=AMOUNT t62field2=CUSTOMER ", mapped.toString(), "the fields of that version of the form only");

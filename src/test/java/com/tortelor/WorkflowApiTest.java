@@ -19,7 +19,11 @@ import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 import com.genexus.util.CacheAPI;
 
-/** The procedures behind the workflow Java API's members (pwfdt...): organisation model and process definition look-ups. */
+/**
+ * The workflow Java API's members (com.tortelor.api) and the procedures behind them (pwfdt...): users, roles,
+ * process definitions and their activities, process instances, work items, application data and documents
+ * found, changed and listed; and connecting.
+ */
 class WorkflowApiTest
 {
 	private static void update(String sql, Object... values) throws SQLException
@@ -180,8 +184,7 @@ class WorkflowApiTest
 		assertEquals(0, item.getError().getCode());
 		assertEquals(14000L, item.getProcessInstanceId());
 		assertEquals(3, item.getActivityId());
-		com.tortelor.api.ProcessInstance order = item.getProcessInstance();
-		order.setPriority((byte) 3);
+		item.getProcessInstance().setPriority((byte) 3);
 		commit();
 		item.Load(14000L);
 		assertEquals(3, item.getPriority());
