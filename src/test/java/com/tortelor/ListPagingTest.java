@@ -133,6 +133,17 @@ class ListPagingTest
 		assertEquals("appb", found[0].elementAt(0).getgxTv_SdtWFSDTApplication_Name().trim());
 	}
 
+	/** A session of the administrator, opened and committed as the connection does. */
+	private void openSession()
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		String[] sh = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", sh, new short[1]);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		session = sh[0];
+	}
+
 	@Test
 	void aLaterPageOfNotificationTemplatesStartsWhereTheFilterSays() throws SQLException
 	{
@@ -142,13 +153,7 @@ class ListPagingTest
 			update(c, "INSERT INTO WFNotTpl (WFNotTplId, WFNotTplName, WFNotTplDsc, WFNotTplSub, WFNotTplBody) VALUES"
 				+ " (16001, 't16 c', '', '', ''), (16002, 't16 a', '', '', ''), (16003, 't16 b', '', '', '')");
 		}
-		// A session of the administrator, opened and committed as the connection does.
-		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
-		String[] sh = {""};
-		new pwfgsh(handle).execute("WFADMINISTRATOR", sh, new short[1]);
-		Application.getConnectionManager().commitAll(handle);
-		Application.getConnectionManager().disconnect(handle);
-		session = sh[0];
+		openSession();
 		SdtWFSDTFilter filter = filter(1, 1);
 		filter.setgxTv_SdtWFSDTFilter_Name("t16");
 		GXBaseCollection<SdtWFSDTNotificationTemplate>[] found = new GXBaseCollection[1];
@@ -225,13 +230,7 @@ class ListPagingTest
 					+ " '2000-01-01', 0, 0, 0, 0, '2000-01-01', 0, '', ?, ?)", user, user + " name", user + "@example.org", user, user);
 			update(c, "INSERT INTO WFRoles1 (WFRolCod, WFUsrCod, WFUsrRolSub, WFURUsrSub) VALUES (16001, 't16ann', 'N', ''), (16002, 't16ann', 'N', ''), (16002, 't16bob', 'N', '')");
 		}
-		// A session of the administrator, opened and committed as the connection does.
-		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
-		String[] sh = {""};
-		new pwfgsh(handle).execute("WFADMINISTRATOR", sh, new short[1]);
-		Application.getConnectionManager().commitAll(handle);
-		Application.getConnectionManager().disconnect(handle);
-		session = sh[0];
+		openSession();
 		GXBaseCollection<SdtWFSDTUsers_WFSDTUser>[] users = new GXBaseCollection[1];
 		GXBaseCollection<SdtWFSDTRoles_WFSDTRole>[] roles = new GXBaseCollection[1];
 		long[] count = {0};
