@@ -290,6 +290,20 @@ class DynamicFormProceduresTest
 	}
 
 	@Test
+	void anEditedElementKeepsItsRowsAndColumnsApart() throws SQLException
+	{
+		SdtDynFormDFElem name = new SdtDynFormDFElem(-1, new ModelContext(DynamicFormProceduresTest.class));
+		name.setgxTv_SdtDynFormDFElem_Dfelemid(NAME);
+		name.setgxTv_SdtDynFormDFElem_Dfelemver(1);
+		name.setgxTv_SdtDynFormDFElem_Dfelemname("t81name");
+		name.setgxTv_SdtDynFormDFElem_Dfelemtype("character");
+		name.setgxTv_SdtDynFormDFElem_Dfelemcntrows(4);
+		name.setgxTv_SdtDynFormDFElem_Dfelemcntcols(60);
+		new pwfdfeditelemfromdynform(-1).execute(name);
+		assertEquals("4", rows("SELECT DFElemCntRows FROM DFElem WHERE DFElemId = " + NAME));
+	}
+
+	@Test
 	void aFormExportedToAFileIsImportedFromItAsANewForm() throws Exception
 	{
 		// The export as the user saves it (the servlet adynformexportarformularioarchivo serves this XML as a file).
