@@ -122,14 +122,14 @@ public final  class pwfdfgetformelems extends GXProcedure
       // which matches any name.
       AV17query = "%" + AV15filter.getgxTv_SdtWFSDTFilter_Query() + "%" ;
       AV20start = AV15filter.getgxTv_SdtWFSDTFilter_Start() ;
-      // A limit of zero or below falls back to AV14fetch.
-      AV21limit = (AV15filter.getgxTv_SdtWFSDTFilter_Limit()>0) ? AV15filter.getgxTv_SdtWFSDTFilter_Limit() : AV14fetch ;
       GXv_int1[0] = AV14fetch ;
       GXv_int2[0] = AV16maxFetch ;
       // The settings come back through one-element arrays and are copied out after the call.
       new pwfgetfetchsettings(remoteHandle, context).execute( GXv_int1, GXv_int2) ;
       pwfdfgetformelems.this.AV14fetch = GXv_int1[0] ;
       pwfdfgetformelems.this.AV16maxFetch = GXv_int2[0] ;
+      // A limit of zero or below falls back to AV14fetch.
+      AV21limit = (AV15filter.getgxTv_SdtWFSDTFilter_Limit()>0) ? AV15filter.getgxTv_SdtWFSDTFilter_Limit() : AV14fetch ;
       /* Using cursor P00UH2 */
       pr_default.execute(0, new Object[] {Integer.valueOf(A113DFFormId), Integer.valueOf(A114DFFormVer)});
       // Status 101 marks the end of the cursor. This first pass only counts matches; no element is
