@@ -231,6 +231,19 @@ class DynamicFormProceduresTest
 	}
 
 	@Test
+	void aFilterWithoutLimitTakesTheConfiguredPageSize() throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			run(s, "UPDATE WFPref SET WFPrefValue = '2' WHERE WFPrefId = 1130");
+		}
+		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
+		long[] count = {0};
+		assertEquals("t81name t81photo", elements("", 0, 0, count, new short[] {0}));
+		assertEquals(3, count[0]);
+	}
+
+	@Test
 	@SuppressWarnings("unchecked")
 	void renamingTheFormInItsActionsPermissionsSucceedsWhenNothingFails()
 	{
