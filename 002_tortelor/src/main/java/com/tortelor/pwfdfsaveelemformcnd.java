@@ -109,9 +109,9 @@ public final class pwfdfsaveelemformcnd extends GXProcedure {
 			if ((A170DFRuleElemFormCndId != 0))
 			{
 				n179DFRuleElemFormCndPrevOpe = false ;
-				// Parameter order must match cursor 1: null flag, link, operand, operator and
-				// element id, then the six key columns.
-				pr_default.execute(1, new Object[] {Boolean.valueOf(n179DFRuleElemFormCndPrevOpe), Byte.valueOf(AV11elemCndLnk), AV13elemCndVal, Short.valueOf(AV12elemCndOp), Integer.valueOf(AV14elemId), Integer.valueOf(A113DFFormId), Integer.valueOf(A114DFFormVer), Integer.valueOf(A32DFElemId), Integer.valueOf(A56DFElemVer), Integer.valueOf(A166DFRuleElemFormId), Integer.valueOf(A170DFRuleElemFormCndId)});
+				// Parameter order must match cursor 1: null flag, link, operand, operator,
+				// element id and version, then the six key columns.
+				pr_default.execute(1, new Object[] {Boolean.valueOf(n179DFRuleElemFormCndPrevOpe), Byte.valueOf(AV11elemCndLnk), AV13elemCndVal, Short.valueOf(AV12elemCndOp), Integer.valueOf(AV14elemId), Integer.valueOf(AV15elemVer), Integer.valueOf(A113DFFormId), Integer.valueOf(A114DFFormVer), Integer.valueOf(A32DFElemId), Integer.valueOf(A56DFElemVer), Integer.valueOf(A166DFRuleElemFormId), Integer.valueOf(A170DFRuleElemFormCndId)});
 				// Flags the table so cached reads of it are refreshed.
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("DFRuleElemFormCnd") ;
 			}

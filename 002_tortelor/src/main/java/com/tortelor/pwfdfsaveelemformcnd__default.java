@@ -53,7 +53,7 @@ final class pwfdfsaveelemformcnd__default extends DataStoreHelperBase implements
    {
       return new Cursor[] {
        new ForEachCursor("P00UA2", "SELECT DFFormId, DFFormVer, DFElemId, DFElemVer FROM " + getTorteLorDBSchemaPrefix() + "DFElemForm WHERE DFFormId = ? and DFFormVer = ? and DFElemId = ? and DFElemVer = ? ",false, 16, false, this,100,0,false )
-      ,new UpdateCursor("P00UA3", "UPDATE " + getTorteLorDBSchemaPrefix() + "DFRuleElemFormCnd SET DFRuleElemFormCndPrevOpe=?, DFRuleElemFormCndOpn=?, DFRuleElemFormCndOpe=?, DFRuleElemFormCndElemId=?  WHERE DFFormId = ? and DFFormVer = ? and DFElemId = ? and DFElemVer = ? and DFRuleElemFormId = ? and DFRuleElemFormCndId = ?", 16)
+      ,new UpdateCursor("P00UA3", "UPDATE " + getTorteLorDBSchemaPrefix() + "DFRuleElemFormCnd SET DFRuleElemFormCndPrevOpe=?, DFRuleElemFormCndOpn=?, DFRuleElemFormCndOpe=?, DFRuleElemFormCndElemId=?, DFRuleElemFormCndElemVer=?  WHERE DFFormId = ? and DFFormVer = ? and DFElemId = ? and DFElemVer = ? and DFRuleElemFormId = ? and DFRuleElemFormCndId = ?", 16)
       ,new UpdateCursor("P00UA4", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "DFRuleElemFormCnd(DFFormId, DFFormVer, DFElemId, DFElemVer, DFRuleElemFormId, DFRuleElemFormCndId, DFRuleElemFormCndElemId, DFRuleElemFormCndElemVer, DFRuleElemFormCndOpe, DFRuleElemFormCndOpn, DFRuleElemFormCndPrev, DFRuleElemFormCndPrevOpe, DFRuleElemFormCndPrevFormId, DFRuleElemFormCndPrevFormVer, DFRuleElemFormCndPrevElemId, DFRuleElemFormCndPrevElemVer, DFRuleElemFormCndPrevElemFrmId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, NULL, NULL, NULL, NULL, NULL)", 16)
       };
    }
