@@ -385,6 +385,15 @@ class DynamicFormProceduresTest
 	}
 
 	@Test
+	void aSavedConditionTakesTheElementsNewVersion() throws SQLException
+	{
+		new pwfdfsaveformrules(-1).execute(FORM, 1, NAME, 1, "hide", "", 0);
+		new pwfdfsaveelemformcnd(-1).execute(FORM, 1, NAME, 1, 1, 0, PHOTO, 1, (short) 1, "a", (byte) 1);
+		new pwfdfsaveelemformcnd(-1).execute(FORM, 1, NAME, 1, 1, 1, PHOTO, 2, (short) 1, "a", (byte) 1);
+		assertEquals("81002/2", rows("SELECT DFRuleElemFormCndElemId, DFRuleElemFormCndElemVer FROM DFRuleElemFormCnd WHERE DFFormId = " + FORM));
+	}
+
+	@Test
 	void anElementTakesItsDomainsDefinition() throws SQLException
 	{
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
