@@ -73,9 +73,9 @@ public final  class wfinstprcupdateredundancy extends GXProcedure
 
    public long executeUdp( )
    {
+      this.aP0 = new long[] {0} ;
       A242WFInsPrcId = aP0[0] ;
       this.aP0 = aP0;
-      this.aP0 = new long[] {0} ;
       initialize();
       privateExecute();
       // cleanup writes the id into aP0[0] before this read.
