@@ -79,14 +79,13 @@ public final  class wfprefupdateredundancy extends GXProcedure
    }
 
    /**
-    * Reads the id from the slot held by the previous call, so prefIdRef must already hold an
-    * array. It then swaps in a fresh slot holding 0, which cleanup fills with the id and which is
-    * returned.
+    * Swaps in a fresh slot holding 0 and reads the id from it. cleanup fills the slot with the id,
+    * which is returned.
     */
    public short executeUdp( )
    {
-      A85WFPrefId = prefIdRef[0] ;
       this.prefIdRef = new short[] {0} ;
+      A85WFPrefId = prefIdRef[0] ;
       initialize();
       privateExecute();
       return prefIdRef[0] ;

@@ -88,9 +88,9 @@ public final  class wfprocessupdateredundancy extends GXProcedure
   	 */
   	public int executeUdp( )
   	{
+     	this.aP0 = new int[] {0};
      	A17WFPrcId = aP0[0];
      	this.aP0 = aP0;
-     	this.aP0 = new int[] {0};
      	initialize();
      	privateExecute();
      	return this.aP0[0];
