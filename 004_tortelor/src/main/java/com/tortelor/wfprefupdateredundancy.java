@@ -24,8 +24,8 @@ public final  class wfprefupdateredundancy extends GXProcedure
 
    public short executeUdp( )
    {
-      A91WFPrefId = prefIdHolder[0] ;
       prefIdHolder = new short[] {0} ;
+      A91WFPrefId = prefIdHolder[0] ;
       initialize();
       privateExecute();
       return prefIdHolder[0] ;
