@@ -131,6 +131,14 @@ class DataStoreTest
 	}
 
 	@Test
+	void aRedundancyUpdateCalledAsAFunctionRunsForTheEmptyId()
+	{
+		assertEquals(0, new wfinstprcupdateredundancy(-1).executeUdp());
+		assertEquals(0, new wfprefupdateredundancy(-1).executeUdp());
+		assertEquals(0, new wfprocessupdateredundancy(-1).executeUdp());
+	}
+
+	@Test
 	void theEmptyDateIsStoredAsYearOneAndReadBackEmpty() throws SQLException
 	{
 		Date[] read = {new Date()};
