@@ -116,7 +116,7 @@ public final class SdtWFCacheActivityRoles extends GxUserType
         return returncontainsactivity ;
     }
 
-    public void containsrole( int gxTp_processDefinitionId ,
+    public boolean containsrole( int gxTp_processDefinitionId ,
                               short gxTp_activityId ,
                               int gxTp_roleId )
     {
@@ -124,7 +124,7 @@ public final class SdtWFCacheActivityRoles extends GxUserType
         {
             WFCacheActivityRoles_externalReference = new com.tortelor.cache.ActivityRolesCache();
         }
-        WFCacheActivityRoles_externalReference.contains(gxTp_processDefinitionId, gxTp_activityId, gxTp_roleId);
+        return WFCacheActivityRoles_externalReference.contains(gxTp_processDefinitionId, gxTp_activityId, gxTp_roleId);
     }
 
     public short readxml( com.genexus.xml.XMLReader oReader ,
