@@ -106,7 +106,7 @@ public final class SdtWFCacheActivityRoles extends GxUserType
     return returncontains ;
   }
 
-  public void containsrole( int processId ,
+  public boolean containsrole( int processId ,
                             short elementId ,
                             int roleId )
   {
@@ -114,7 +114,7 @@ public final class SdtWFCacheActivityRoles extends GxUserType
     {
       WFCacheActivityRoles_externalReference = new ActivityRolesCache() ;
     }
-    WFCacheActivityRoles_externalReference.contains(processId, elementId, roleId);
+    return WFCacheActivityRoles_externalReference.contains(processId, elementId, roleId);
   }
 
   /**
