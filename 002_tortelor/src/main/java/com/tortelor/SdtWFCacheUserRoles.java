@@ -113,13 +113,13 @@ public final  class SdtWFCacheUserRoles extends GxUserType
 		return returncontainsuser;
 	}
 	
-	public void containsrole( String gxTp_userId ,int gxTp_roleId )
+	public boolean containsrole( String gxTp_userId ,int gxTp_roleId )
 	{
 		if ( WFCacheUserRoles_externalReference == null )
 		{
 			WFCacheUserRoles_externalReference = new UserRolesCache ()  ;
 		}
-		WFCacheUserRoles_externalReference.contains( gxTp_userId, gxTp_roleId) ;
+		return WFCacheUserRoles_externalReference.contains( gxTp_userId, gxTp_roleId) ;
 	}
 	
 	public void addbyuo( String gxTp_userId ,int gxTp_roleId )

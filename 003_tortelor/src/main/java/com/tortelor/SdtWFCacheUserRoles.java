@@ -100,14 +100,14 @@ public final  class SdtWFCacheUserRoles extends GxUserType
       return value ;
    }
 
-   public void containsrole( String user ,
+   public boolean containsrole( String user ,
                              int role )
    {
       if ( WFCacheUserRoles_externalReference == null )
       {
          WFCacheUserRoles_externalReference = new UserRolesCache(  );
       }
-      WFCacheUserRoles_externalReference.contains(user, role);
+      return WFCacheUserRoles_externalReference.contains(user, role);
    }
 
    public short readxml( com.genexus.xml.XMLReader oReader ,
