@@ -15,7 +15,10 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The user-roles cache: loaded from the users' roles by pwfloaduserrolescache, then read. */
+/**
+ * The user-roles cache: loaded from the users' roles by pwfloaduserrolescache, then read; and the
+ * role-users and activity-roles caches beside it.
+ */
 class RoleCacheTest
 {
 	private static void update(String sql, Object... values) throws SQLException
@@ -68,6 +71,7 @@ class RoleCacheTest
 		update("DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't15%'");
 		update("DELETE FROM WFUsers WHERE WFUsrCod LIKE 't15%'");
 		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 15000 AND 15999");
+		update("DELETE FROM WFTask1 WHERE WFPrcId BETWEEN 15000 AND 15999");
 	}
 
 	@Test
@@ -85,6 +89,17 @@ class RoleCacheTest
 		assertTrue(cache.containsuser("t15bob"));
 		assertFalse(cache.containsuser("t15ann"));
 		assertEquals(1, cache.getgxTv_SdtWFCacheUserRoles_Count());
+		assertTrue(cache.containsrole("t15bob", 15002));
+		assertFalse(cache.containsrole("t15bob", 15001));
+	}
+
+	@Test
+	void theActivityRolesCacheAnswersWhetherAnActivityHasARole() throws SQLException
+	{
+		update("INSERT INTO WFTask1 (WFPrcId, WFTaskCod, WFRolCod) VALUES (15001, 1, 15001)");
+		SdtWFCacheActivityRoles cache = new pwfloadactivityrolescache(-1).executeUdp(15001, (short) 1, true);
+		assertTrue(cache.containsrole(15001, (short) 1, 15001));
+		assertFalse(cache.containsrole(15001, (short) 1, 15002));
 	}
 
 	/**
