@@ -70,9 +70,9 @@ public final  class pwfformatpath extends GXProcedure
 
    public String executeUdp( )
    {
+      pwfformatpath.this.aP0 = new String[] {""};
       pwfformatpath.this.AV8path = aP0[0];
       this.aP0 = aP0;
-      pwfformatpath.this.aP0 = new String[] {""};
       initialize();
       privateExecute();
       return aP0[0] ;
