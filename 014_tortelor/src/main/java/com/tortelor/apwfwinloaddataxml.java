@@ -78,8 +78,8 @@ public final class apwfwinloaddataxml extends GXProcedure {
     }
 
     public String executeUdp() {
-        this.AV10xmlPath = aP0[0];
         this.aP0 = new String[]{""};
+        this.AV10xmlPath = aP0[0];
 
         initialize();
         privateExecute();

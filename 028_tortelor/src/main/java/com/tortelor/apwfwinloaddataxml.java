@@ -104,9 +104,9 @@ public final  class apwfwinloaddataxml extends GXProcedure
 
    public String executeUdp( )
    {
+      aP0 = new String[]{""};
       xmlPath = aP0[0];
       this.aP0 = aP0;
-      aP0 = new String[]{""};
       initialize();
       privateExecute();
       return aP0[0] ;
