@@ -86,8 +86,8 @@ public final class apwfdeferredcompletescheduler extends GXProcedure
 
    public long executeUdp( )
    {
-      AV8seconds = aP0[0] ;
       aP0 = new long[] {0};
+      AV8seconds = aP0[0] ;
       initialize();
       privateExecute();
       return aP0[0];
