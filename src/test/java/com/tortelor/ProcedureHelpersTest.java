@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
  * user and then to a role, a process definition disabled, collaborators on a taken item, the properties
  * of a process and its activities, instances listed by their organizational units, the fields of an
  * activity's dynamic application, the order of a client application's actions, an attribute of a stored
- * document, and the base data written as XML.
+ * document, the base data written as XML and read from it, and a path formatted.
  * Rows: process, role and instance 62001, users t62ann and t62bob, roles named t62..., application
  * t62app, document 62001; the engine's items and events of process 62001.
  */
@@ -529,5 +529,17 @@ class ProcedureHelpersTest
 		{
 			Files.deleteIfExists(file);
 		}
+	}
+
+	@Test
+	void withoutAPathTheBaseDataIsReadFromDataXmlInTheWorkingFolder()
+	{
+		assertEquals("data.xml", new apwfwinloaddataxml(-1).executeUdp());
+	}
+
+	@Test
+	void aPathFormattedAsAFunctionStartsEmpty()
+	{
+		assertEquals("", new pwfformatpath(-1).executeUdp());
 	}
 }
