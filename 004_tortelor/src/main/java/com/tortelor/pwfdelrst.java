@@ -40,6 +40,30 @@ public final class pwfdelrst extends GXProcedure
 
    private void privateExecute( )
    {
+      GXv_char2[0] = wfUsrCod ;
+      GXv_int3[0] = wfError ;
+      new com.tortelor.pwfcsh(remoteHandle, context).execute( wfUsrSh , GXv_char2 , GXv_int3 );
+      wfUsrCod = GXv_char2[0] ;
+      wfError = GXv_int3[0] ;
+      GXt_boolean1 = (byte)(((wfError > 0) ? (byte)(1) : (byte)(0))) ;
+      if ( GXt_boolean1 == 1 )
+      {
+         cleanup();
+         returnInSub = true;
+         if (true) return;
+      }
+      GXv_char2[0] = rights ;
+      GXv_int3[0] = wfError ;
+      new com.tortelor.pwfchkusrrights(remoteHandle, context).execute( wfUsrCod , "WFDeleteRestriction" , GXv_char2 , GXv_int3 );
+      rights = GXv_char2[0] ;
+      wfError = GXv_int3[0] ;
+      GXt_boolean1 = (byte)(((wfError > 0) ? (byte)(1) : (byte)(0))) ;
+      if ( GXt_boolean1 == 1 )
+      {
+         cleanup();
+         returnInSub = true;
+         if (true) return;
+      }
       /* Using cursor P005W2 */
       pr_default.execute(0, new Object[] {wfRstCod});
       if ( (pr_default.getStatus(0) != 101) )
@@ -152,6 +176,10 @@ public final class pwfdelrst extends GXProcedure
       returnInSub = false ;
       GXt_boolean1 = (byte)(0) ;
       found = (byte)(0) ;
+      wfUsrCod = "" ;
+      rights = "" ;
+      GXv_char2 = new String[1] ;
+      GXv_int3 = new short[1] ;
       scmdbuf = "" ;
       P005W2_A22WFRstCod = new String[] {""} ;
       P005W2_A23WFUsrCod = new String[] {""} ;
@@ -195,6 +223,7 @@ public final class pwfdelrst extends GXProcedure
    private byte GXt_boolean1 ;
    private byte found ;
    private short wfError ;
+   private short GXv_int3[] ;
    private short err ;
    private int A54WFURRolCod ;
    private long A31WFInsPrcId ;
@@ -202,6 +231,9 @@ public final class pwfdelrst extends GXProcedure
    private long P005W4_A31WFInsPrcId[] ;
    private String wfUsrSh ;
    private String wfRstCod ;
+   private String wfUsrCod ;
+   private String rights ;
+   private String GXv_char2[] ;
    private String scmdbuf ;
    private String A22WFRstCod ;
    private String A23WFUsrCod ;
