@@ -90,6 +90,28 @@ public final  class pwfdelrst extends GXProcedure
 
 	private void privateExecute( )
 	{
+		GXv_char1[0] = AV9WFUsrCod ;
+		GXv_int2[0] = AV13WFError ;
+		new pwfcsh(remoteHandle, context).execute( AV10WFUsrSH, GXv_char1, GXv_int2) ;
+		AV9WFUsrCod = GXv_char1[0] ;
+		AV13WFError = GXv_int2[0] ;
+		if ( ( AV13WFError > 0 ) )
+		{
+			returnInSub = true;
+			cleanup();
+			if (true) return;
+		}
+		GXv_char1[0] = AV14rights ;
+		GXv_int2[0] = AV13WFError ;
+		new pwfchkusrrights(remoteHandle, context).execute( AV9WFUsrCod, "WFDeleteRestriction", GXv_char1, GXv_int2) ;
+		AV14rights = GXv_char1[0] ;
+		AV13WFError = GXv_int2[0] ;
+		if ( ( AV13WFError > 0 ) )
+		{
+			returnInSub = true;
+			cleanup();
+			if (true) return;
+		}
 		/* Using cursor P006H2 */
 		pr_default.execute(0, new Object[] {AV12WFRstCod});
 		if ( (pr_default.getStatus(0) != 101) )
@@ -173,6 +195,10 @@ public final  class pwfdelrst extends GXProcedure
 
 	public void initialize( )
 	{
+		AV9WFUsrCod = "" ;
+		AV14rights = "" ;
+		GXv_char1 = new String [1] ;
+		GXv_int2 = new short [1] ;
 		scmdbuf = "" ;
 		P006H2_A442WFRstCod = new String[] {""} ;
 		P006H2_A80WFUsrCod = new String[] {""} ;
@@ -217,11 +243,15 @@ public final  class pwfdelrst extends GXProcedure
 
 	private byte AV23GXLvl32 ;
 	private short AV13WFError ;
+	private short[] GXv_int2 ;
 	private short Gx_err ;
 	private int A474WFURRolCod ;
 	private long A242WFInsPrcId ;
 	private String AV10WFUsrSH ;
 	private String AV12WFRstCod ;
+	private String AV9WFUsrCod ;
+	private String AV14rights ;
+	private String[] GXv_char1 ;
 	private String scmdbuf ;
 	private String A442WFRstCod ;
 	private String A80WFUsrCod ;
