@@ -62,12 +62,16 @@ public final  class pwfdelrstval extends GXProcedure
   private byte AV23GXLvl41 ;
    private byte AV24GXLvl44 ;
   private short AV13WFError ;
+   private short[] GXv_int2 ;
    private short Gx_err ;
   private int A474WFURRolCod ;
    private long A242WFInsPrcId ;
   private String AV10WFUsrSH ;
   private String AV12WFRstCod ;
   private String AV11WFRstValue ;
+  private String AV9WFUsrCod ;
+  private String AV14rights ;
+  private String[] GXv_char1 ;
   private String scmdbuf ;
   private String A443WFRstValue ;
   private String A442WFRstCod ;
@@ -138,12 +142,35 @@ public final  class pwfdelrstval extends GXProcedure
   }
 
   /**
-   * Checks run in this order: users, role restrictions, process instances (each sets 131 on a
-   * hit), then the restriction code (107 if absent), then the value itself (113 if absent). Any
-   * reference hit returns before anything is deleted or committed.
+   * Checks run in this order: the session and the caller's rights (pwfcsh, pwfchkusrrights), users,
+   * role restrictions, process instances (each sets 131 on a hit), then the restriction code (107
+   * if absent), then the value itself (113 if absent). A failed check or a reference hit returns
+   * before anything is deleted or committed.
    */
   private void privateExecute( )
   {
+     GXv_char1[0] = AV9WFUsrCod;
+     GXv_int2[0] = AV13WFError;
+     new pwfcsh(remoteHandle, context).execute( AV10WFUsrSH, GXv_char1, GXv_int2) ;
+     AV9WFUsrCod = GXv_char1[0] ;
+     AV13WFError = GXv_int2[0] ;
+     if ( ( AV13WFError > 0 ) )
+     {
+        returnInSub = true;
+        cleanup();
+        return  ;
+     }
+     GXv_char1[0] = AV14rights;
+     GXv_int2[0] = AV13WFError;
+     new pwfchkusrrights(remoteHandle, context).execute( AV9WFUsrCod, "WFDeleteRestrictionValue", GXv_char1, GXv_int2) ;
+     AV14rights = GXv_char1[0] ;
+     AV13WFError = GXv_int2[0] ;
+     if ( ( AV13WFError > 0 ) )
+     {
+        returnInSub = true;
+        cleanup();
+        return  ;
+     }
      /* Using cursor P006I2 */
      pr_default.execute(0, new Object[] {AV12WFRstCod,AV11WFRstValue});
      // Any status other than 101 is taken as a matching row. The copied columns are not used
@@ -262,6 +289,10 @@ public final  class pwfdelrstval extends GXProcedure
     */
    public void initialize( )
    {
+      AV9WFUsrCod = "" ;
+      AV14rights = "" ;
+      GXv_char1 = new String [1] ;
+      GXv_int2 = new short[1] ;
       scmdbuf = "" ;
       P006I2_A443WFRstValue = new String[] {""} ;
       P006I2_A442WFRstCod = new String[] {""} ;
