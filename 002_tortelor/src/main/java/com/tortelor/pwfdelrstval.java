@@ -96,6 +96,28 @@ public final  class pwfdelrstval extends GXProcedure
 
  protected void privateExecute( )
  {
+    GXv_char3[0] = AV9WFUsrCod ;
+    GXv_int2[0] = AV13WFError ;
+    new com.tortelor.pwfcsh(remoteHandle, context).execute( AV10WFUsrSH , GXv_char3, GXv_int2) ;
+    pwfdelrstval.this.AV9WFUsrCod = GXv_char3[0] ;
+    pwfdelrstval.this.AV13WFError = GXv_int2[0] ;
+    if ( AV13WFError > 0 )
+    {
+       returnInSub = true;
+       cleanup();
+       if (true) return;
+    }
+    GXv_char3[0] = AV14rights ;
+    GXv_int2[0] = AV13WFError ;
+    new com.tortelor.pwfchkusrrights(remoteHandle, context).execute( AV9WFUsrCod , "WFDeleteRestrictionValue", GXv_char3, GXv_int2) ;
+    pwfdelrstval.this.AV14rights = GXv_char3[0] ;
+    pwfdelrstval.this.AV13WFError = GXv_int2[0] ;
+    if ( AV13WFError > 0 )
+    {
+       returnInSub = true;
+       cleanup();
+       if (true) return;
+    }
     GXt_int1 = AV13WFError ;
     GXv_int2[0] = GXt_int1 ;
     new com.tortelor.pwfinternaldeleteorganizationalunit(remoteHandle, context).execute( AV12WFRstCod, AV11WFRstValue, GXv_int2) ;
@@ -118,14 +140,21 @@ public final  class pwfdelrstval extends GXProcedure
 
  public void initialize( )
  {
+	 AV9WFUsrCod = "";
+	 AV14rights = "";
+	 GXv_char3 = new String [1] ;
 	 GXv_int2 = new short [1] ;
  }
 
  private short AV13WFError ;
  private short GXt_int1 ;
  private short[] GXv_int2 ;
+ private String AV14rights ;
+ private String[] GXv_char3 ;
+ private boolean returnInSub;
  private String AV10WFUsrSH ;
  private String AV12WFRstCod ;
  private String AV11WFRstValue ;
+ private String AV9WFUsrCod ;
  private short[] aP3 ;
 }
