@@ -11,8 +11,9 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Creates an organizational unit through pwfinternalcreateorganizationalunit. The call commits
- * when it returns error 0 and rolls back otherwise. The error code goes back to the caller.
+ * Creates an organizational unit through pwfinternalcreateorganizationalunit, once the session
+ * and the caller's rights are checked. The call commits when it returns error 0 and rolls back
+ * otherwise. The error code goes back to the caller.
  */
 public final class pwfaddorganizationalunit extends GXProcedure
 {
@@ -97,6 +98,28 @@ public final class pwfaddorganizationalunit extends GXProcedure
 	}
 	private void privateExecute( )
 	{
+		GXv_char3[0] = AV9WFUsrCod ;
+		GXv_int2[0] = AV13WFError ;
+		new pwfcsh(remoteHandle, context).execute( AV10WFUsrSH, GXv_char3, GXv_int2) ;
+		AV9WFUsrCod = GXv_char3[0] ;
+		AV13WFError = GXv_int2[0] ;
+		if ( AV13WFError > 0 )
+		{
+			returnInSub = true;
+			cleanup();
+			if (true) return;
+		}
+		GXv_char3[0] = AV14rights ;
+		GXv_int2[0] = AV13WFError ;
+		new pwfchkusrrights(remoteHandle, context).execute( AV9WFUsrCod, "WFAddRestrictionValue", GXv_char3, GXv_int2) ;
+		AV14rights = GXv_char3[0] ;
+		AV13WFError = GXv_int2[0] ;
+		if ( AV13WFError > 0 )
+		{
+			returnInSub = true;
+			cleanup();
+			if (true) return;
+		}
 		// The error code travels through a one-element array because the callee returns it as an
 		// out parameter.
 		GXt_int1 = AV13WFError ;
@@ -131,6 +154,9 @@ public final class pwfaddorganizationalunit extends GXProcedure
 
 	public void initialize( )
 	{
+		AV9WFUsrCod = "" ;
+		AV14rights = "" ;
+		GXv_char3 = new String[1] ;
 		GXv_int2 = new short[1] ;
 		// Bound to the "GAM" store and defines no cursors.
 		pr_gam = new DataStoreProvider(context, remoteHandle, new pwfaddorganizationalunit__gam(),
@@ -148,6 +174,10 @@ public final class pwfaddorganizationalunit extends GXProcedure
 	private short GXt_int1 ;
 	private short[] GXv_int2 ;
 	private short Gx_err ;
+	private String AV9WFUsrCod ;
+	private String AV14rights ;
+	private String[] GXv_char3 ;
+	private boolean returnInSub ;
 	private String AV10WFUsrSH ;
 	private String AV12WFRstCod ;
 	private String AV11WFRstValue ;
