@@ -40,12 +40,16 @@ public final  class pwfaddorganizationalunit extends GXProcedure
    private byte AV20GXLvl11;
    private byte AV21GXLvl24;
    private short AV13WFError;
+   private short[] GXv_int2;
    private short Gx_err;
    private int GX_INS142;
    private String AV10WFUsrSH;
    private String AV12WFRstCod;
    private String AV11WFRstValue;
    private String AV15WFRstDsc;
+   private String AV9WFUsrCod;
+   private String AV14rights;
+   private String[] GXv_char1;
    private String scmdbuf;
    private String A442WFRstCod;
    private String A443WFRstValue;
@@ -112,6 +116,28 @@ public final  class pwfaddorganizationalunit extends GXProcedure
 
    private void privateExecute( )
    {
+      GXv_char1[0] = AV9WFUsrCod ;
+      GXv_int2[0] = AV13WFError ;
+      new pwfcsh(remoteHandle, context).execute( AV10WFUsrSH, GXv_char1, GXv_int2) ;
+      AV9WFUsrCod = GXv_char1[0] ;
+      AV13WFError = GXv_int2[0] ;
+      if ( ( AV13WFError > 0 ) )
+      {
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      GXv_char1[0] = AV14rights ;
+      GXv_int2[0] = AV13WFError ;
+      new pwfchkusrrights(remoteHandle, context).execute( AV9WFUsrCod, "WFAddRestrictionValue", GXv_char1, GXv_int2) ;
+      AV14rights = GXv_char1[0] ;
+      AV13WFError = GXv_int2[0] ;
+      if ( ( AV13WFError > 0 ) )
+      {
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
       AV20GXLvl11 = (byte)(0) ;
       /* Using cursor P008F2 */
       pr_default.execute(0, new Object[] {AV12WFRstCod});
@@ -184,6 +210,10 @@ public final  class pwfaddorganizationalunit extends GXProcedure
 
    public void initialize( )
    {
+      AV9WFUsrCod = "" ;
+      AV14rights = "" ;
+      GXv_char1 = new String[1] ;
+      GXv_int2 = new short[1] ;
       scmdbuf = "" ;
       P008F2_A442WFRstCod = new String[] {""} ;
       A442WFRstCod = "" ;
