@@ -63,6 +63,7 @@ public final class pwfdeleteorganizationalunit extends GXProcedure
 	private String AV12WFRstCod;
 	private String AV17WFRstValue;
 	private String AV15WFUsrCod;
+	private String AV14rights;
 	private short[] errorOut ;
 	private  IDataStoreProvider pr_default ;
 	private  IDataStoreProvider pr_gam ;
@@ -122,6 +123,17 @@ public final class pwfdeleteorganizationalunit extends GXProcedure
 			cleanup();
 			if (true) return;
 		}
+		usrCodRef[0] = AV14rights;
+		errorRef[0] = AV10WFError;
+		(new com.tortelor.pwfchkusrrights(remoteHandle, context)).execute( AV15WFUsrCod, "WFDeleteRestrictionValue", usrCodRef, errorRef );
+		AV14rights = usrCodRef[0];
+		AV10WFError = errorRef[0];
+		if ( ( AV10WFError > 0 ) )
+		{
+			returnInSub = true;
+			cleanup();
+			if (true) return;
+		}
 		tempError = AV10WFError;
 		errorRef[0] = tempError;
 		(new com.tortelor.pwfinternaldeleteorganizationalunit(remoteHandle, context)).execute( AV12WFRstCod, AV17WFRstValue, errorRef );
@@ -152,6 +164,7 @@ public final class pwfdeleteorganizationalunit extends GXProcedure
 	public void initialize( )
 	{
 		AV15WFUsrCod = "";
+		AV14rights = "";
 		usrCodRef = new String[1];
 		errorRef = new short[1];
 		pr_gam = new DataStoreProvider(context, remoteHandle, new pwfdeleteorganizationalunit__gam(),
