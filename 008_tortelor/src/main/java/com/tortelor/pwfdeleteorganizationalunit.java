@@ -46,6 +46,7 @@ public final  class pwfdeleteorganizationalunit extends GXProcedure
 	private java.lang.String AV12WFRstCod ;
 	private java.lang.String AV17WFRstValue ;
 	private java.lang.String AV15WFUsrCod ;
+	private java.lang.String AV14rights ;
 	private java.lang.String[] strRef ;
 	private java.lang.String scmdbuf ;
 	private java.lang.String A443WFRstValue ;
@@ -106,6 +107,17 @@ public final  class pwfdeleteorganizationalunit extends GXProcedure
 		shortRef[0] = AV10WFError;
 		new com.tortelor.pwfcsh(remoteHandle, context).execute( AV16WFUsrSH, strRef, shortRef) ;
 		pwfdeleteorganizationalunit.this.AV15WFUsrCod = strRef[0];
+		pwfdeleteorganizationalunit.this.AV10WFError = shortRef[0];
+		if ( ( AV10WFError ) > ( 0 ) )
+		{
+			returnInSub = true;
+			cleanup();
+			if (true) return;
+		}
+		strRef[0] = (java.lang.String)AV14rights;
+		shortRef[0] = AV10WFError;
+		new com.tortelor.pwfchkusrrights(remoteHandle, context).execute( AV15WFUsrCod, "WFDeleteRestrictionValue", strRef, shortRef) ;
+		pwfdeleteorganizationalunit.this.AV14rights = strRef[0];
 		pwfdeleteorganizationalunit.this.AV10WFError = shortRef[0];
 		if ( ( AV10WFError ) > ( 0 ) )
 		{
@@ -196,6 +208,7 @@ public final  class pwfdeleteorganizationalunit extends GXProcedure
 	public void initialize( )
 	{
 		AV15WFUsrCod = "";
+		AV14rights = "";
 		strRef = new java.lang.String [1];
 		shortRef = new short [1];
 		scmdbuf = "";
