@@ -20,8 +20,9 @@ import com.genexus.ModelContext;
 
 /**
  * Procedures of organizational units, process instances and calendars: a user joining a unit and a
- * role in it, a restriction value added to a process instance, a process XML read back from its
- * chunks, the first workday of a month through the calendar of the Java API; with their error codes.
+ * role in it, restrictions and units added or deleted only through a session with the right, a
+ * restriction value added to a process instance, a process XML read back from its chunks, the first
+ * workday of a month through the calendar of the Java API; with their error codes.
  */
 class MoreProceduresTest
 {
@@ -57,7 +58,7 @@ class MoreProceduresTest
 		s.executeUpdate("DELETE FROM WFUsers WHERE WFUsrCod IN ('t16ann', 't16bob')");
 		s.executeUpdate("DELETE FROM WFRoles WHERE WFRolCod = 16001");
 		s.executeUpdate("DELETE FROM WFRestr1 WHERE WFRstCod = 't16region'");
-		s.executeUpdate("DELETE FROM WFRestrictions WHERE WFRstCod = 't16region'");
+		s.executeUpdate("DELETE FROM WFRestrictions WHERE WFRstCod IN ('t16region', 't16area')");
 	}
 
 	@BeforeAll
@@ -72,7 +73,8 @@ class MoreProceduresTest
 			s.executeUpdate("INSERT INTO WFInstPrc (WFInsPrcId, WFInsPrcSubject, WFPrcId, WFInsLstDoc, WFInsPrcPty, WFInsPrcOwn, WFInsPrcSta, WFInsPrcInit, WFInsPrcOSta, WFInsPrcSbp, WFInsPrcParUrn, WFInsPrcTskUrn, WFInsPrcNes, WFInsPrcUrl, WFInsPrcWarn, WFInsPrcDeadline, WFInsPrcType, WFInsPrcCal, WFInsPrcRootId, WFInsPrcDetRstCod, WFInsPrcDetRstValue, WFInsPrcRstCount, WFPrcName, WFPrcVerId, WFInsPrcAppDataId, WFInsPrcAppDataVal)"
 				+ " VALUES (16000, 't16 order', 16000, 0, 0, 't16ann', 'A', now(), 1, 'N', 0, 0, 'N', '', 'N', 'N', 'N', 0, 16000, '', '', 0, 't16proc', 1, '', '')");
 			s.executeUpdate("INSERT INTO WFRestrictions (WFRstCod, WFRstDsc, WFRstType, WFRstDet) VALUES ('t16region', 't16 region', 'C', 0)");
-			s.executeUpdate("INSERT INTO WFRestr1 (WFRstCod, WFRstValue) VALUES ('t16region', 'north'), ('t16region', 'south')");
+			s.executeUpdate("INSERT INTO WFRestrictions (WFRstCod, WFRstDsc, WFRstType, WFRstDet) VALUES ('t16area', 't16 area', 'C', 0)");
+			s.executeUpdate("INSERT INTO WFRestr1 (WFRstCod, WFRstValue) VALUES ('t16region', 'north'), ('t16region', 'south'), ('t16region', 'east'), ('t16region', 'middle'), ('t16region', 'inland')");
 			s.executeUpdate("INSERT INTO WFRoles (WFRolCod, WFRolDsc, WFRolUID, WFRolExtId, WFRolDel, WFRolDesc) VALUES (16001, 't16role', 't16role', '', 0, '')");
 			for (String user : new String[] {"t16ann", "t16bob"})
 				s.executeUpdate("INSERT INTO WFUsers (WFUsrCod, WFUsrName, WFUsrEmail, WFUsrEncPwd, WFUsrPrcCal, WFUsrAccLev, WFUsrAccType, WFUsrOut,"
@@ -175,6 +177,64 @@ class MoreProceduresTest
 				{
 					s.executeUpdate("DELETE FROM WFPref WHERE WFPrefId = 1200");
 				}
+		}
+	}
+
+	@Test
+	void aRestrictionIsNotDeletedWithoutASession() throws SQLException
+	{
+		assertEquals(9999, new pwfdelrst(-1).executeUdp("t16nosession", "t16area"));
+		assertEquals(1, count("SELECT COUNT(*) FROM WFRestrictions WHERE WFRstCod = 't16area'"));
+	}
+
+	@Test
+	void aRestrictionValueIsNotDeletedWithoutASession() throws SQLException
+	{
+		assertEquals(9999, new pwfdelrstval(-1).executeUdp("t16nosession", "t16region", "east"));
+		assertEquals(1, count("SELECT COUNT(*) FROM WFRestr1 WHERE WFRstCod = 't16region' AND WFRstValue = 'east'"));
+	}
+
+	@Test
+	void anOrganizationalUnitIsNotAddedWithoutASession() throws SQLException
+	{
+		assertEquals(9999, new pwfaddorganizationalunit(-1).executeUdp("t16nosession", "t16region", "coast", "t16 coast"));
+		assertEquals(0, count("SELECT COUNT(*) FROM WFRestr1 WHERE WFRstCod = 't16region' AND WFRstValue = 'coast'"));
+	}
+
+	private static String administratorSession()
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		String[] session = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", session, new short[1]);
+		Application.getConnectionManager().commitAll(handle);
+		return session[0];
+	}
+
+	@Test
+	void anAdministratorSessionDeletesAnUnusedOrganizationalUnit() throws SQLException
+	{
+		assertEquals(0, new pwfdeleteorganizationalunit(-1).executeUdp(administratorSession(), "t16region", "inland"));
+		assertEquals(0, count("SELECT COUNT(*) FROM WFRestr1 WHERE WFRstCod = 't16region' AND WFRstValue = 'inland'"));
+	}
+
+	@Test
+	void anOrganizationalUnitIsNotDeletedByASessionWithoutTheRightToDeleteIt() throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			s.executeUpdate("INSERT INTO WFAPIAccControl (WFAPIName, WFAPIAccLvl) VALUES ('WFDeleteRestrictionValue', 99)");
+		}
+		try
+		{
+			assertEquals(150, new pwfdeleteorganizationalunit(-1).executeUdp(administratorSession(), "t16region", "middle"));
+			assertEquals(1, count("SELECT COUNT(*) FROM WFRestr1 WHERE WFRstCod = 't16region' AND WFRstValue = 'middle'"));
+		}
+		finally
+		{
+			try (Connection c = Schema.connect(); Statement s = c.createStatement())
+			{
+				s.executeUpdate("DELETE FROM WFAPIAccControl WHERE WFAPIName = 'WFDeleteRestrictionValue'");
+			}
 		}
 	}
 
