@@ -52,6 +52,26 @@ public final  class pwftoguserblock extends GXProcedure
 
 	private void privateExecute( )
 	{
+		usrCodArg[0] = sessionUserCode ;
+		errorArg[0] = wfError ;
+		(new com.tortelor.pwfcsh(remoteHandle, context)).execute( wfUserSh, usrCodArg, errorArg );
+		sessionUserCode = usrCodArg[0];
+		wfError = errorArg[0];
+		if ( ( wfError > 0 ) )
+		{
+			cleanup();
+			return;
+		}
+		usrCodArg[0] = rights ;
+		errorArg[0] = wfError ;
+		(new com.tortelor.pwfchkusrrights(remoteHandle, context)).execute( sessionUserCode, "WFToggleUserBlock", usrCodArg, errorArg );
+		rights = usrCodArg[0];
+		wfError = errorArg[0];
+		if ( ( wfError > 0 ) )
+		{
+			cleanup();
+			return;
+		}
  		/* Using cursor P00JY2 */
 		pr_default.execute(0, new Object[] {userCode, userCode});
 		if ( (pr_default.getStatus(0) != 101) )
@@ -93,6 +113,10 @@ public final  class pwftoguserblock extends GXProcedure
 		queryUserCodes = new String[] {""} ;
 		queryUserBlocked = new byte[1] ;
 		wfUserCode = "";
+		sessionUserCode = "";
+		rights = "";
+		usrCodArg = new String[1] ;
+		errorArg = new short[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwftoguserblock__default(),
 		   new Object[] {
 				new Object[] {queryUserCodes, queryUserBlocked},
@@ -109,6 +133,10 @@ public final  class pwftoguserblock extends GXProcedure
 	private String userCode ;
 	private String sqlCmdBuf ;
 	private String wfUserCode ;
+	private String sessionUserCode ;
+	private String rights ;
+	private String[] usrCodArg ;
+	private short[] errorArg ;
 	private short[] errorOut ;
 	private IDataStoreProvider pr_default ;
 	private String[] queryUserCodes ;
