@@ -49,6 +49,28 @@ public final  class pwftoguserblock extends GXProcedure
 
    private void privateExecute( )
    {
+      GXv_char1[0] = AV10WFUsrCod ;
+      GXv_int2[0] = AV9WFError ;
+      new pwfcsh(remoteHandle, context).execute( AV11WFUsrSH, GXv_char1, GXv_int2) ;
+      pwftoguserblock.this.AV10WFUsrCod = GXv_char1[0] ;
+      pwftoguserblock.this.AV9WFError = GXv_int2[0] ;
+      if ( AV9WFError > 0 )
+      {
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      GXv_char1[0] = AV12rights ;
+      GXv_int2[0] = AV9WFError ;
+      new pwfchkusrrights(remoteHandle, context).execute( AV10WFUsrCod, "WFToggleUserBlock", GXv_char1, GXv_int2) ;
+      pwftoguserblock.this.AV12rights = GXv_char1[0] ;
+      pwftoguserblock.this.AV9WFError = GXv_int2[0] ;
+      if ( AV9WFError > 0 )
+      {
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
       /* Using cursor P00LA2 */
       pr_default.execute(0, new Object[] {AV8UsrCod});
       if ( (pr_default.getStatus(0) != 101) )
@@ -90,6 +112,10 @@ public final  class pwftoguserblock extends GXProcedure
       P00LA2_A80WFUsrCod = new String[] {""} ;
       P00LA2_A583WFUsrBloc = new byte[1] ;
       A80WFUsrCod = "";
+      AV10WFUsrCod = "";
+      AV12rights = "";
+      GXv_char1 = new String [1] ;
+      GXv_int2 = new short [1] ;
       pr_gam = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwftoguserblock__gam(),new Object[] {
       }
       );
@@ -112,6 +138,11 @@ public final  class pwftoguserblock extends GXProcedure
    private String AV8UsrCod ;
    private String scmdbuf ;
    private String A80WFUsrCod ;
+   private String AV10WFUsrCod ;
+   private String AV12rights ;
+   private String[] GXv_char1 ;
+   private short[] GXv_int2 ;
+   private boolean returnInSub ;
    private short[] aP2 ;
    private IDataStoreProvider pr_default ;
    private String[] P00LA2_A80WFUsrCod ;
