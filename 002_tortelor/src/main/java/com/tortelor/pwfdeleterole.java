@@ -46,6 +46,7 @@ public final  class pwfdeleterole extends GXProcedure
 	private short tempError ;
 	private short[] errorArg ;
 	private int wfRolCod ;
+	private String rights ;
 	private String[] usrCodArg ;
 	private boolean returnInSub;
 	private String wfUsrSH ;
@@ -129,6 +130,17 @@ public final  class pwfdeleterole extends GXProcedure
 			cleanup();
 			return;
 		}
+		usrCodArg[0] = rights ;
+		errorArg[0] = wfError ;
+		(new com.tortelor.pwfchkusrrights(remoteHandle, context)).execute( wfUsrCod, "WFDeleteRole", usrCodArg, errorArg );
+		rights = usrCodArg[0];
+		wfError = errorArg[0];
+		if ( ( wfError > 0 ) )
+		{
+			returnInSub = true;
+			cleanup();
+			return;
+		}
 		wfRolCod = role.getgxTv_SdtWFSDTRoles_WFSDTRole_Id() ;
 		// Roles 0, -1 and 9901..9999 are rejected with error 105
 		if(wfRolCod ==0 || wfRolCod ==-1 || (wfRolCod >9900 && wfRolCod <=9999)) {
@@ -168,6 +180,7 @@ public final  class pwfdeleterole extends GXProcedure
 	public void initialize( )
 	{
 		wfUsrCod = "" ;
+		rights = "" ;
 		usrCodArg = new String[1] ;
 		errorArg = new short[1] ;
 		gamProvider = new DataStoreProvider(context, remoteHandle, new pwfdeleterole__gam(), new Object[] {
