@@ -103,6 +103,17 @@ public final  class pwfdelrole extends GXProcedure
        cleanup();
        if (true) return;
     }
+    GXv_char1[0] = AV8rights ;
+    GXv_int2[0] = AV9WFError ;
+    new com.tortelor.pwfchkusrrights(remoteHandle, context).execute( AV13WFUsrCod, "WFDeleteRole", GXv_char1, GXv_int2) ;
+    pwfdelrole.this.AV8rights = GXv_char1[0] ;
+    pwfdelrole.this.AV9WFError = GXv_int2[0] ;
+    if ( AV9WFError > 0 )
+    {
+       returnInSub = true;
+       cleanup();
+       if (true) return;
+    }
     if ( ( AV11WFRolCod != 0 ) && ( AV11WFRolCod != -1 ) && ( ( AV11WFRolCod <= 9900 ) || ( AV11WFRolCod > 9999 ) ) )
     {
        AV15role.setgxTv_SdtWFSDTRoles_WFSDTRole_Id( (int)(AV11WFRolCod) );
@@ -137,6 +148,7 @@ public final  class pwfdelrole extends GXProcedure
  public void initialize( )
  {
 	 AV13WFUsrCod = "";
+	 AV8rights = "";
 	 GXv_char1 = new String [1] ;
 	 AV15role = new SdtWFSDTRoles_WFSDTRole(remoteHandle, context);
 	 GXv_int2 = new short [1] ;
@@ -150,6 +162,7 @@ public final  class pwfdelrole extends GXProcedure
  private boolean returnInSub;
  private String AV14WFUsrSH ;
  private String AV13WFUsrCod ;
+ private String AV8rights ;
  private short[] aP2 ;
  private SdtWFSDTRoles_WFSDTRole AV15role ;
 }
