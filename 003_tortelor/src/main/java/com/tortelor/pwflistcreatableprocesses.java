@@ -3,6 +3,7 @@ package com.tortelor;
 import com.genexus.ApplicationContext;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
@@ -118,6 +119,10 @@ public final  class pwflistcreatableprocesses extends GXProcedure
          returnInSub = true;
          cleanup();
          if (true) return;
+      }
+      if ( GXutil.strcmp("", filter.getgxTv_SdtWFSDTFilter_Userid()) == 0 )
+      {
+         filter.setgxTv_SdtWFSDTFilter_Userid( wfUsrCod );
       }
       processesHolder[0] = processes ;
       wfErrorOut[0] = wfError ;
