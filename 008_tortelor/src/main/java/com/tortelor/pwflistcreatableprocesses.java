@@ -4,6 +4,7 @@ import com.genexus.ApplicationContext;
 import com.genexus.ClientPreferences;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
@@ -114,6 +115,10 @@ public final  class pwflistcreatableprocesses extends GXProcedure
 			returnInSub = true;
 			cleanup();
 			return;
+		}
+		if ( GXutil.strcmp("", AV15filter.getgxTv_SdtWFSDTFilter_Userid()) == 0 )
+		{
+			AV15filter.setgxTv_SdtWFSDTFilter_Userid( AV13WFUsrCod );
 		}
 		processesHolder[0] = AV10processes;
 		errorHolder[0] = AV12WFError;
