@@ -4,6 +4,7 @@ import com.genexus.ApplicationContext;
 import com.genexus.ClientPreferences;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
@@ -127,6 +128,10 @@ public final  class pwflistcreatableprocesses extends GXProcedure
          returnInSub = true;
          cleanup();
          if (true) return;
+      }
+      if ( GXutil.strcmp("", AV15filter.getgxTv_SdtWFSDTFilter_Userid()) == 0 )
+      {
+         AV15filter.setgxTv_SdtWFSDTFilter_Userid( AV13WFUsrCod );
       }
       GXv_objcol_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition3[0] = AV10processes;
       // GXv_int2 is reused and must be reloaded with the current error before the second call.
