@@ -133,6 +133,10 @@ public final  class pwflistcreatableprocessescategorized extends GXProcedure
          cleanup();
          if (true) return;
       }
+      if ( GXutil.strcmp("", AV23filter.getgxTv_SdtWFSDTFilter_Userid()) == 0 )
+      {
+         AV23filter.setgxTv_SdtWFSDTFilter_Userid( AV21WFUsrCod );
+      }
       GXv_objcol_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition3[0] = AV16processes ;
       GXv_int2[0] = AV20WFError ;
       new pwfinternallistcreatableprocesses(remoteHandle, context).execute( AV23filter, AV24order, GXv_objcol_SdtWFSDTProcessDefinitions_WFSDTProcessDefinition3, GXv_int2) ;
