@@ -157,6 +157,10 @@ public final  class pwflistcreatableprocessescategorized extends GXProcedure
 			cleanup();
 			if (true) return;
 		}
+		if ( GXutil.strcmp("", AV23filter.getgxTv_SdtWFSDTFilter_Userid()) == 0 )
+		{
+			AV23filter.setgxTv_SdtWFSDTFilter_Userid( AV21WFUsrCod );
+		}
 		processesHolder[0] = AV16processes ;
 		errorHolder[0] = AV20WFError ;
 		new pwfinternallistcreatableprocesses(remoteHandle, context).execute( AV23filter, AV24order, processesHolder, errorHolder) ;
