@@ -242,6 +242,24 @@ class ProcedureHelpersTest
 	}
 
 	@Test
+	void aRoleIsNotDeletedThroughASessionWithoutTheRightToDeleteRoles() throws SQLException
+	{
+		insert("WFRoles", "WFRolCod", 62002, "WFRolDsc", "t62 kept", "WFRolUID", "t62kept");
+		SdtWFSDTRoles_WFSDTRole role = new SdtWFSDTRoles_WFSDTRole();
+		role.setgxTv_SdtWFSDTRoles_WFSDTRole_Id(62002);
+		update("INSERT INTO WFAPIAccControl (WFAPIName, WFAPIAccLvl) VALUES ('WFDeleteRole', 99)");
+		try
+		{
+			assertEquals(150, new pwfdeleterole(-1).executeUdp(session(), role));
+		}
+		finally
+		{
+			update("DELETE FROM WFAPIAccControl WHERE WFAPIName = 'WFDeleteRole'");
+		}
+		assertEquals("0", rows("SELECT WFRolDel FROM WFRoles WHERE WFRolCod = 62002"));
+	}
+
+	@Test
 	void aUserIsRenamedWithItsRoles() throws SQLException
 	{
 		users();
