@@ -260,6 +260,14 @@ class ProcedureHelpersTest
 	}
 
 	@Test
+	void aUsersBlockIsNotToggledWithoutASession() throws SQLException
+	{
+		users();
+		assertEquals(9999, new pwftoguserblock(-1).executeUdp("t62 no such session", "t62ann"));
+		assertEquals("0", rows("SELECT WFUsrBloc FROM WFUsers WHERE WFUsrCod = 't62ann'"));
+	}
+
+	@Test
 	void aUserIsRenamedWithItsRoles() throws SQLException
 	{
 		users();
