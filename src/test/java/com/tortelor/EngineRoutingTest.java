@@ -470,6 +470,32 @@ class EngineRoutingTest
 		assertEquals("GENERAL/17102 t17a/17101 t17b/17101 ", listed.toString());
 	}
 
+	/** Process 17101, whose start task is of role 17101, which the administrator does not hold; the administrator's session. */
+	private static String aProcessOfAnotherRole(int handle) throws SQLException
+	{
+		insert("WFRoles", "WFRolCod", PRC, "WFRolDsc", "t17 worker role");
+		insert("WFProcess", "WFPrcId", PRC, "WFPrcName", "t17 process " + PRC, "WFPrcEnb", "Y", "WFPrcMain", "Y");
+		insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 1, "WFTaskName", "t17 start", "WFTaskType", "F", "WFTaskCls", "N");
+		insert("WFTask1", "WFPrcId", PRC, "WFTaskCod", 1, "WFRolCod", PRC);
+		String[] session = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", session, new short[1]);
+		return session[0];
+	}
+
+	@Test
+	void theCreatableProcessesOfASessionLeaveOutThoseOfRolesItsUserDoesNotHold() throws SQLException
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		String session = aProcessOfAnotherRole(handle);
+		SdtWFSDTFilter filter = new SdtWFSDTFilter();
+		filter.setgxTv_SdtWFSDTFilter_Name("t17 process");
+		com.genexus.GXBaseCollection<SdtWFSDTProcessDefinitions_WFSDTProcessDefinition>[] processes = new com.genexus.GXBaseCollection[1];
+		short error = new pwflistcreatableprocesses(handle).executeUdp(session, filter, "", processes);
+		Application.getConnectionManager().disconnect(handle);
+		update("DELETE FROM WFSessions WHERE WFSH = ?", session);
+		assertEquals("0 0", error + " " + processes[0].size());
+	}
+
 	@Test
 	void multipleInstanceGroupCompletesWithItsLastActiveItem() throws SQLException
 	{
