@@ -497,6 +497,20 @@ class EngineRoutingTest
 	}
 
 	@Test
+	void theCategorizedCreatableProcessesOfASessionLeaveOutThoseOfRolesItsUserDoesNotHold() throws SQLException
+	{
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		String session = aProcessOfAnotherRole(handle);
+		SdtWFSDTFilter filter = new SdtWFSDTFilter();
+		filter.setgxTv_SdtWFSDTFilter_Name("t17 process");
+		com.genexus.GXBaseCollection<SdtWFSDTCategory>[] categories = new com.genexus.GXBaseCollection[1];
+		short error = new pwflistcreatableprocessescategorized(handle).executeUdp(session, filter, "", categories);
+		Application.getConnectionManager().disconnect(handle);
+		update("DELETE FROM WFSessions WHERE WFSH = ?", session);
+		assertEquals("0 0", error + " " + categories[0].size());
+	}
+
+	@Test
 	void multipleInstanceGroupCompletesWithItsLastActiveItem() throws SQLException
 	{
 		insert("WFTask", "WFPrcId", PRC, "WFTaskCod", 1, "WFTaskName", "t17 each");
