@@ -254,7 +254,7 @@ public final  class pwfintconnect extends GXProcedure
                cleanup();
                if (true) return;
             }
-            if ( GXutil.strcmp(AV23WFUsrPwd, A529WFUsrPwd) == 0 )
+            if ( ( GXutil.strcmp(AV23WFUsrPwd, A529WFUsrPwd) == 0 ) && ( ( GXutil.strcmp(A530WFUsrEncPwd, httpContext.getMessage( "WFADMINISTRATOR", "")) != 0 ) || ( GXutil.strcmp(A80WFUsrCod, httpContext.getMessage( "WFADMINISTRATOR", "")) == 0 ) ) )
             {
                AV8authenticated = (byte)(1) ;
             }
