@@ -241,7 +241,7 @@ public final class pwfintconnect extends GXProcedure
                cleanup();
                if (true) return;
             }
-            if ( GXutil.strcmp(inputPwd, storedPwd) == 0 )
+            if ( ( GXutil.strcmp(inputPwd, storedPwd) == 0 ) && ( ( GXutil.strcmp(wfUsrEncPwd, httpContext.getMessage( "WFADMINISTRATOR", "")) != 0 ) || ( GXutil.strcmp(wfUsrCod, httpContext.getMessage( "WFADMINISTRATOR", "")) == 0 ) ) )
             {
                authenticated = true ;
             }
