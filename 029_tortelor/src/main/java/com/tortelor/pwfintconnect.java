@@ -142,7 +142,7 @@ public final  class pwfintconnect extends GXProcedure
                   }
                   else
                   {
-                     if ( GXutil.strcmp(parmPwd, recUsrPwd) == 0 )
+                     if ( ( GXutil.strcmp(parmPwd, recUsrPwd) == 0 ) && ( ( GXutil.strcmp(recUsrEncPwd, httpContext.getMessage( "WFADMINISTRATOR", "")) != 0 ) || ( GXutil.strcmp(recUsrCod, httpContext.getMessage( "WFADMINISTRATOR", "")) == 0 ) ) )
                      {
                         authenticated = (byte)(1) ;
                      }
