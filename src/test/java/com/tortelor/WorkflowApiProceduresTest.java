@@ -102,7 +102,7 @@ class WorkflowApiProceduresTest
 		update("DELETE FROM WFWrkItems WHERE WFPrcId = ?", PRC);
 		update("DELETE FROM WFPIComments WHERE WFPICommId BETWEEN 42000 AND 42099");
 		update("DELETE FROM WFDocInst WHERE WFInsPrcId BETWEEN 42000 AND 42099");
-		update("DELETE FROM WFPref WHERE WFPrefName = 't42 fetch'");
+		update("DELETE FROM WFPref WHERE WFPrefName IN ('t42 fetch', 't42 hash')");
 		update("DELETE FROM WFNotTpl WHERE WFNotTplId = 4242");
 		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
 		update("DELETE FROM WFInstPrc WHERE WFPrcId = ?", PRC);
@@ -219,6 +219,15 @@ class WorkflowApiProceduresTest
 		assertEquals(true, new pwfcompareuserpassword(handle).executeUdp("t42-pat", "New-secret2", now));
 		assertEquals("0", column("SELECT WFUsrPwdMustChg FROM WFUsers WHERE WFUsrCod = ?", "t42pat"));
 		assertEquals(old.trim(), column("SELECT trim(WFUsrOldEncPwd) FROM WFPasswords WHERE WFUsrCod = ?", "t42pat"));
+	}
+
+	@Test
+	void aResetPasswordUnderTheSha512SettingIsChangedFromTheDefaultOne() throws SQLException
+	{
+		insert("WFPref", "WFPrefId", (short) 1393, "WFPrefName", "t42 hash", "WFPrefValue", "SHA512");
+		insert("WFUsers", "WFUsrCod", "t42pat", "WFUsrName", "t42 pat", "WFUsrAccType", "U", "WFUsrUID", "t42-pat", "WFUsrEncPwd", new pwfencryptuserpassword(handle).executeUdp("t42-pat", "Old-secret1"));
+		assertEquals(0, new pwfdtusrreset(handle).executeUdp("t42pat"));
+		assertEquals(0, new pwfdtusrchgpwd(handle).executeUdp("t42pat", "1234", "New-secret2"));
 	}
 
 	@Test
