@@ -231,6 +231,19 @@ class DynamicFormProceduresTest
 	}
 
 	@Test
+	void aFilterWithoutLimitTakesTheConfiguredPageSize() throws SQLException
+	{
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			run(s, "UPDATE WFPref SET WFPrefValue = '2' WHERE WFPrefId = 1130");
+		}
+		CacheAPI.getCache("TORTELOR_SETTINGS").clear();
+		long[] count = {0};
+		assertEquals("t81name t81photo", elements("", 0, 0, count, new short[] {0}));
+		assertEquals(3, count[0]);
+	}
+
+	@Test
 	@SuppressWarnings("unchecked")
 	void renamingTheFormInItsActionsPermissionsSucceedsWhenNothingFails()
 	{
@@ -287,6 +300,20 @@ class DynamicFormProceduresTest
 		new pwfdfsavedynformchanges(-1).execute(OTHER, 1, ROWS, 1, note, (short) 2);
 		assertEquals("1/81004/t81cell/1 2/81103/t81note/2", rows("SELECT S.DFSubElemId, S.DFSubElemElemId, S.DFSubElemName, S.DFSubElemPos"
 			+ " FROM DFSubElem S WHERE S.DFElemId = " + ROWS + " ORDER BY S.DFSubElemPos"));
+	}
+
+	@Test
+	void anEditedElementKeepsItsRowsAndColumnsApart() throws SQLException
+	{
+		SdtDynFormDFElem name = new SdtDynFormDFElem(-1, new ModelContext(DynamicFormProceduresTest.class));
+		name.setgxTv_SdtDynFormDFElem_Dfelemid(NAME);
+		name.setgxTv_SdtDynFormDFElem_Dfelemver(1);
+		name.setgxTv_SdtDynFormDFElem_Dfelemname("t81name");
+		name.setgxTv_SdtDynFormDFElem_Dfelemtype("character");
+		name.setgxTv_SdtDynFormDFElem_Dfelemcntrows(4);
+		name.setgxTv_SdtDynFormDFElem_Dfelemcntcols(60);
+		new pwfdfeditelemfromdynform(-1).execute(name);
+		assertEquals("4", rows("SELECT DFElemCntRows FROM DFElem WHERE DFElemId = " + NAME));
 	}
 
 	@Test
@@ -355,6 +382,15 @@ class DynamicFormProceduresTest
 		assertEquals("1/0/a 2/1/b 3/2/c", rows(chain));
 		new pwfdfrmvruleelemformcnd(-1).execute(FORM, 1, NAME, 1, 1, 2);
 		assertEquals("1/0/a 3/1/c", rows(chain));
+	}
+
+	@Test
+	void aSavedConditionTakesTheElementsNewVersion() throws SQLException
+	{
+		new pwfdfsaveformrules(-1).execute(FORM, 1, NAME, 1, "hide", "", 0);
+		new pwfdfsaveelemformcnd(-1).execute(FORM, 1, NAME, 1, 1, 0, PHOTO, 1, (short) 1, "a", (byte) 1);
+		new pwfdfsaveelemformcnd(-1).execute(FORM, 1, NAME, 1, 1, 1, PHOTO, 2, (short) 1, "a", (byte) 1);
+		assertEquals("81002/2", rows("SELECT DFRuleElemFormCndElemId, DFRuleElemFormCndElemVer FROM DFRuleElemFormCnd WHERE DFFormId = " + FORM));
 	}
 
 	@Test

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
  * user and then to a role, a process definition disabled, collaborators on a taken item, the properties
  * of a process and its activities, instances listed by their organizational units, the fields of an
  * activity's dynamic application, the order of a client application's actions, an attribute of a stored
- * document, and the base data written as XML.
+ * document, the base data written as XML and read from it, and a path formatted.
  * Rows: process, role and instance 62001, users t62ann and t62bob, roles named t62..., application
  * t62app, document 62001; the engine's items and events of process 62001.
  */
@@ -239,6 +239,32 @@ class ProcedureHelpersTest
 		{
 			Application.getConnectionManager().disconnect(handle);
 		}
+	}
+
+	@Test
+	void aRoleIsNotDeletedThroughASessionWithoutTheRightToDeleteRoles() throws SQLException
+	{
+		insert("WFRoles", "WFRolCod", 62002, "WFRolDsc", "t62 kept", "WFRolUID", "t62kept");
+		SdtWFSDTRoles_WFSDTRole role = new SdtWFSDTRoles_WFSDTRole();
+		role.setgxTv_SdtWFSDTRoles_WFSDTRole_Id(62002);
+		update("INSERT INTO WFAPIAccControl (WFAPIName, WFAPIAccLvl) VALUES ('WFDeleteRole', 99)");
+		try
+		{
+			assertEquals(150, new pwfdeleterole(-1).executeUdp(session(), role));
+		}
+		finally
+		{
+			update("DELETE FROM WFAPIAccControl WHERE WFAPIName = 'WFDeleteRole'");
+		}
+		assertEquals("0", rows("SELECT WFRolDel FROM WFRoles WHERE WFRolCod = 62002"));
+	}
+
+	@Test
+	void aUsersBlockIsNotToggledWithoutASession() throws SQLException
+	{
+		users();
+		assertEquals(9999, new pwftoguserblock(-1).executeUdp("t62 no such session", "t62ann"));
+		assertEquals("0", rows("SELECT WFUsrBloc FROM WFUsers WHERE WFUsrCod = 't62ann'"));
 	}
 
 	@Test
@@ -529,5 +555,17 @@ class ProcedureHelpersTest
 		{
 			Files.deleteIfExists(file);
 		}
+	}
+
+	@Test
+	void withoutAPathTheBaseDataIsReadFromDataXmlInTheWorkingFolder()
+	{
+		assertEquals("data.xml", new apwfwinloaddataxml(-1).executeUdp());
+	}
+
+	@Test
+	void aPathFormattedAsAFunctionStartsEmpty()
+	{
+		assertEquals("", new pwfformatpath(-1).executeUdp());
 	}
 }
