@@ -492,7 +492,7 @@ public final class apwfwsbpmnprocessanimation_impl extends GXWebProcedure
          {
             AV93xpdlArtifact = new SdtWFSDTXPDLArtifact(remoteHandle, context);
             AV57r = (short)(AV57r+1) ;
-            AV90xpdlActivity.setgxTv_SdtWFSDTXPDLActivity_Animationid( GXutil.trim( GXutil.str( AV57r, 4, 0)) );
+            AV93xpdlArtifact.setgxTv_SdtWFSDTXPDLArtifact_Animationid( GXutil.trim( GXutil.str( AV57r, 4, 0)) );
             AV93xpdlArtifact.setgxTv_SdtWFSDTXPDLArtifact_Id( AV88xmlreader.getAttributeByName("Id") );
             AV93xpdlArtifact.setgxTv_SdtWFSDTXPDLArtifact_Name( AV88xmlreader.getAttributeByName("Name") );
             AV93xpdlArtifact.setgxTv_SdtWFSDTXPDLArtifact_Type( AV88xmlreader.getAttributeByName("ArtifactType") );

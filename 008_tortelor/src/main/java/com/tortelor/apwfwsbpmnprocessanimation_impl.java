@@ -555,7 +555,7 @@ declareri = myPref.getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "")
 			{
 				artifact = new SdtWFSDTXPDLArtifact(remoteHandle, context);
 				artifactCount = (short)(artifactCount+1) ;
-				activity.setgxTv_SdtWFSDTXPDLActivity_Animationid( GXutil.trim( GXutil.str( artifactCount, 4, 0)) );
+				artifact.setgxTv_SdtWFSDTXPDLArtifact_Animationid( GXutil.trim( GXutil.str( artifactCount, 4, 0)) );
 				artifact.setgxTv_SdtWFSDTXPDLArtifact_Id( xmlReader.getAttributeByName("Id") );
 				artifact.setgxTv_SdtWFSDTXPDLArtifact_Name( xmlReader.getAttributeByName("Name") );
 				artifact.setgxTv_SdtWFSDTXPDLArtifact_Type( xmlReader.getAttributeByName("ArtifactType") );
