@@ -175,8 +175,11 @@ public final  class awfuserousdataprovider_impl extends GXWebProcedure
          xmlWriter.writeAttribute("success", "false");
          xmlWriter.writeElement("error", GXutil.trim( GXutil.str( error, 10, 0)));
       }
-      // On the success path these close Items and then Response.
-      xmlWriter.writeEndElement();
+      // Items is open only on the success path; Response is closed on both.
+      if ( error == 0 )
+      {
+         xmlWriter.writeEndElement();
+      }
       xmlWriter.writeEndElement();
       xmlWriter.close();
       if ( httpContext.willRedirect( ) )
