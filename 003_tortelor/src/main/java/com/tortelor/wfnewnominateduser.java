@@ -4,8 +4,8 @@ import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanelStub;
 
-import jakarta.servlet.annotation.MultipartConfig;
-import jakarta.servlet.annotation.WebServlet;
+import javax.servlet.annotation.MultipartConfig;
+import javax.servlet.annotation.WebServlet;
 
 /**
  * Both URL forms map to this panel; the multipart config allows file uploads in posted forms.
