@@ -136,14 +136,17 @@ public final  class wfwrkitemsloadredundancy extends GXProcedure
       Gx_err = (short)(0) ;
       scmdbuf = "" ;
       WFWRKITEMS2_A242WFInsPrcId = new long[1] ;
+      WFWRKITEMS2_n242WFInsPrcId = new boolean[1] ;
       WFWRKITEMS2_A243WFPrcId = new int[1] ;
+      WFWRKITEMS2_n243WFPrcId = new boolean[1] ;
       WFWRKITEMS2_A81WFItemId = new long[1] ;
-      // Buffer order must match the read cursor's columns. The WFPrcId array is given for two
-      // columns, so the later column overwrites the earlier one.
+      WFWRKITEMS2_n81WFItemId = new boolean[1] ;
+      // Buffer order must match the read cursor's columns, each followed by its null flag. The
+      // WFPrcId arrays are given for two columns, so the later column overwrites the earlier one.
       pr_default = new DataStoreProvider(context, remoteHandle, new com.tortelor.wfwrkitemsloadredundancy__default(),
          new Object[] {
          new Object[] {
-         WFWRKITEMS2_A242WFInsPrcId, WFWRKITEMS2_A243WFPrcId, WFWRKITEMS2_A243WFPrcId, WFWRKITEMS2_A81WFItemId
+         WFWRKITEMS2_A242WFInsPrcId, WFWRKITEMS2_n242WFInsPrcId, WFWRKITEMS2_A243WFPrcId, WFWRKITEMS2_n243WFPrcId, WFWRKITEMS2_A243WFPrcId, WFWRKITEMS2_n243WFPrcId, WFWRKITEMS2_A81WFItemId, WFWRKITEMS2_n81WFItemId
          }
          , new Object[] {
          }
@@ -162,4 +165,7 @@ public final  class wfwrkitemsloadredundancy extends GXProcedure
    private long[] WFWRKITEMS2_A242WFInsPrcId ;
    private int[] WFWRKITEMS2_A243WFPrcId ;
    private long[] WFWRKITEMS2_A81WFItemId ;
+   private boolean[] WFWRKITEMS2_n242WFInsPrcId ;
+   private boolean[] WFWRKITEMS2_n243WFPrcId ;
+   private boolean[] WFWRKITEMS2_n81WFItemId ;
 }
