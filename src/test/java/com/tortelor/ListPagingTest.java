@@ -86,7 +86,7 @@ class ListPagingTest
 			update(c, "DELETE FROM WFActions WHERE WFActId LIKE 't16%'");
 			update(c, "DELETE FROM WFApp WHERE WFAppUID LIKE 't16%'");
 			update(c, "DELETE FROM WFNotTpl WHERE WFNotTplId BETWEEN 16001 AND 16003");
-			update(c, "DELETE FROM WFSessions WHERE WFSH = ?", session);
+			update(c, "DELETE FROM WFSessions WHERE WFSH = ? OR WFUsrCod LIKE 't16%'", session);
 			update(c, "DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't16%'");
 			update(c, "DELETE FROM WFUsers WHERE WFUsrCod LIKE 't16%'");
 			update(c, "DELETE FROM WFRoles WHERE WFRolCod BETWEEN 16000 AND 16999");
@@ -198,6 +198,32 @@ class ListPagingTest
 		assertEquals(800, new pwflistactions(-1).executeUdp("", filter(0, 0), "", actions, count));
 		assertTrue(count[0] >= 3);
 		assertEquals(0, actions[0].size());
+	}
+
+	@Test
+	void aConnectedUserOutOfOfficeShowsTheSubstitutesName() throws SQLException
+	{
+		try (Connection c = Schema.connect())
+		{
+			setting(c, MAX, "100000");
+			setting(c, 1180, "3600");
+			for (String user : List.of("t16ann", "t16bob"))
+				update(c, "INSERT INTO WFUsers (WFUsrCod, WFUsrName, WFUsrEmail, WFUsrEncPwd, WFUsrPrcCal, WFUsrAccLev, WFUsrAccType, WFUsrOut,"
+					+ " WFUsrOutStart, WFUsrOutReturn, WFUsrOutMsg, WFUsrAutBck, WFUsrSubAct, WFUsrUSub, WFUsrRSub, WFUsrSH, WFUsrExpTime,"
+					+ " WFUsrLstCon, WFUsrBloc, WFUsrRblReq, WFUsrInternal, WFUsrDel, WFUsrPwdExpDate, WFUsrPwdMustChg, WFUsrPhotoURL, WFUsrUID,"
+					+ " WFUsrLoginName) VALUES (?, ?, '', '', 'N', 1, 'U', 1, '2000-01-01', '2000-01-01', '', 0, 1, 't16bob', 0, '', '2000-01-01',"
+					+ " '2000-01-01', 0, 0, 0, 0, '2000-01-01', 0, '', ?, ?)", user, user + " name", user, user);
+			update(c, "INSERT INTO WFSessions (WFSH, WFUsrCod, WFSHConTime, WFSHVal) VALUES ('t16annsession', 't16ann', LOCALTIMESTAMP, 1)");
+		}
+		openSession();
+		SdtWFSDTFilter byName = new SdtWFSDTFilter();
+		byName.setgxTv_SdtWFSDTFilter_Name("t16");
+		GXBaseCollection<SdtWFSDTUsers_WFSDTUser>[] users = new GXBaseCollection[1];
+		short[] error = {0};
+		new pwflistconnectedusers(-1).execute(session, byName, "", users, new long[1], error);
+		assertEquals(0, error[0]);
+		assertEquals(1, users[0].size());
+		assertEquals("t16bob t16bob name", users[0].elementAt(0).getgxTv_SdtWFSDTUsers_WFSDTUser_Substitute() + " " + users[0].elementAt(0).getgxTv_SdtWFSDTUsers_WFSDTUser_Substitutename());
 	}
 
 	private static String names(GXBaseCollection<?> items)
