@@ -227,7 +227,13 @@ public final  class pwflistconnectedusers extends GXProcedure
          if ( ( A501WFUsrOut == 1 ) && ( A393WFUsrSubAct == 1 ) )
          {
             AV35user.setgxTv_SdtWFSDTUsers_WFSDTUser_Substitute( GXutil.trim( A369WFUsrUSub) );
-            AV35user.setgxTv_SdtWFSDTUsers_WFSDTUser_Substitutename( A240WFUsrName );
+            /* Using cursor P004P4 */
+            pr_default.execute(2, new Object[] {A369WFUsrUSub});
+            if ( (pr_default.getStatus(2) != 101) )
+            {
+               AV35user.setgxTv_SdtWFSDTUsers_WFSDTUser_Substitutename( GXutil.trim( P004P4_A240WFUsrName[0]) );
+            }
+            pr_default.close(2);
          }
          AV36users.add(AV35user, 0);
          pr_default.readNext(1);
@@ -287,6 +293,7 @@ public final  class pwflistconnectedusers extends GXProcedure
       P004P3_A393WFUsrSubAct = new byte[1] ;
       P004P3_A369WFUsrUSub = new String[] {""} ;
       P004P3_A597WFSH = new String[] {""} ;
+      P004P4_A240WFUsrName = new String[] {""} ;
       A688WFUsrOutStart = GXutil.nullDate() ;
       A690WFUsrOutReturn = GXutil.nullDate() ;
       A689WFUsrOutMsg = "";
@@ -301,6 +308,9 @@ public final  class pwflistconnectedusers extends GXProcedure
             , new Object[] {
             P004P3_A536WFUsrEmail, P004P3_A80WFUsrCod, P004P3_A240WFUsrName, P004P3_A598WFSHConTime, P004P3_A678WFSHVal, P004P3_A479WFUsrInternal, P004P3_A583WFUsrBloc, P004P3_A501WFUsrOut, P004P3_A688WFUsrOutStart, P004P3_A690WFUsrOutReturn,
             P004P3_A689WFUsrOutMsg, P004P3_A393WFUsrSubAct, P004P3_A369WFUsrUSub, P004P3_A597WFSH
+            }
+            , new Object[] {
+            P004P4_A240WFUsrName
             }
          }
       );
@@ -371,6 +381,7 @@ public final  class pwflistconnectedusers extends GXProcedure
    private byte[] P004P3_A393WFUsrSubAct ;
    private String[] P004P3_A369WFUsrUSub ;
    private String[] P004P3_A597WFSH ;
+   private String[] P004P4_A240WFUsrName ;
    private GXBaseCollection<SdtWFSDTUsers_WFSDTUser> AV36users ;
    private SdtWFSDTFilter AV13filter ;
    private SdtWFSDTUsers_WFSDTUser AV35user ;

@@ -14,8 +14,8 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * Supplies the SQL text, parameter binding and row reading for two cursors: cursor 0 counts
- * matching sessions and cursor 1 returns one page of them.
+ * Supplies the SQL text, parameter binding and row reading for three cursors: cursor 0 counts
+ * matching sessions, cursor 1 returns one page of them and cursor 2 reads a substitute's name.
  */
 final class pwflistconnectedusers__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -248,6 +248,7 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
       return new Cursor[] {
           new ForEachCursor("P004P2", "scmdbuf",false, 16, false, this, 1,0,false )
          ,new ForEachCursor("P004P3", "scmdbuf",false, 16, false, this, 100,0,false )
+         ,new ForEachCursor("P004P4", "SELECT WFUsrName FROM WFUsers WHERE WFUsrCod = ? ",false, 16, false, this, 1,0,true )
        };
    }
 
@@ -278,6 +279,9 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
                ((byte[]) buf[11])[0] = rslt.getByte(12);
                ((String[]) buf[12])[0] = rslt.getVarchar(13);
                ((String[]) buf[13])[0] = rslt.getVarchar(14);
+               return;
+            case 2 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
                return;
       }
    }
@@ -371,6 +375,9 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
                {
                   stmt.setInt(sIdx + 1, ((Number) parms[15]).intValue());
                }
+               return;
+            case 2 :
+               stmt.setVarchar(1, (String)parms[0], 100);
                return;
       }
    }
