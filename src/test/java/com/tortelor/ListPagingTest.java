@@ -72,6 +72,7 @@ class ListPagingTest
 			update(c, "DELETE FROM WFActions WHERE WFActId LIKE 't16%'");
 			update(c, "DELETE FROM WFApp WHERE WFAppUID LIKE 't16%'");
 			update(c, "DELETE FROM WFNotTpl WHERE WFNotTplId BETWEEN 16001 AND 16003");
+			update(c, "DELETE FROM WFIcons WHERE WFIconId BETWEEN 16001 AND 16002");
 			for (int i = 1; i <= 3; i++)
 				update(c, "INSERT INTO WFActions (WFActId, WFActName, WFActDsc, WFActObj, WFActBch, WFActAplSel, WFActMulSel) VALUES (?, ?, ?, ?, 0, 0, 0)",
 					"t16act" + i, "t16 action " + i, "t16 description " + i, "t16obj" + i);
@@ -86,6 +87,7 @@ class ListPagingTest
 			update(c, "DELETE FROM WFActions WHERE WFActId LIKE 't16%'");
 			update(c, "DELETE FROM WFApp WHERE WFAppUID LIKE 't16%'");
 			update(c, "DELETE FROM WFNotTpl WHERE WFNotTplId BETWEEN 16001 AND 16003");
+			update(c, "DELETE FROM WFIcons WHERE WFIconId BETWEEN 16001 AND 16002");
 			update(c, "DELETE FROM WFSessions WHERE WFSH = ? OR WFUsrCod LIKE 't16%'", session);
 			update(c, "DELETE FROM WFRoles1 WHERE WFUsrCod LIKE 't16%'");
 			update(c, "DELETE FROM WFUsers WHERE WFUsrCod LIKE 't16%'");
@@ -131,6 +133,22 @@ class ListPagingTest
 		assertEquals(0, new pwflistapplications(-1).executeUdp("", filter, "NAME_ASC", found, new long[1]));
 		assertEquals(1, found[0].size());
 		assertEquals("appb", found[0].elementAt(0).getgxTv_SdtWFSDTApplication_Name().trim());
+	}
+
+	@Test
+	void theIconsListedAreThoseWhoseNameOrDescriptionHoldTheSearchText() throws SQLException
+	{
+		try (Connection c = Schema.connect())
+		{
+			setting(c, MAX, "100000");
+			update(c, "INSERT INTO WFIcons (WFIconId, WFIconName, WFIconDsc, WFIconUrl) VALUES (16001, 't16 mail', 'an envelope', 'mail.svg'), (16002, 't16 phone', 't16 calls', 'phone.svg')");
+		}
+		SdtWFSDTFilter filter = filter(0, 0);
+		filter.setgxTv_SdtWFSDTFilter_Query("t16 call");
+		GXBaseCollection<SdtWFSDTIcon>[] found = new GXBaseCollection[1];
+		assertEquals(0, new pwflisticons(-1).executeUdp("", filter, "", found, new long[1]));
+		assertEquals(1, found[0].size());
+		assertEquals("t16 phone", found[0].elementAt(0).getgxTv_SdtWFSDTIcon_Name());
 	}
 
 	/** A session of the administrator, opened and committed as the connection does. */
