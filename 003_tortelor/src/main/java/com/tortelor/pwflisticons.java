@@ -119,6 +119,7 @@ public final  class pwflisticons extends GXProcedure
       GXv_int1 = new long[1] ;
       GXv_int2 = new long[1] ;
       AV19query = "";
+      lV19query = "";
       scmdbuf = "";
       P00I12_AV8count = new long[1] ;
       P00I13_A804WFIconId = new long[1] ;
@@ -197,9 +198,10 @@ public final  class pwflisticons extends GXProcedure
       /* Using cursor P00I13 */
       GXPagingFrom3 = (int)((int)(AV21start)) ;
       GXPagingTo3 = (int)((int)(AV15limit)) ;
-      // The limit is bound twice because the SQL uses it both in the CASE test and as the THEN
-      // value.
-      pr_default.execute(1, new Object[] {Integer.valueOf(GXPagingFrom3), Integer.valueOf(GXPagingTo3), Integer.valueOf(GXPagingTo3)});
+      lV19query = GXutil.padr( GXutil.rtrim( AV19query), 200, "%");
+      // The search pattern is bound twice, for the name and the description, then the offset; the
+      // limit is bound twice because the SQL uses it both in the CASE test and as the THEN value.
+      pr_default.execute(1, new Object[] {lV19query, lV19query, Integer.valueOf(GXPagingFrom3), Integer.valueOf(GXPagingTo3), Integer.valueOf(GXPagingTo3)});
       // Status 101 means no more rows, so an empty page leaves the collection empty.
       while ( (pr_default.getStatus(1) != 101) )
       {
@@ -246,6 +248,7 @@ public final  class pwflisticons extends GXProcedure
    private long A804WFIconId ;
    private String AV18order ;
    private String AV19query ;
+   private String lV19query ;
    private String scmdbuf ;
    private boolean returnInSub ;
    private boolean n890WFIconBlob ;

@@ -61,11 +61,12 @@ final  class pwflisticons__default extends DataStoreHelperBase implements ILocal
 
 	public  Cursor[] getCursors( )
 	{
-		// Cursor 0 counts every row in WFIcons. Cursor 1 sorts by name, with id breaking ties so
-		// pages do not overlap. A limit of 0 or less becomes 1e9, in effect no limit. Example:
-		// offset 20 with limit 10 returns rows 21 to 30.
+		// Cursor 0 counts every row in WFIcons. Cursor 1 keeps the icons whose name or description
+		// matches the search pattern and sorts by name, with id breaking ties so pages do not
+		// overlap. A limit of 0 or less becomes 1e9, in effect no limit. Example: offset 20 with
+		// limit 10 returns rows 21 to 30.
 		return new Cursor[] {new ForEachCursor("P00I12", "SELECT COUNT(*) FROM WFIcons ", false, 16, false, this,1,3,false)
-			,new ForEachCursor("P00I13", "SELECT WFIconId, WFIconDsc, WFIconUrl, WFIconBlob, WFIconName FROM WFIcons ORDER BY WFIconName, WFIconId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16 , false, this,100,3,false) };
+			,new ForEachCursor("P00I13", "SELECT WFIconId, WFIconDsc, WFIconUrl, WFIconBlob, WFIconName FROM WFIcons WHERE (WFIconName like ? or WFIconDsc like ?) ORDER BY WFIconName, WFIconId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16 , false, this,100,3,false) };
 	}
 
 	/**
@@ -96,8 +97,8 @@ final  class pwflisticons__default extends DataStoreHelperBase implements ILocal
 	}
 
 	/**
-	 * Cursor 0 takes no parameters. Cursor 1 binds offset, limit and limit, in the order of its
-	 * placeholders.
+	 * Cursor 0 takes no parameters. Cursor 1 binds the search pattern twice, then offset, limit and
+	 * limit, in the order of its placeholders.
 	 */
 	public  void setParameters( int cursor ,
                                 IFieldSetter stmt ,
@@ -107,9 +108,11 @@ final  class pwflisticons__default extends DataStoreHelperBase implements ILocal
 		{
 			case 1 :
 			{
-				stmt.setInt(1, ((Number) parms[0]).intValue());
-				stmt.setInt(2, ((Number) parms[1]).intValue());
+				stmt.setString(1, (String)parms[0], 200);
+				stmt.setString(2, (String)parms[1], 200);
 				stmt.setInt(3, ((Number) parms[2]).intValue());
+				stmt.setInt(4, ((Number) parms[3]).intValue());
+				stmt.setInt(5, ((Number) parms[4]).intValue());
 				return;
 			}
 		}
