@@ -210,7 +210,7 @@ public final  class pwflisticons extends GXProcedure
 		}
 		i = 0 ;
 		/* Using cursor P00I14 */
-		pr_default.execute(2);
+		pr_default.execute(2, new Object[] {GXutil.padr( GXutil.rtrim( query), 200, "%"), GXutil.padr( GXutil.rtrim( query), 200, "%")});
 		while ( (pr_default.getStatus(2) != 101) )
 		{
 			iconId = iconIdBuf[0] ;

@@ -80,7 +80,7 @@ final  class pwflisticons__default extends DataStoreHelperBase implements ILocal
 		return new Cursor[] {
 			  new ForEachCursor("P00I12", "SELECT [WFPrefId], [WFPrefValue] FROM [WFPref] WITH (NOLOCK) WHERE [WFPrefId] = 1130 or [WFPrefId] = 1140 ORDER BY [WFPrefId] ", false, 16, false, this,100,2,false )
 			, new ForEachCursor("P00I13", "SELECT COUNT(*) FROM [WFIcons] WITH (NOLOCK) ", false, 16, false, this,1,3,false )
-			, new ForEachCursor("P00I14", "SELECT [WFIconId], [WFIconDsc], [WFIconUrl], [WFIconBlob], [WFIconName] FROM [WFIcons] WITH (NOLOCK) ORDER BY [WFIconName] ", false, 16, false, this,100,3,false )
+			, new ForEachCursor("P00I14", "SELECT [WFIconId], [WFIconDsc], [WFIconUrl], [WFIconBlob], [WFIconName] FROM [WFIcons] WITH (NOLOCK) WHERE ([WFIconName] like ? or [WFIconDsc] like ?) ORDER BY [WFIconName] ", false, 16, false, this,100,3,false )
 		};
 	}
 	
@@ -109,12 +109,20 @@ final  class pwflisticons__default extends DataStoreHelperBase implements ILocal
 	}
 	
 	/**
-	 * None of the three statements has placeholders, so there is nothing to bind.
+	 * Only the icon list (cursor 2) has placeholders: the search pattern for the name and for the
+	 * description.
 	 */
 	public void setParameters( int cursor ,
 							   IFieldSetter stmt ,
 							   Object [] buf ) throws SQLException
 	{
+		switch ( cursor )
+		{
+			case 2 :
+				stmt.setString(1, (String)buf[0], 200);
+				stmt.setString(2, (String)buf[1], 200);
+				return;
+		}
 	}
 	
 }
