@@ -281,7 +281,12 @@ public final  class pwflistconnectedusers extends GXProcedure
             if ( ( usrOut == 1 ) && ( usrSubAct == 1 ) )
             {
                user.setgxTv_SdtWFSDTUsers_WFSDTUser_Substitute( GXutil.trim( userSubstitute) );
-               user.setgxTv_SdtWFSDTUsers_WFSDTUser_Substitutename( userName );
+               dataStore.execute(4, new Object[] {userSubstitute});
+               if ( dataStore.getStatus(4) != 101 )
+               {
+                  user.setgxTv_SdtWFSDTUsers_WFSDTUser_Substitutename( GXutil.trim( rowSubName[0]) );
+               }
+               dataStore.close(4);
             }
             users.add(user, 0);
          }
@@ -349,13 +354,14 @@ public final  class pwflistconnectedusers extends GXProcedure
       rowSubAct = new byte[1] ;
       rowUsrSub = new String[] {""} ;
       rowSh = new String[] {""} ;
+      rowSubName = new String[] {""} ;
       outStart = GXutil.nullDate();
       outReturn = GXutil.nullDate();
       outMsg = "";
       userSubstitute = "";
       sh = "";
       user = (SdtWFSDTUsers_WFSDTUser)new SdtWFSDTUsers_WFSDTUser(remoteHandle, context);
-      // Buffer groups are given in cursor order 0 to 3 and must keep the column order of each
+      // Buffer groups are given in cursor order 0 to 4 and must keep the column order of each
       // cursor's result.
       dataStore = new DataStoreProvider(context, remoteHandle, new pwflistconnectedusers__default(),
          new Object[] {
@@ -370,6 +376,9 @@ public final  class pwflistconnectedusers extends GXProcedure
             }
             , new Object[] {
             rowEmail, rowUserCode, rowUserName, rowShConTime, rowShVal, rowUsrInternal, rowUsrBlocked, rowUsrOut, rowOutStart, rowOutReturn, rowOutMsg, rowSubAct, rowUsrSub, rowSh
+            }
+            , new Object[] {
+            rowSubName
             }
          }
       );
@@ -441,6 +450,7 @@ public final  class pwflistconnectedusers extends GXProcedure
    private byte[] rowSubAct ;
    private String[] rowUsrSub ;
    private String[] rowSh ;
+   private String[] rowSubName ;
    private GXBaseCollection<SdtWFSDTUsers_WFSDTUser> users ;
    private SdtWFSDTFilter filter ;
    private SdtWFSDTUsers_WFSDTUser user ;

@@ -18,7 +18,7 @@ import java.sql.SQLException;
 import java.util.Date;
 
 /**
- * Data-store helper for the connected-users listing. Cursor indexes 0 to 3 follow the array order
+ * Data-store helper for the connected-users listing. Cursor indexes 0 to 4 follow the array order
  * in getCursors, and every switch below keys on that same index.
  */
 final  class pwflistconnectedusers__default extends DataStoreHelperBase implements ILocalDataStoreHelper
@@ -246,6 +246,7 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
 				,new ForEachCursor("P004P3", "SELECT [WFPrefId], [WFPrefValue] FROM " + getTorteLorDBSchemaPrefix() + "[WFPref] WITH (NOLOCK) WHERE [WFPrefId] = 1180 ORDER BY [WFPrefId] ", false, 16, false, this, 1, 2, true )
 				,new ForEachCursor("P004P4", "scmdbuf", false, 16, false, this, 1, 0, false )
 				,new ForEachCursor("P004P5", "scmdbuf", false, 16, false, this, 100, 0, false )
+				,new ForEachCursor("P004P6", "SELECT [WFUsrName] FROM " + getTorteLorDBSchemaPrefix() + "[WFUsers] WITH (NOLOCK) WHERE [WFUsrCod] = ? ", false, 16, false, this, 1, 0, true )
 			};
 	}
 
@@ -286,6 +287,9 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
 			((byte[]) buf[11])[0] = rslt.getByte(12);
 			((String[]) buf[12])[0] = rslt.getString(13, 40);
 			((String[]) buf[13])[0] = rslt.getString(14, 100);
+			return;
+		case 4 :
+			((String[]) buf[0])[0] = rslt.getString(1, 100);
 			return;
 		}
 	}
@@ -366,6 +370,9 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
 			}
 			return;
 		}
+		case 4 :
+			stmt.setString(1, (String)parms[0], 40);
+			return;
 		}
 	}
 
