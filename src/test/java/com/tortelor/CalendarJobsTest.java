@@ -2,12 +2,14 @@ package com.tortelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -124,6 +126,18 @@ class CalendarJobsTest
 		assertEquals(date(2030, 1, 7), next[0]);
 		new pwfdtcalnextworkday(-1).execute(CALENDAR, date(2030, 1, 7), next);
 		assertEquals(date(2030, 1, 9), next[0]);
+	}
+
+	/** Schedules that name no weekday mark no working day: there is no next one, as with no schedules. */
+	@Test
+	void aCalendarWhoseSchedulesNameNoWeekdayHasNoNextWorkday()
+	{
+		SdtWFSDTCalendar_WorkSchedule none = new SdtWFSDTCalendar_WorkSchedule();
+		none.setgxTv_SdtWFSDTCalendar_WorkSchedule_Hourbegin("09:00:00");
+		none.setgxTv_SdtWFSDTCalendar_WorkSchedule_Hourend("18:00:00");
+		SdtWFSDTCalendar calendar = new SdtWFSDTCalendar();
+		calendar.getgxTv_SdtWFSDTCalendar_Workschedules().add(none, 0);
+		assertEquals(com.genexus.GXutil.nullDate(), assertTimeoutPreemptively(Duration.ofSeconds(20), () -> new pwfnextworkday(-1).executeUdp(date(2030, 1, 4), calendar)));
 	}
 
 	@Test
