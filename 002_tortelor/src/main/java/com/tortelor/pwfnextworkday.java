@@ -74,7 +74,7 @@ public final  class pwfnextworkday extends GXProcedure
                                      SdtWFSDTCalendar aP1 )
    {
       // Starts as the null date, which is what the caller gets back when the calendar has no work
-      // schedules.
+      // schedules, or none on a weekday.
       nextWorkDay = new java.util.Date[] {GXutil.nullDate()};
       execute_int(aP0, aP1, nextWorkDay);
       return nextWorkDay[0] ;
@@ -102,9 +102,21 @@ public final  class pwfnextworkday extends GXProcedure
 
    protected void privateExecute( )
    {
-      // With no work schedules the search is skipped and the null date is returned; the loop below
-      // ends only when a day is accepted.
-      if ( (AV18calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() == 0) )
+      // Without a schedule that begins or ends on a weekday (1 to 7, as GXutil.dow gives them) no
+      // day is a working day: the search is skipped and the null date is returned, as with no
+      // schedules. The loop below ends only when a day is accepted.
+      AV23hasWorkDay = false ;
+      AV24GXV1 = 1 ;
+      while ( AV24GXV1 <= AV18calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() )
+      {
+         AV25WorkSchedule = (SdtWFSDTCalendar_WorkSchedule)AV18calendar.getgxTv_SdtWFSDTCalendar_Workschedules().elementAt(-1+AV24GXV1);
+         if ( ( ( AV25WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() >= 1 ) && ( AV25WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() <= 7 ) ) || ( ( AV25WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() >= 1 ) && ( AV25WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() <= 7 ) ) )
+         {
+            AV23hasWorkDay = true ;
+         }
+         AV24GXV1 = (int)(AV24GXV1+1) ;
+      }
+      if ( ! AV23hasWorkDay )
       {
          returnInSub = true;
          cleanup();
@@ -112,7 +124,8 @@ public final  class pwfnextworkday extends GXProcedure
       }
       AV16workDay = AV14startDate ;
       AV22exit = false ;
-      // There is no day limit here: the loop stops only when pwfisworkday returns true.
+      // There is no day limit here: the loop stops only when pwfisworkday returns true, on a day of
+      // a weekday that a schedule names.
       while ( ! ( AV22exit ) )
       {
          // The date advances before the first check, so the start date itself is never returned,
@@ -149,6 +162,9 @@ public final  class pwfnextworkday extends GXProcedure
    private java.util.Date AV16workDay ;
    private boolean returnInSub ;
    private boolean AV22exit ;
+   private boolean AV23hasWorkDay ;
+   private int AV24GXV1 ;
+   private SdtWFSDTCalendar_WorkSchedule AV25WorkSchedule ;
    private boolean condResult ;
    private java.util.Date[] nextWorkDay ;
    private SdtWFSDTCalendar AV18calendar ;
