@@ -103,6 +103,7 @@ class EngineRoutingTest
 		update("DELETE FROM WFOutgoings WHERE WFItemId BETWEEN 17101 AND 17199");
 		update("DELETE FROM WFWorklist WHERE WFWrkLstItemId BETWEEN 17101 AND 17199");
 		update("DELETE FROM WFWrkItems WHERE WFItemId BETWEEN 17101 AND 17199");
+		update("DELETE FROM WFMIGrp WHERE WFMIInsPrcId = ?", (long) PRC);
 		update("DELETE FROM WFInstPrc WHERE WFInsPrcId = ?", (long) PRC);
 		update("DELETE FROM WFTask1 WHERE WFPrcId IN (17101, 17102)");
 		update("DELETE FROM WFTask WHERE WFPrcId IN (17101, 17102)");
@@ -508,6 +509,20 @@ class EngineRoutingTest
 		Application.getConnectionManager().disconnect(handle);
 		update("DELETE FROM WFSessions WHERE WFSH = ?", session);
 		assertEquals("0 0", error + " " + categories[0].size());
+	}
+
+	/** A task's multiple-instance group counts as one of its work items; another task's group takes nothing off. */
+	@Test
+	void aGroupCountsAsOneWorkItemOfItsOwnTaskOnly() throws SQLException
+	{
+		item(17101, 1, 1, "WFItemMIGrpId", 17100L);
+		item(17102, 1, 1, "WFItemMIGrpId", 17100L);
+		item(17103, 1, 1);
+		for (long id = 17104; id <= 17106; id++)
+			item(id, 2, 1, "WFItemMIGrpId", 17101L);
+		insert("WFMIGrp", "WFMIInsPrcId", (long) PRC, "WFMIGrpId", 17100, "WFMIGrpCount", 2);
+		insert("WFMIGrp", "WFMIInsPrcId", (long) PRC, "WFMIGrpId", 17101, "WFMIGrpCount", 3);
+		assertEquals(2, new pwfnumwitems(-1).executeUdp(PRC, (short) 1));
 	}
 
 	@Test
