@@ -7,7 +7,7 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Counts the work items of task AV9WFTaskCod in process instance AV8WFInsPrcId. Every
- * multi-instance group in that instance is reduced to one item.
+ * multi-instance group of that task in that instance is reduced to one item.
  */
 public final  class pwfnumwitems extends GXProcedure
 {
@@ -52,7 +52,7 @@ public final  class pwfnumwitems extends GXProcedure
       cV13numWItems = P00F22_AV13numWItems[0] ;
       pr_default.close(0);
       AV13numWItems = (short)(AV13numWItems+cV13numWItems*1) ;
-      pr_default.execute(1, new Object[] {Long.valueOf(AV8WFInsPrcId)});
+      pr_default.execute(1, new Object[] {Long.valueOf(AV8WFInsPrcId), Long.valueOf(AV8WFInsPrcId), Short.valueOf(AV9WFTaskCod)});
       // Loops until the cursor reports status 101.
       while ( (pr_default.getStatus(1) != 101) )
       {

@@ -22,7 +22,7 @@ final  class pwfnumwitems__default extends DataStoreHelperBase implements ILocal
 		// reads do not wait on writers and can see uncommitted rows.
 		return new Cursor[] {
 			new ForEachCursor("P00F22", "SELECT COUNT(*) FROM " + getTorteLorDBSchemaPrefix() + "[WFWrkItems] WITH (NOLOCK) WHERE [WFInsPrcId] = ? and [WFTaskCod] = ? ",false, 16,false, this,1,0,false )
-			,new ForEachCursor("P00F23", "SELECT [WFMIInsPrcId], [WFMIGrpCount], [WFMIGrpId] FROM " + getTorteLorDBSchemaPrefix() + "[WFMIGrp] WITH (NOLOCK) WHERE [WFMIInsPrcId] = ? ORDER BY [WFMIInsPrcId] ",false, 16,false, this,100,0,false )
+			,new ForEachCursor("P00F23", "SELECT [WFMIInsPrcId], [WFMIGrpCount], [WFMIGrpId] FROM " + getTorteLorDBSchemaPrefix() + "[WFMIGrp] WITH (NOLOCK) WHERE [WFMIInsPrcId] = ? and [WFMIGrpId] IN (SELECT [WFItemMIGrpId] FROM " + getTorteLorDBSchemaPrefix() + "[WFWrkItems] WITH (NOLOCK) WHERE [WFInsPrcId] = ? and [WFTaskCod] = ?) ORDER BY [WFMIInsPrcId] ",false, 16,false, this,100,0,false )
 		};
 	}
 
@@ -53,9 +53,11 @@ final  class pwfnumwitems__default extends DataStoreHelperBase implements ILocal
 				stmt.setShort(2, ((Number) parms[1]).shortValue());
 				return;
 			case 1 :
-				// Only the instance id is bound, so groups of every task in the instance are
-				// returned.
+				// The instance id, then the instance id and task code that keep the groups to those
+				// of the task's items.
 				stmt.setLong(1, ((Number) parms[0]).longValue());
+				stmt.setLong(2, ((Number) parms[1]).longValue());
+				stmt.setShort(3, ((Number) parms[2]).shortValue());
 				return;
 		}
 	}

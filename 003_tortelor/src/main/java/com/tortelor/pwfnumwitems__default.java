@@ -65,7 +65,7 @@ final  class pwfnumwitems__default extends DataStoreHelperBase implements ILocal
 	{
 		return new Cursor[] {
 		new ForEachCursor("P00F22", "SELECT COUNT(*) FROM WFWrkItems WHERE WFInsPrcId = ? and WFTaskCod = ? ", false, 16, false, this,1,0,false ) ,
-		new ForEachCursor("P00F23", "SELECT WFMIInsPrcId, WFMIGrpCount, WFMIGrpId FROM WFMIGrp WHERE WFMIInsPrcId = ? ORDER BY WFMIInsPrcId ", false, 16, false, this,100,0,false )
+		new ForEachCursor("P00F23", "SELECT WFMIInsPrcId, WFMIGrpCount, WFMIGrpId FROM WFMIGrp WHERE WFMIInsPrcId = ? and WFMIGrpId IN (SELECT WFItemMIGrpId FROM WFWrkItems WHERE WFInsPrcId = ? and WFTaskCod = ?) ORDER BY WFMIInsPrcId ", false, 16, false, this,100,0,false )
 		};
 	}
 
@@ -98,6 +98,8 @@ final  class pwfnumwitems__default extends DataStoreHelperBase implements ILocal
 			return;
 			case 1 :
 			stmt.setLong(1, ((Number) parms[0]).longValue());
+			stmt.setLong(2, ((Number) parms[1]).longValue());
+			stmt.setShort(3, ((Number) parms[2]).shortValue());
 			return;
 		}
 	}
