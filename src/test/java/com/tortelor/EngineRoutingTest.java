@@ -104,6 +104,9 @@ class EngineRoutingTest
 		update("DELETE FROM WFWorklist WHERE WFWrkLstItemId BETWEEN 17101 AND 17199");
 		update("DELETE FROM WFWrkItems WHERE WFItemId BETWEEN 17101 AND 17199");
 		update("DELETE FROM WFMIGrp WHERE WFMIInsPrcId = ?", (long) PRC);
+		update("DELETE FROM WFOptionals WHERE WFOptNetItemId BETWEEN 17101 AND 17199");
+		update("DELETE FROM WFNet1 WHERE WFNetPrcId = ?", PRC);
+		update("DELETE FROM WFNet WHERE WFNetPrcId = ?", PRC);
 		update("DELETE FROM WFInstPrc WHERE WFInsPrcId = ?", (long) PRC);
 		update("DELETE FROM WFTask1 WHERE WFPrcId IN (17101, 17102)");
 		update("DELETE FROM WFTask WHERE WFPrcId IN (17101, 17102)");
@@ -509,6 +512,30 @@ class EngineRoutingTest
 		Application.getConnectionManager().disconnect(handle);
 		update("DELETE FROM WFSessions WHERE WFSH = ?", session);
 		assertEquals("0 0", error + " " + categories[0].size());
+	}
+
+	/** An item of a multiple-instance task shows the optional edges that an item of its group chose as selected. */
+	@Test
+	void theOptionalEdgesOfAGroupItemShowWhatItsGroupChose() throws SQLException
+	{
+		for (int task = 1; task <= 3; task++)
+			insert("WFTask", "WFPrcId", PRC, "WFTaskCod", task, "WFTaskName", "t17 option " + task, "WFTaskType", "U", "WFTaskDim", task == 1 ? 1 : 0);
+		insert("WFNet", "WFNetPrcId", PRC, "WFNetTaskCod", 1, "WFNetOptType", "M", "WFNetPrePty", "F");
+		for (int task = 2; task <= 3; task++)
+			insert("WFNet1", "WFNetPrcId", PRC, "WFNetTaskCod", 1, "WFNSPty", "O", "WFNSPrcId", PRC, "WFNSTaskCod", task, "WFNSOptOrd", task);
+		item(17101, 1, 0, "WFItemMIGrpId", 17100L);
+		item(17102, 1, 1, "WFItemMIGrpId", 17100L);
+		insert("WFOptionals", "WFOptNetItemId", 17101L, "WFOptNSTaskCod", 3);
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		String[] session = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", session, new short[1]);
+		Application.getConnectionManager().commitAll(handle);
+		@SuppressWarnings("unchecked")
+		com.genexus.GXBaseCollection<SdtWFSDTEdges_WFSDTEdge>[] edges = new com.genexus.GXBaseCollection[1];
+		assertEquals(0, new pwflistoptionaledges(handle).executeUdp(session[0], 17102, edges, new String[1]));
+		assertEquals(2, edges[0].size());
+		for (SdtWFSDTEdges_WFSDTEdge edge : edges[0])
+			assertEquals(edge.getgxTv_SdtWFSDTEdges_WFSDTEdge_Targetactivityid() == 3 ? 1 : 0, edge.getgxTv_SdtWFSDTEdges_WFSDTEdge_Selected(), "edge to " + edge.getgxTv_SdtWFSDTEdges_WFSDTEdge_Targetactivityid());
 	}
 
 	/** A task's multiple-instance group counts as one of its work items; another task's group takes nothing off. */
