@@ -313,6 +313,7 @@ public final  class pwflistoptionaledges extends GXProcedure
 		cmdBuf = "" ;
 		q2ItemId = new long[1] ;
 		q2PrcId = new int[1] ;
+		q2PrcIdNull = new boolean[] {false} ;
 		q2TaskCod = new short[1] ;
 		q2InsPrcId = new long[1] ;
 		q2MiGrpId = new long[1] ;
@@ -354,7 +355,7 @@ public final  class pwflistoptionaledges extends GXProcedure
 		dataStore = new com.genexus.db.DataStoreProvider(context, remoteHandle, new com.tortelor.pwflistoptionaledges__default(),
 				new Object[] {
 						new Object[] {
-								q2ItemId, q2PrcId, q2TaskCod, q2InsPrcId, q2MiGrpId, q2MiGrpIdNull
+								q2ItemId, q2PrcId, q2PrcIdNull, q2TaskCod, q2InsPrcId, q2MiGrpId, q2MiGrpIdNull
 						}
 						,
 						new Object[] {
@@ -429,6 +430,7 @@ public final  class pwflistoptionaledges extends GXProcedure
 	private IDataStoreProvider dataStore ;
 	private long[] q2ItemId ;
 	private int[] q2PrcId ;
+	private boolean[] q2PrcIdNull ;
 	private short[] q2TaskCod ;
 	private long[] q2InsPrcId ;
 	private long[] q2MiGrpId ;
