@@ -103,6 +103,7 @@ public final  class pwflistoptionaledges extends GXProcedure
    private short[] GXPWFLISTOPTIONALEDGES4_A241WFTaskCod ;
    private int[] GXPWFLISTOPTIONALEDGES4_A243WFPrcId ;
    private String[] GXPWFLISTOPTIONALEDGES4_A326WFTaskType ;
+   private byte[] GXPWFLISTOPTIONALEDGES4_A355WFTaskDim ;
    private long[] GXPWFLISTOPTIONALEDGES5_A370WFOptNetItemId ;
    private short[] GXPWFLISTOPTIONALEDGES5_A371WFOptNSTaskCod ;
    private long[] GXPWFLISTOPTIONALEDGES6_A242WFInsPrcId ;
@@ -270,6 +271,7 @@ public final  class pwflistoptionaledges extends GXProcedure
          A241WFTaskCod = GXPWFLISTOPTIONALEDGES4_A241WFTaskCod[0] ;
          A243WFPrcId = GXPWFLISTOPTIONALEDGES4_A243WFPrcId[0] ;
          A326WFTaskType = GXPWFLISTOPTIONALEDGES4_A326WFTaskType[0] ;
+         AV23WFTaskDim = GXPWFLISTOPTIONALEDGES4_A355WFTaskDim[0] ;
          // Only task types "L" and "B" get an extra end edge, named from the GXWF_END message.
          if ( (GXutil.strcmp(A326WFTaskType, "L")==0) || (GXutil.strcmp(A326WFTaskType, "B")==0) )
          {
@@ -415,6 +417,7 @@ public final  class pwflistoptionaledges extends GXProcedure
       GXPWFLISTOPTIONALEDGES4_A241WFTaskCod = new short[1] ;
       GXPWFLISTOPTIONALEDGES4_A243WFPrcId = new int[1] ;
       GXPWFLISTOPTIONALEDGES4_A326WFTaskType = new String[] {""} ;
+      GXPWFLISTOPTIONALEDGES4_A355WFTaskDim = new byte[1] ;
       A326WFTaskType = "";
       GXPWFLISTOPTIONALEDGES5_A370WFOptNetItemId = new long[1] ;
       GXPWFLISTOPTIONALEDGES5_A371WFOptNSTaskCod = new short[1] ;
@@ -440,7 +443,7 @@ public final  class pwflistoptionaledges extends GXProcedure
                GXPWFLISTOPTIONALEDGES3_A335WFNSPrcId, GXPWFLISTOPTIONALEDGES3_A332WFNetPrcId, GXPWFLISTOPTIONALEDGES3_A333WFNetTaskCod, GXPWFLISTOPTIONALEDGES3_A334WFNSPty, GXPWFLISTOPTIONALEDGES3_A336WFNSTaskCod, GXPWFLISTOPTIONALEDGES3_A648WFNSTaskName, GXPWFLISTOPTIONALEDGES3_n648WFNSTaskName, GXPWFLISTOPTIONALEDGES3_A359WFNetOptType, GXPWFLISTOPTIONALEDGES3_A951WFNSOptOrd, GXPWFLISTOPTIONALEDGES3_n951WFNSOptOrd
             }
             , new Object[] {
-               GXPWFLISTOPTIONALEDGES4_A241WFTaskCod, GXPWFLISTOPTIONALEDGES4_A243WFPrcId, GXPWFLISTOPTIONALEDGES4_A326WFTaskType
+               GXPWFLISTOPTIONALEDGES4_A241WFTaskCod, GXPWFLISTOPTIONALEDGES4_A243WFPrcId, GXPWFLISTOPTIONALEDGES4_A326WFTaskType, GXPWFLISTOPTIONALEDGES4_A355WFTaskDim
             }
             , new Object[] {
                GXPWFLISTOPTIONALEDGES5_A370WFOptNetItemId, GXPWFLISTOPTIONALEDGES5_A371WFOptNSTaskCod

@@ -202,6 +202,7 @@ public final  class pwflistoptionaledges extends GXProcedure
 			rowTaskCod = q4TaskCod[0] ;
 			rowPrcId = q4PrcId[0] ;
 			taskType = q4TaskType[0] ;
+			taskDim = q4TaskDim[0] ;
 			// For task types "L" and "B" an extra edge is offered. Its name is the "END" label
 			// fetched through pwfgetlabel.
 			if ( ( GXutil.strcmp(taskType, "L") == 0 ) || ( GXutil.strcmp(taskType, "B") == 0 ) )
@@ -335,6 +336,7 @@ public final  class pwflistoptionaledges extends GXProcedure
 		q4TaskCod = new short[1] ;
 		q4PrcId = new int[1] ;
 		q4TaskType = new String[] {""} ;
+		q4TaskDim = new byte[1] ;
 		taskType = "" ;
 		label = "" ;
 		strHolder = new String[1];
@@ -363,7 +365,7 @@ public final  class pwflistoptionaledges extends GXProcedure
 						}
 						,
 						new Object[] {
-								q4TaskCod, q4PrcId, q4TaskType
+								q4TaskCod, q4PrcId, q4TaskType, q4TaskDim
 						}
 						,
 						new Object[] {
@@ -448,6 +450,7 @@ public final  class pwflistoptionaledges extends GXProcedure
 	private short[] q4TaskCod ;
 	private int[] q4PrcId ;
 	private String[] q4TaskType ;
+	private byte[] q4TaskDim ;
 	private long[] q5OptNetItemId ;
 	private short[] q5OptNsTaskCod ;
 	private long[] q6InsPrcId ;

@@ -26,7 +26,7 @@ final  class pwflistoptionaledges__default extends DataStoreHelperBase implement
 		,new ForEachCursor("P00IP3",
 			"SELECT T1.WFNSPrcId AS WFNSPrcId, T1.WFNetPrcId, T1.WFNetTaskCod, T1.WFNSPty, T2.WFNetOptType, T1.WFNSTaskCod AS WFNSTaskCod, T3.WFTaskName AS WFNSTaskName, T1.WFNSOptOrd FROM ((WFNet1 T1 INNER JOIN WFNet T2 ON T2.WFNetPrcId = T1.WFNetPrcId AND T2.WFNetTaskCod = T1.WFNetTaskCod) INNER JOIN WFTask T3 ON T3.WFPrcId = T1.WFNSPrcId AND T3.WFTaskCod = T1.WFNSTaskCod) WHERE T1.WFNetPrcId = ? and T1.WFNetTaskCod = ? and T1.WFNSPty = 'O' ORDER BY T1.WFNetPrcId, T1.WFNetTaskCod, T1.WFNSPty, T1.WFNSOptOrd  FOR FETCH ONLY" , false, 16 , false, this,100,2,false )
 		,new ForEachCursor("P00IP4",
-			"SELECT WFTaskCod, WFPrcId, WFTaskType FROM WFTask WHERE WFPrcId = ? and WFTaskCod = ? ORDER BY WFPrcId, WFTaskCod  FOR FETCH ONLY" , false, 16, false, this,1,2,true )
+			"SELECT WFTaskCod, WFPrcId, WFTaskType, WFTaskDim FROM WFTask WHERE WFPrcId = ? and WFTaskCod = ? ORDER BY WFPrcId, WFTaskCod  FOR FETCH ONLY" , false, 16, false, this,1,2,true )
 		,new ForEachCursor("P00IP5",
 			"SELECT WFOptNetItemId, WFOptNSTaskCod FROM WFOptionals WHERE WFOptNetItemId = ? ORDER BY WFOptNetItemId  FOR FETCH ONLY" , false, 16  , false, this,100,0,false )
 		,new ForEachCursor("P00IP6",
@@ -76,6 +76,7 @@ final  class pwflistoptionaledges__default extends DataStoreHelperBase implement
                         	((short[]) buf[0] )[0] = (short)( rslt.getShort(1));
 				((int[]) buf[1] )[0] = (int)( rslt.getInt(2)) ;
 				((String[]) buf[2] )[0] = (String)( rslt.getString(3, 1));
+				((byte[]) buf[3] )[0] = (byte)( rslt.getByte(4));
         		return;
 		case 3 :
                         	((long[]) buf[0] )[0] = (long)( rslt.getLong(1)) ;
