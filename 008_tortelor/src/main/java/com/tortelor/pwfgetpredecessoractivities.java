@@ -146,6 +146,8 @@ private String getTorteLorDBSchemaPrefix() {
        n652WFNetTaskName = P00402_n652WFNetTaskName[0] ;
        A653WFNetTaskGUID = P00402_A653WFNetTaskGUID[0] ;
        n653WFNetTaskGUID = P00402_n653WFNetTaskGUID[0] ;
+       A245WFTaskCls = P00402_A245WFTaskCls[0] ;
+       A322WFTaskApp = P00402_A322WFTaskApp[0] ;
        A652WFNetTaskName = P00402_A652WFNetTaskName[0] ;
        n652WFNetTaskName = P00402_n652WFNetTaskName[0] ;
        A653WFNetTaskGUID = P00402_A653WFNetTaskGUID[0] ;
@@ -246,6 +248,8 @@ private String getTorteLorDBSchemaPrefix() {
     P00402_n652WFNetTaskName = new boolean[] {false} ;
     P00402_A653WFNetTaskGUID = new String[] {""} ;
     P00402_n653WFNetTaskGUID = new boolean[] {false} ;
+    P00402_A245WFTaskCls = new String[] {""} ;
+    P00402_A322WFTaskApp = new String[] {""} ;
     A652WFNetTaskName = "" ;
     A653WFNetTaskGUID = "" ;
     AV14activity = new SdtWFSDTTasks_WFSDTTask(remoteHandle, context);
@@ -256,7 +260,7 @@ private String getTorteLorDBSchemaPrefix() {
     pr_default = new DataStoreProvider(context, remoteHandle, new pwfgetpredecessoractivities__default(),
        new Object[] {
            new Object[] {
-          P00402_A334WFNSPty, P00402_A336WFNSTaskCod, P00402_A335WFNSPrcId, P00402_A332WFNetPrcId, P00402_A333WFNetTaskCod, P00402_A652WFNetTaskName, P00402_n652WFNetTaskName, P00402_A653WFNetTaskGUID, P00402_n653WFNetTaskGUID
+          P00402_A334WFNSPty, P00402_A336WFNSTaskCod, P00402_A335WFNSPrcId, P00402_A332WFNetPrcId, P00402_A333WFNetTaskCod, P00402_A652WFNetTaskName, P00402_n652WFNetTaskName, P00402_A653WFNetTaskGUID, P00402_n653WFNetTaskGUID, P00402_A245WFTaskCls, P00402_A322WFTaskApp
           }
        }
     );
@@ -293,6 +297,8 @@ private String getTorteLorDBSchemaPrefix() {
  private boolean[] P00402_n652WFNetTaskName ;
  private String[] P00402_A653WFNetTaskGUID ;
  private boolean[] P00402_n653WFNetTaskGUID ;
+ private String[] P00402_A245WFTaskCls ;
+ private String[] P00402_A322WFTaskApp ;
  private GXBaseCollection<SdtWFSDTTasks_WFSDTTask> AV13activities ;
  private SdtWFSDTTasks_WFSDTTask AV14activity ;
 }

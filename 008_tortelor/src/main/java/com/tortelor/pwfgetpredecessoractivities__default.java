@@ -105,7 +105,7 @@ final class pwfgetpredecessoractivities__default extends DataStoreHelperBase imp
 		byte[] skipParms = new byte [3];
 		Object[] statement = new Object [2] ;
 		scmdbuf = "SELECT T1.[WFNSPty], T1.[WFNSTaskCod], T1.[WFNSPrcId], T1.[WFNetPrcId] AS WFNetPrcId, T1.[WFNetTaskCod]";
-		scmdbuf += " AS WFNetTaskCod, T2.[WFTaskName] AS WFNetTaskName, T2.[WFTaskUID] AS WFNetTaskGUID";
+		scmdbuf += " AS WFNetTaskCod, T2.[WFTaskName] AS WFNetTaskName, T2.[WFTaskUID] AS WFNetTaskGUID, T2.[WFTaskCls], T2.[WFTaskApp]";
 		// NOLOCK reads do not wait on row locks and can return uncommitted rows. The inner join
 		// drops any predecessor whose task has no WFTask row.
 		scmdbuf += " FROM (" + getTorteLorDBSchemaPrefix() + "[WFNet1] T1 WITH (NOLOCK) INNER JOIN " + getTorteLorDBSchemaPrefix() + "[WFTask]"  + " T2 WITH (NOLOCK) ON T2.[WFPrcId] = T1.[WFNetPrcId] AND T2.[WFTaskCod] = T1.[WFNetTaskCod])";
@@ -171,6 +171,8 @@ final class pwfgetpredecessoractivities__default extends DataStoreHelperBase imp
 				((boolean[]) buf[6])[0] = rslt.wasNull();
 				((java.lang.String[]) buf[7])[0] = rslt.getString(7, 40);
 				((boolean[]) buf[8])[0] = rslt.wasNull();
+				((java.lang.String[]) buf[9])[0] = rslt.getString(8, 1);
+				((java.lang.String[]) buf[10])[0] = rslt.getString(9, 100);
 				return;
 		}
 	}
