@@ -173,10 +173,10 @@ public final class apwfidynamicformsprovidergetform extends GXProcedure {
 	}
 
 	public int executeUdp(java.util.UUID aP0) {
+		this.aP1 = new int[] { 0 };
 		this.AV8DFFormGUID = aP0;
 		this.AV9DFFormVer = this.aP1[0];
 		this.aP1 = aP1;
-		this.aP1 = new int[] { 0 };
 		initialize();
 		privateExecute();
 		return this.aP1[0];
