@@ -114,11 +114,11 @@ private byte procNameExists ;
 
    public int executeUdp( String[] aP0 )
    {
+      this.verIdParms = new int[] {0};
       this.processName = aP0[0];
       this.parms = aP0;
       this.processVersionId = verIdParms[0] ;
       this.verIdParms = verIdParms;
-      this.verIdParms = new int[] {0};
       this.initialize();
       privateExecute();
       return this.verIdParms[0] ;
