@@ -76,6 +76,8 @@ class DataStoreTest
 			update("DELETE FROM DWFMonth WHERE DWFMonthId = 3");
 		update("DELETE FROM DWFParam WHERE DWFParId = ?", PARAMETER);
 		update("DELETE FROM DFUpl WHERE DFUplKey = ?", UPLOAD);
+		update("DELETE FROM DWFPrcVersion WHERE DWFPrcName = ?", UPLOAD);
+		update("DELETE FROM DWFProcess WHERE DWFPrcName = ?", UPLOAD);
 	}
 
 	private static Date march(int day)
@@ -136,6 +138,14 @@ class DataStoreTest
 		assertEquals(0, new wfinstprcupdateredundancy(-1).executeUdp());
 		assertEquals(0, new wfprefupdateredundancy(-1).executeUdp());
 		assertEquals(0, new wfprocessupdateredundancy(-1).executeUdp());
+	}
+
+	@Test
+	void aFormFetchAndAProcessLoadCalledAsFunctionsStartFromVersionZero() throws SQLException
+	{
+		assertEquals(0, new apwfidynamicformsprovidergetform(-1).executeUdp(java.util.UUID.randomUUID()));
+		assertEquals(0, new pdwfloadprocess(-1).executeUdp(new String[] {UPLOAD}));
+		assertEquals(1, number("SELECT count(*) FROM DWFPrcVersion WHERE DWFPrcName = ? AND DWFPrcVerId = 0", UPLOAD));
 	}
 
 	@Test
