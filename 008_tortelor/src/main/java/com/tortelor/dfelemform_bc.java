@@ -1212,9 +1212,9 @@ final  public class dfelemform_bc extends GXWebPanel implements IGxSilentTrn {
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars3( bcDFElemForm, 0) ;
       scanKeyStart043( ) ;
       if ( RcdFound3 == 0 )
