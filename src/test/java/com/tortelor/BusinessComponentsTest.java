@@ -360,6 +360,21 @@ class BusinessComponentsTest
 		assertFalse(loadForm(OTHER_FORM).Success());
 	}
 
+	@Test
+	void aFormElementLoadedAgainTellsOnlyTheMessagesOfThatLoad()
+	{
+		SdtDFElemForm element = new SdtDFElemForm(handle);
+		element.setgxTv_SdtDFElemForm_Dfformid(FORM);
+		element.setgxTv_SdtDFElemForm_Dfformver(1);
+		element.setgxTv_SdtDFElemForm_Dfelemid(FORM);
+		element.setgxTv_SdtDFElemForm_Dfelemver(1);
+		dfelemform_bc component = (dfelemform_bc) element.getTransaction();
+		component.Load();
+		int messages = element.GetMessages().size();
+		component.Load();
+		assertEquals(messages, element.GetMessages().size());
+	}
+
 	private SdtDFFormInst loadInstance(long id)
 	{
 		SdtDFFormInst instance = new SdtDFFormInst(handle);
