@@ -123,18 +123,16 @@ public final class pcaunlockcon extends GXProcedure {
                Application.getSmartCacheProvider(this.remoteHandle).setUpdated("CACon");
             }
 
-            // The first checked-out, non-temporary row found is cleared. The break then leaves the
-            // outer loop, so no later version or language is visited.
+            // Each checked-out, non-temporary row is cleared, so every language is released.
             if (this.A129CAConChkOut == 1 && this.A386CAConTmp == 0) {
                this.A129CAConChkOut = 0;
                this.A397CAConRspChkOut = "";
                cursorParms = new Object[]{new Byte(this.A129CAConChkOut), this.A397CAConRspChkOut, new Long(this.A133CAConId), this.A143CAConLng, new Integer(this.A135CAConVers)};
                this.pr_default.execute(3, cursorParms);
                Application.getSmartCacheProvider(this.remoteHandle).setUpdated("CACon");
-               break;
             }
 
-            // Writes back the values as read, for every row not cleared above.
+            // Writes back the row's check-out values as they now stand.
             cursorParms = new Object[]{new Byte(this.A129CAConChkOut), this.A397CAConRspChkOut, new Long(this.A133CAConId), this.A143CAConLng, new Integer(this.A135CAConVers)};
             this.pr_default.execute(4, cursorParms);
             Application.getSmartCacheProvider(this.remoteHandle).setUpdated("CACon");
@@ -152,7 +150,8 @@ public final class pcaunlockcon extends GXProcedure {
 
    // Unlocks the content rows matching both the content id and its language.
    public void S1245() {
-      // Same steps as S1112, but it uses cursors 5 to 9 and filters by both id and language.
+      // Same steps as S1112, but it uses cursors 5 to 9, filters by both id and language, and
+      // stops at the first row it clears.
       this.AV10CAConId = this.AV8CACon.getgxTv_SdtCAConSDT_Caconid();
       this.AV11CAConLng = this.AV8CACon.getgxTv_SdtCAConSDT_Caconlng();
       Object[] cursorParms = new Object[]{new Long(this.AV10CAConId), this.AV11CAConLng, new Long(this.AV10CAConId), this.AV11CAConLng};
