@@ -192,9 +192,6 @@ public final  class pcaunlockcon extends GXProcedure
                   pr_default.execute(3, new Object[] {new Byte(A324CAConChkOut), A588CAConRspChkOut});
                }
                Application.getSmartCacheProvider(remoteHandle).setUpdated("CACon") ;
-               // The break leaves the outer loop, so at most one version is released per call.
-               // Later rows are not visited.
-               if (true) break;
             }
             /* Using cursor P00HN6 */
             if ( pr_default.getStatus(0) == 0 )
@@ -264,7 +261,7 @@ public final  class pcaunlockcon extends GXProcedure
                   pr_default.execute(8, new Object[] {new Byte(A324CAConChkOut), A588CAConRspChkOut});
                }
                Application.getSmartCacheProvider(remoteHandle).setUpdated("CACon") ;
-               // As in S111, the loop ends after the first released version.
+               // Within the one language the loop ends after the first released version.
                if (true) break;
             }
             /* Using cursor P00HN11 */
