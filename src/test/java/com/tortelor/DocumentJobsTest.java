@@ -204,6 +204,20 @@ class DocumentJobsTest
 	}
 
 	@Test
+	void unlockingEveryLanguageReleasesEachCheckedOutLanguage() throws Exception
+	{
+		assertEquals(0, create("t19 first version"));
+		assertEquals(0, checkOut(OWNER).getgxTv_SdtCAChkOutConParmsSDT_Caerror().getgxTv_SdtCAErrSDT_Caerrid());
+		// the same content checked out in English too
+		run("INSERT INTO CACon SELECT (jsonb_populate_record(c, '{\"caconlng\": \"ENG\"}')).* FROM CACon c WHERE CAConId = ?", CONTENT);
+		SdtCAUnLockConParmsSDT parms = new SdtCAUnLockConParmsSDT(handle, context);
+		parms.setgxTv_SdtCAUnLockConParmsSDT_Caunlockallcon((byte) 1);
+		parms.setgxTv_SdtCAUnLockConParmsSDT_Cacommit((byte) 1);
+		new pcaunlockcon(handle, context).execute(new SdtCAConSDT[] {key(1)}, new SdtCAUnLockConParmsSDT[] {parms});
+		assertEquals(0, count("SELECT count(*) FROM CACon WHERE CAConId = ? AND CAConChkOut = 1", CONTENT));
+	}
+
+	@Test
 	void aContentTypeInUseIsNotDeleted() throws Exception
 	{
 		assertEquals(0, create("t19 first version"));
