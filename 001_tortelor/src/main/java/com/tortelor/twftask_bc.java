@@ -3158,9 +3158,9 @@ public final  class twftask_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars0T1( bcTWFTask, 0) ;
       scanKeyStart0T1( ) ;
       if ( RcdFound0T1 == 0 )

@@ -1022,9 +1022,9 @@ public final  class dfelem_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars0E1( bcDFElem, 0) ;
       scanKeyStart0E1( ) ;
       if ( RcdFound0E1 == 0 )

@@ -678,9 +678,9 @@ public final  class dfform_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVarsDF1( bcDFForm, 0) ;
       scanKeyStartDF1( ) ;
       if ( RcdFoundDF1 == 0 )

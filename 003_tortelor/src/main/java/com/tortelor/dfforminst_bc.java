@@ -475,9 +475,9 @@ public final  class dfforminst_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars0091( bcDFFormInst, 0) ;
       scanKeyStart0091( ) ;
       if ( RcdFound0091 == 0 )

@@ -578,9 +578,9 @@ public final  class dfuserrst_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars000L1( bcDFUserRst, 0) ;
       scanKeyStart000L1( ) ;
       if ( RcdFound000L1 == 0 )

@@ -664,9 +664,9 @@ public final  class tcaapp_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars000J1( bcTCAApp, 0) ;
       scanKeyStart000J1( ) ;
       if ( RcdFound000J1 == 0 )

@@ -691,9 +691,9 @@ public final  class tcactyp_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars0C1( bcTCACtyp, 0) ;
       scanKeyStart0C1( ) ;
       if ( RcdFound0C1 == 0 )

@@ -1014,9 +1014,9 @@ public final  class twfapp_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars001Q1( bcTWFApp, 0) ;
       scanKeyStart001Q1( ) ;
       if ( RcdFound001Q1 == 0 )

@@ -615,9 +615,9 @@ public final  class twfattributes_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars0A1( bcTWFAttributes, 0) ;
       scanKeyStart0A1( ) ;
       if ( RcdFound0A1 == 0 )

@@ -1612,9 +1612,9 @@ public final  class twfcalendars_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1V1( bcTWFCalendars, 0) ;
       scanKeyStart1V1( ) ;
       if ( RcdFound1V1 == 0 )

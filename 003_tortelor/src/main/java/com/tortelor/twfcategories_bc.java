@@ -885,9 +885,9 @@ public final  class twfcategories_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars004B1( bcTWFCategories, 0) ;
       scanKeyStart004B1( ) ;
       if ( RcdFound004B1 == 0 )

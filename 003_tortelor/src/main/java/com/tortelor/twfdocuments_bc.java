@@ -592,9 +592,9 @@ public final  class twfdocuments_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1( bcTWFDocuments, 0) ;
       scanKeyStart1( ) ;
       if ( RcdFound1 == 0 )

@@ -530,9 +530,9 @@ public final  class twfevntargets_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars002L1( bcTWFEvnTargets, 0) ;
       scanKeyStart002L1( ) ;
       if ( RcdFound002L1 == 0 )

@@ -544,9 +544,9 @@ public final  class twfevntypes_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars002M1( bcTWFEvnTypes, 0) ;
       scanKeyStart002M1( ) ;
       if ( RcdFound002M1 == 0 )

@@ -573,9 +573,9 @@ public final  class twfprocessdefinitions_bc extends GXWebPanel implements IGxSi
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars4E1( bcTWFProcessDefinitions, 0) ;
       scanKeyStart4E1( ) ;
       if ( RcdFound4E1 == 0 )

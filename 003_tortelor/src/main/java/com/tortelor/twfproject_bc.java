@@ -557,9 +557,9 @@ public final  class twfproject_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars003I1( bcTWFProject, 0) ;
       scanKeyStart003I1( ) ;
       if ( RcdFound003I1 == 0 )

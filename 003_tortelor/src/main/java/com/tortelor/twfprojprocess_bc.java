@@ -561,9 +561,9 @@ public final  class twfprojprocess_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars003K1( bcTWFProjProcess, 0) ;
       scanKeyStart003K1( ) ;
       if ( RcdFound003K1 == 0 )

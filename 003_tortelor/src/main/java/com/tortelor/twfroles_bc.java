@@ -644,9 +644,9 @@ public final  class twfroles_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars3L1( bcTWFRoles, 0) ;
       scanKeyStart3L1( ) ;
       if ( RcdFound3L1 == 0 )

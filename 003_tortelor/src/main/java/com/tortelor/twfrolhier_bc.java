@@ -877,9 +877,9 @@ public final  class twfrolhier_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars3M1( bcTWFRolHier, 0) ;
       scanKeyStart3M1( ) ;
       if ( RcdFound3M1 == 0 )

@@ -548,9 +548,9 @@ public final  class twfrule_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars003P1( bcTWFRule, 0) ;
       scanKeyStart003P1( ) ;
       if ( RcdFound003P1 == 0 )

@@ -452,9 +452,9 @@ public final  class twfstarttimer_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars004G1( bcTWFStartTimer, 0) ;
       scanKeyStart004G1( ) ;
       if ( RcdFound004G1 == 0 )

@@ -1035,9 +1035,9 @@ public final  class dfelem4bc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars0G1( bcDFElem4BC, 0) ;
       scanKeyStart0G1( ) ;
       if ( RcdFound0G1 == 0 )

@@ -985,9 +985,9 @@ public final  class twfactions_bc extends GXWebPanel implements
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars61( bcTWFActions, 0) ;
       scanKeyStart1O61( ) ;
       if ( RcdFound61 == 0 )

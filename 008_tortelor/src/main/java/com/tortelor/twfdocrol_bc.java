@@ -1538,9 +1538,9 @@ public final  class twfdocrol_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars81( bcTWFDocRol, 0) ;
       scanKeyStart2681( ) ;
       if ( ( RcdFound81 == 0 ) )

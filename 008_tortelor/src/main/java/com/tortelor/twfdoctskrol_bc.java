@@ -1693,9 +1693,9 @@ public final  class twfdoctskrol_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars83( bcTWFDocTskRol, 0) ;
       scanKeyStart2783( ) ;
       if ( ( RcdFound83 == 0 ) )

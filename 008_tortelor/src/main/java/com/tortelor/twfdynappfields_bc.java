@@ -542,9 +542,9 @@ public final  class twfdynappfields_bc extends GXWebPanel implements IGxSilentTr
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars002A1( bcTWFDynAppFields, 0) ;
       scanKeyStart002A1( ) ;
       if ( RcdFound002A1 == 0 )

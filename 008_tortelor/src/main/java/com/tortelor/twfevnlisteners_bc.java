@@ -1645,11 +1645,9 @@ public final  class twfevnlisteners_bc extends GXWebPanel implements IGxSilentTr
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // The list is cleared before the swap, so it is the list installed on entry, not the local
-      // one, that is emptied.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars95( bcTWFEvnListeners, 0) ;
       scanKeyStart2I95( ) ;
       if ( RcdFound95 == 0 )

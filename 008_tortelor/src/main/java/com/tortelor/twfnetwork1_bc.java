@@ -853,9 +853,9 @@ public final class twfnetwork1_bc extends GXWebPanel implements IGxSilentTrn
   public void Load( )
   {
     AnyError = (short)(0) ;
-    httpContext.GX_msglist.removeAllItems();
     BackMsgLst = httpContext.GX_msglist ;
     httpContext.GX_msglist = LclMsgLst ;
+    httpContext.GX_msglist.removeAllItems();
     RowToVars114( bcTWFNetwork1, 0) ;
     scanKeyStart2Z114( ) ;
     if ( RcdFound114 == 0 )

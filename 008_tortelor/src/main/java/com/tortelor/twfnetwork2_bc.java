@@ -900,9 +900,9 @@ public final class twfnetwork2_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars115( bcTWFNetwork2, 0) ;
       scanKeyStart30115( ) ;
       if ( RcdFound115 == 0 )

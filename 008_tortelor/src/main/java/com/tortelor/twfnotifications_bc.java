@@ -724,9 +724,9 @@ public final  class twfnotifications_bc extends GXWebPanel implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars118( bcTWFNotifications, 0) ;
       scanKeyStart32118( ) ;
       if ( RcdFound118 == 0 )

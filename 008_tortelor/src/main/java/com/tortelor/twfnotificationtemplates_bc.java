@@ -1588,9 +1588,9 @@ public final  class twfnotificationtemplates_bc extends GXWebPanel implements IG
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars119( bcTWFNotificationTemplates, 0) ;
       scanKeyStart33119( ) ;
       if ( ( RcdFound119 == 0 ) )

@@ -1069,9 +1069,9 @@ public final  class twfpreferences_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars0P1( bcTWFPreferences, 0) ;
       scanKeyStart0P1( ) ;
       if ( RcdFound0P1 == 0 )

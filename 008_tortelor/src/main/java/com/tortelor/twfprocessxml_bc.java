@@ -537,9 +537,9 @@ public final  class twfprocessxml_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars003H1( bcTWFProcessXML, 0) ;
       scanKeyStart003H1( ) ;
       if ( RcdFound003H1 == 0 )

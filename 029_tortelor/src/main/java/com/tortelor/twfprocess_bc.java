@@ -979,9 +979,9 @@ public final  class twfprocess_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars2R1( bcTWFProcess, 0) ;
       scanKeyStart2R1( ) ;
       if ( RcdFound2R1 == 0 )
