@@ -70,8 +70,8 @@ public final  class pwfpreviousworkday extends GXProcedure
    public Date executeUdp( Date aP0 ,
                            SdtWFSDTCalendar aP1 )
    {
-      // Pre-sets the output to the null date. With no work schedules, that null date is what comes
-      // back.
+      // Pre-sets the output to the null date. With no work schedules, or none on a weekday, that
+      // null date is what comes back.
       pwfpreviousworkday.this.aP2 = new Date[] {GXutil.nullDate()};
       execute_int(aP0, aP1, aP2);
       return aP2[0] ;
@@ -97,9 +97,21 @@ public final  class pwfpreviousworkday extends GXProcedure
 
    protected void privateExecute( )
    {
-      // A calendar without work schedules ends at once, and the result stays at the null date set
-      // in initialize.
-      if ( AV18calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() == 0 )
+      // A calendar without a work schedule that begins or ends on a weekday (1 to 7, as
+      // GXutil.dow gives them) has no working day: it ends at once, and the result stays at the
+      // null date set in initialize.
+      AV23hasWorkDay = false ;
+      AV24GXV1 = 1 ;
+      while ( AV24GXV1 <= AV18calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() )
+      {
+         AV25WorkSchedule = (SdtWFSDTCalendar_WorkSchedule)AV18calendar.getgxTv_SdtWFSDTCalendar_Workschedules().elementAt(-1+AV24GXV1);
+         if ( ( ( AV25WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() >= 1 ) && ( AV25WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() <= 7 ) ) || ( ( AV25WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() >= 1 ) && ( AV25WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() <= 7 ) ) )
+         {
+            AV23hasWorkDay = true ;
+         }
+         AV24GXV1 = (int)(AV24GXV1+1) ;
+      }
+      if ( ! AV23hasWorkDay )
       {
          returnInSub = true;
          cleanup();
@@ -145,6 +157,9 @@ public final  class pwfpreviousworkday extends GXProcedure
    private Date AV16workDay ;
    private boolean returnInSub ;
    private boolean AV22exit ;
+   private boolean AV23hasWorkDay ;
+   private int AV24GXV1 ;
+   private SdtWFSDTCalendar_WorkSchedule AV25WorkSchedule ;
    private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean2 ;
    private Date[] aP2 ;
