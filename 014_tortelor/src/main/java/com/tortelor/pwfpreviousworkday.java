@@ -110,9 +110,21 @@ public final  class pwfpreviousworkday extends GXProcedure
 
    private void privateExecute( )
    {
-      // With no work schedules no day can qualify, so stop at once. workDay still holds the null
-      // date set by initialize, and cleanup passes that out.
-      if ( calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() == 0 )
+      // With no work schedule that begins or ends on a weekday (1 to 7, as GXutil.dow gives them)
+      // no day can qualify, so stop at once. workDay still holds the null date set by initialize,
+      // and cleanup passes that out.
+      hasWorkDay = false ;
+      scheduleIndex = 1 ;
+      while ( scheduleIndex <= calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() )
+      {
+         workSchedule = (SdtWFSDTCalendar_WorkSchedule)calendar.getgxTv_SdtWFSDTCalendar_Workschedules().elementAt(-1+scheduleIndex);
+         if ( ( ( workSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() >= 1 ) && ( workSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() <= 7 ) ) || ( ( workSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() >= 1 ) && ( workSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() <= 7 ) ) )
+         {
+            hasWorkDay = true ;
+         }
+         scheduleIndex = (int)(scheduleIndex+1) ;
+      }
+      if ( ! hasWorkDay )
       {
          returnInSub = true;
          cleanup();
@@ -165,6 +177,9 @@ public final  class pwfpreviousworkday extends GXProcedure
    private java.util.Date startDate ;
    private java.util.Date workDay ;
    private boolean returnInSub ;
+   private boolean hasWorkDay ;
+   private int scheduleIndex ;
+   private SdtWFSDTCalendar_WorkSchedule workSchedule ;
    private java.util.Date[] outDates ;
    private SdtWFSDTCalendar calendar ;
 }
