@@ -98,9 +98,21 @@ public final  class pwfpreviousworkday extends GXProcedure
 
    private void privateExecute( )
    {
-      // A calendar with no work schedules returns at once. The result is then the null date set in
-      // initialize, and the loop below is never entered.
-      if ( AV18calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() == 0 )
+      // A calendar with no work schedule that begins or ends on a weekday (1 to 7, as GXutil.dow
+      // gives them) returns at once. The result is then the null date set in initialize, and the
+      // loop below is never entered.
+      AV23hasWorkDay = false ;
+      AV24GXV1 = 1 ;
+      while ( AV24GXV1 <= AV18calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() )
+      {
+         AV25WorkSchedule = (SdtWFSDTCalendar_WorkSchedule)AV18calendar.getgxTv_SdtWFSDTCalendar_Workschedules().elementAt(-1+AV24GXV1);
+         if ( ( ( AV25WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() >= 1 ) && ( AV25WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() <= 7 ) ) || ( ( AV25WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() >= 1 ) && ( AV25WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() <= 7 ) ) )
+         {
+            AV23hasWorkDay = true ;
+         }
+         AV24GXV1 = (int)(AV24GXV1+1) ;
+      }
+      if ( ! AV23hasWorkDay )
       {
          returnInSub = true;
          cleanup();
@@ -151,6 +163,9 @@ public final  class pwfpreviousworkday extends GXProcedure
    private java.util.Date AV14startDate ;
    private java.util.Date AV16workDay ;
    private boolean returnInSub ;
+   private boolean AV23hasWorkDay ;
+   private int AV24GXV1 ;
+   private SdtWFSDTCalendar_WorkSchedule AV25WorkSchedule ;
    private java.util.Date[] aP2 ;
    private SdtWFSDTCalendar AV18calendar ;
 }
