@@ -98,9 +98,21 @@ public final  class pwflastworkdayinmonth extends GXProcedure
    
    protected void privateExecute( )
    {
-      // Without work schedules no date can be a workday, so the search below would never end. The
-      // null date is returned instead.
-      if ( ( AV10Calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() == 0 ) )
+      // Without a work schedule that begins or ends on a weekday (1 to 7, as GXutil.dow gives
+      // them) no date can be a workday, so the search below would never end. The null date is
+      // returned instead.
+      AV22hasWorkDay = false ;
+      AV23GXV1 = 1 ;
+      while ( AV23GXV1 <= AV10Calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() )
+      {
+         AV24WorkSchedule = (SdtWFSDTCalendar_WorkSchedule)AV10Calendar.getgxTv_SdtWFSDTCalendar_Workschedules().elementAt(-1+AV23GXV1);
+         if ( ( ( AV24WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() >= 1 ) && ( AV24WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() <= 7 ) ) || ( ( AV24WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() >= 1 ) && ( AV24WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() <= 7 ) ) )
+         {
+            AV22hasWorkDay = true ;
+         }
+         AV23GXV1 = (int)(AV23GXV1+1) ;
+      }
+      if ( ! AV22hasWorkDay )
       {
          returnInSub = true;
          cleanup();
@@ -146,8 +158,8 @@ public final  class pwflastworkdayinmonth extends GXProcedure
    
    protected void cleanup( )
    {
-      // Stored before exitApp. On the early empty-schedule return this is still the null date from
-      // initialize.
+      // Stored before exitApp. On the early return for a calendar without a workday this is still
+      // the null date from initialize.
       aP3[0] = AV13FirstWorkDay;
       this.CloseOpenCursors();
       exitApp();
@@ -172,6 +184,9 @@ public final  class pwflastworkdayinmonth extends GXProcedure
    private short AV16Ano ;
    private boolean returnInSub ;
    private boolean AV21Exit ;
+   private boolean AV22hasWorkDay ;
+   private int AV23GXV1 ;
+   private SdtWFSDTCalendar_WorkSchedule AV24WorkSchedule ;
    private String AV17StrDate ;
    private java.util.Date[] aP3 ;
    private java.util.Date AV13FirstWorkDay ;
