@@ -100,12 +100,24 @@ public final  class pwflastworkdayinmonth extends GXProcedure
    }
 
    /**
-    * Without work schedules pwfisworkday never returns 1, so the backward walk below would never
-    * stop. Returning here avoids that.
+    * Without a work schedule that begins or ends on a weekday (1 to 7, as GXutil.dow gives them)
+    * pwfisworkday never returns 1, so the backward walk below would never stop. Returning here
+    * avoids that.
     */
    private void privateExecute( )
    {
-      if ( ( calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() == 0 ) )
+      hasWorkDay = false ;
+      scheduleIndex = 1 ;
+      while ( scheduleIndex <= calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() )
+      {
+         workSchedule = (SdtWFSDTCalendar_WorkSchedule)calendar.getgxTv_SdtWFSDTCalendar_Workschedules().elementAt(-1+scheduleIndex);
+         if ( ( ( workSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() >= 1 ) && ( workSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() <= 7 ) ) || ( ( workSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() >= 1 ) && ( workSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() <= 7 ) ) )
+         {
+            hasWorkDay = true ;
+         }
+         scheduleIndex = (int)(scheduleIndex+1) ;
+      }
+      if ( ! hasWorkDay )
       {
          returnInSub = true;
          cleanup();
@@ -183,6 +195,9 @@ public final  class pwflastworkdayinmonth extends GXProcedure
    private java.util.Date firstWorkDay ;
    private java.util.Date currentDate ;
    private boolean returnInSub ;
+   private boolean hasWorkDay ;
+   private int scheduleIndex ;
+   private SdtWFSDTCalendar_WorkSchedule workSchedule ;
    private String strDate ;
    private java.util.Date day ;
    private java.util.Date tmpDate ;
