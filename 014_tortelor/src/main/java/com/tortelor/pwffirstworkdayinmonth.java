@@ -96,8 +96,20 @@ public final class pwffirstworkdayinmonth extends GXProcedure
 
    protected void privateExecute( )
    {
-      // Without work schedules no date is a workday: the null date is returned.
-      if ( ( AV10Calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() == 0 ) )
+      // Without a work schedule that begins or ends on a weekday (1 to 7, as GXutil.dow gives
+      // them) no date is a workday: the null date is returned.
+      AV20hasWorkDay = false ;
+      AV21GXV1 = 1 ;
+      while ( AV21GXV1 <= AV10Calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() )
+      {
+         AV22WorkSchedule = (SdtWFSDTCalendar_WorkSchedule)AV10Calendar.getgxTv_SdtWFSDTCalendar_Workschedules().elementAt(-1+AV21GXV1);
+         if ( ( ( AV22WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() >= 1 ) && ( AV22WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() <= 7 ) ) || ( ( AV22WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() >= 1 ) && ( AV22WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() <= 7 ) ) )
+         {
+            AV20hasWorkDay = true ;
+         }
+         AV21GXV1 = (int)(AV21GXV1+1) ;
+      }
+      if ( ! AV20hasWorkDay )
       {
          cleanup();
          if (true) return;
@@ -144,6 +156,9 @@ public final class pwffirstworkdayinmonth extends GXProcedure
    private byte AV8Month ;
    private short AV9AnoParm ;
    private short AV16Ano ;
+   private boolean AV20hasWorkDay ;
+   private int AV21GXV1 ;
+   private SdtWFSDTCalendar_WorkSchedule AV22WorkSchedule ;
    private String AV17StrDate ;
    private java.util.Date[] aP3 ;
    private java.util.Date AV13FirstWorkDay ;
