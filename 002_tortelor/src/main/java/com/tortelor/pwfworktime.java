@@ -109,9 +109,21 @@ public final  class pwfworktime extends GXProcedure
 
    protected void privateExecute( )
    {
-      // With no schedules, nothing is counted. The result is the reset null date set in
-      // initialize, not startTime.
-      if ( ( calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() == 0 ) )
+      // With no schedules, or none that begins or ends on a weekday (1 to 7, as GXutil.dow gives
+      // them), no day is a workday and nothing is counted. The result is the reset null date set
+      // in initialize, not startTime.
+      hasWorkDay = false ;
+      scheduleIndex = 1 ;
+      while ( scheduleIndex <= calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() )
+      {
+         workSchedule = (SdtWFSDTCalendar_WorkSchedule)calendar.getgxTv_SdtWFSDTCalendar_Workschedules().elementAt(-1+scheduleIndex);
+         if ( ( ( workSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() >= 1 ) && ( workSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() <= 7 ) ) || ( ( workSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() >= 1 ) && ( workSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() <= 7 ) ) )
+         {
+            hasWorkDay = true ;
+         }
+         scheduleIndex = (int)(scheduleIndex+1) ;
+      }
+      if ( ! hasWorkDay )
       {
          returnInSub = true;
          cleanup();
@@ -351,6 +363,9 @@ public final  class pwfworktime extends GXProcedure
    private java.util.Date dateTime ;
    private java.util.Date currDate ;
    private boolean returnInSub ;
+   private boolean hasWorkDay ;
+   private int scheduleIndex ;
+   private SdtWFSDTCalendar_WorkSchedule workSchedule ;
    private boolean condResult ;
    private java.util.Date[] resultHolder ;
    private SdtWFSDTCalendar calendar ;
