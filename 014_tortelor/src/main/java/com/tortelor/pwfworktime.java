@@ -97,9 +97,21 @@ public final  class pwfworktime extends GXProcedure
 
    private void privateExecute( )
    {
-      // With no work schedules the result is the value initialize set (the null date with its time
-      // reset), not startTime.
-      if ( (AV18calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size()==0) )
+      // With no work schedules, or none that begins or ends on a weekday (1 to 7, as GXutil.dow
+      // gives them), no day is a workday: the result is the value initialize set (the null date
+      // with its time reset), not startTime.
+      AV38hasWorkDay = false ;
+      AV39GXV1 = 1 ;
+      while ( AV39GXV1 <= AV18calendar.getgxTv_SdtWFSDTCalendar_Workschedules().size() )
+      {
+         AV40WorkSchedule = (SdtWFSDTCalendar_WorkSchedule)AV18calendar.getgxTv_SdtWFSDTCalendar_Workschedules().elementAt(-1+AV39GXV1);
+         if ( ( ( AV40WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() >= 1 ) && ( AV40WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Daybegin() <= 7 ) ) || ( ( AV40WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() >= 1 ) && ( AV40WorkSchedule.getgxTv_SdtWFSDTCalendar_WorkSchedule_Dayend() <= 7 ) ) )
+         {
+            AV38hasWorkDay = true ;
+         }
+         AV39GXV1 = (int)(AV39GXV1+1) ;
+      }
+      if ( ! AV38hasWorkDay )
       {
          /* Exiting from a procedure... */
          returnInSub = true;
@@ -342,6 +354,9 @@ public final  class pwfworktime extends GXProcedure
    private java.util.Date AV36datetime ;
    private java.util.Date AV26currDate ;
    private boolean returnInSub ;
+   private boolean AV38hasWorkDay ;
+   private int AV39GXV1 ;
+   private SdtWFSDTCalendar_WorkSchedule AV40WorkSchedule ;
    private java.util.Date[] results ;
    private SdtWFSDTCalendar AV18calendar ;
    private SdtWFSDTCalendar_WorkSchedule AV22worksch ;
