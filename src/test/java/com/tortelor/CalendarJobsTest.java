@@ -128,16 +128,22 @@ class CalendarJobsTest
 		assertEquals(date(2030, 1, 9), next[0]);
 	}
 
-	/** Schedules that name no weekday mark no working day: there is no next one, as with no schedules. */
+	/** Schedules that name no weekday mark no working day: none is found, forward, back, in a month or for work time, as with no schedules. */
 	@Test
-	void aCalendarWhoseSchedulesNameNoWeekdayHasNoNextWorkday()
+	void aCalendarWhoseSchedulesNameNoWeekdayHasNoWorkdayToFind()
 	{
 		SdtWFSDTCalendar_WorkSchedule none = new SdtWFSDTCalendar_WorkSchedule();
 		none.setgxTv_SdtWFSDTCalendar_WorkSchedule_Hourbegin("09:00:00");
 		none.setgxTv_SdtWFSDTCalendar_WorkSchedule_Hourend("18:00:00");
 		SdtWFSDTCalendar calendar = new SdtWFSDTCalendar();
 		calendar.getgxTv_SdtWFSDTCalendar_Workschedules().add(none, 0);
-		assertEquals(com.genexus.GXutil.nullDate(), assertTimeoutPreemptively(Duration.ofSeconds(20), () -> new pwfnextworkday(-1).executeUdp(date(2030, 1, 4), calendar)));
+		Date nullDate = com.genexus.GXutil.nullDate();
+		Duration limit = Duration.ofSeconds(20);
+		assertEquals(nullDate, assertTimeoutPreemptively(limit, () -> new pwfnextworkday(-1).executeUdp(date(2030, 1, 4), calendar)));
+		assertEquals(nullDate, assertTimeoutPreemptively(limit, () -> new pwfworkday(-1).executeUdp(date(2030, 1, 4), (short) -1, calendar)));
+		assertEquals(nullDate, assertTimeoutPreemptively(limit, () -> new pwflastworkdayinmonth(-1).executeUdp((byte) 3, (short) 2030, calendar)));
+		assertEquals(nullDate, assertTimeoutPreemptively(limit, () -> new pwffirstworkdayinmonth(-1).executeUdp((byte) 3, (short) 2030, calendar)));
+		assertEquals(nullDate, assertTimeoutPreemptively(limit, () -> new pwfworktime(-1).executeUdp(date(2030, 1, 4), 3600, calendar)));
 	}
 
 	@Test
