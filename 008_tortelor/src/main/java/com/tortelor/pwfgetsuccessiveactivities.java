@@ -150,6 +150,8 @@ public final  class pwfgetsuccessiveactivities extends GXProcedure
          pwfgetsuccessiveactivities.this.nsTaskNameNull = rsNSTaskNameNull[0] ;
          nsTaskGuid = rsNSTaskGuid[0] ;
          pwfgetsuccessiveactivities.this.nsTaskGuidNull = rsNSTaskGuidNull[0] ;
+         taskCls = rsTaskCls[0] ;
+         taskApp = rsTaskApp[0] ;
          // The same activity object is reused for every row, and each row overwrites its fields.
          activity.setgxTv_SdtWFSDTTasks_WFSDTTask_Processdefinitionid( wfNSPrcId );
          activity.setgxTv_SdtWFSDTTasks_WFSDTTask_Id( wfNSTaskCod );
@@ -227,15 +229,17 @@ public final  class pwfgetsuccessiveactivities extends GXProcedure
       rsNSTaskGuidNull = new boolean[] {false} ;
       rsNSTaskCod = new short[1] ;
       rsNSPrcId = new int[1] ;
+      rsTaskCls = new String[] {""} ;
+      rsTaskApp = new String[] {""} ;
       nsTaskName = "" ;
       nsTaskGuid = "" ;
       activity = new SdtWFSDTTasks_WFSDTTask(remoteHandle, context);
       taskCls = "" ;
       taskApp = "" ;
-      // Buffer order must match the buf indexes 0..8 used in getResults.
+      // Buffer order must match the buf indexes 0..10 used in getResults.
       dataStore = new DataStoreProvider(context, remoteHandle, new com.tortelor.pwfgetsuccessiveactivities__default(), new Object[] {
           new Object[] {
-         rsNSPty, rsNetTaskCod, rsNetPrcId, rsNSTaskName, rsNSTaskNameNull, rsNSTaskGuid, rsNSTaskGuidNull, rsNSTaskCod, rsNSPrcId
+         rsNSPty, rsNetTaskCod, rsNetPrcId, rsNSTaskName, rsNSTaskNameNull, rsNSTaskGuid, rsNSTaskGuidNull, rsNSTaskCod, rsNSPrcId, rsTaskCls, rsTaskApp
          }
       }
       );
@@ -273,5 +277,7 @@ public final  class pwfgetsuccessiveactivities extends GXProcedure
    private boolean[] rsNSTaskGuidNull ;
    private short[] rsNSTaskCod ;
    private int[] rsNSPrcId ;
+   private String[] rsTaskCls ;
+   private String[] rsTaskApp ;
    private GXBaseCollection<SdtWFSDTTasks_WFSDTTask> activities ;
 }

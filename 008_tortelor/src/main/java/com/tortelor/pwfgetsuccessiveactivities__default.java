@@ -76,7 +76,7 @@ final  class pwfgetsuccessiveactivities__default extends DataStoreHelperBase imp
     String sSelectForEach = "SELECT T1.[WFNSPty], T1.[WFNetTaskCod], T1.[WFNetPrcId], T2.[WFTaskName] AS WFNSTaskName, T2.[WFTaskUID] AS WFNSTaskGUID, T1.[WFNSTaskCod] AS WFNSTaskCod, T1.[WFNSPrcId]" ;
     // The NOLOCK hints read without taking shared locks, so rows written by uncommitted
     // transactions may be returned. The join supplies the name and UID of each following task.
-    sFullSelect = sSelectForEach + " AS WFNSPrcId FROM (" + getTorteLorDBSchemaPrefix() + "[WFNet1] T1 WITH (NOLOCK) INNER JOIN " + getTorteLorDBSchemaPrefix() + "[WFTask] T2 WITH (NOLOCK) ON T2.[WFPrcId] = T1.[WFNSPrcId] AND T2.[WFTaskCod] = T1.[WFNSTaskCod])" ;
+    sFullSelect = sSelectForEach + " AS WFNSPrcId, T2.[WFTaskCls], T2.[WFTaskApp] FROM (" + getTorteLorDBSchemaPrefix() + "[WFNet1] T1 WITH (NOLOCK) INNER JOIN " + getTorteLorDBSchemaPrefix() + "[WFTask] T2 WITH (NOLOCK) ON T2.[WFPrcId] = T1.[WFNSPrcId] AND T2.[WFTaskCod] = T1.[WFNSTaskCod])" ;
     // These two markers are always present and correspond to flags 0 and 1.
     sWhere = sWhere + " WHERE (T1.[WFNetPrcId] = ? and T1.[WFNetTaskCod] = ?)" ;
     /* The priority filter is only applied when one was given; otherwise its parameter is skipped */
@@ -121,7 +121,7 @@ final  class pwfgetsuccessiveactivities__default extends DataStoreHelperBase imp
  }
 
  /**
-  * Reads columns 1..7 into buf 0..8. Each wasNull call must come right after the getString it
+  * Reads columns 1..9 into buf 0..10. Each wasNull call must come right after the getString it
   * reports on.
   */
  public void getResults( int cursor ,
@@ -140,6 +140,8 @@ final  class pwfgetsuccessiveactivities__default extends DataStoreHelperBase imp
                    ((boolean[]) buf[6])[0] = rslt.wasNull();
                    ((short[]) buf[7])[0] = rslt.getShort(6);
                    ((int[]) buf[8])[0] = rslt.getInt(7);
+                   ((String[]) buf[9])[0] = rslt.getString(8, 1);
+                   ((String[]) buf[10])[0] = rslt.getString(9, 100);
                    return;
        }
  }
