@@ -128,13 +128,13 @@ public final  class pwflistactions extends GXProcedure
       AV18limit = (AV13filter.getgxTv_SdtWFSDTFilter_Limit()>0 ? AV13filter.getgxTv_SdtWFSDTFilter_Limit() : AV31fetch) ;
       AV11count = 0 ;
       /* Using cursor P00MX2 */
-      pr_default.execute(0);
-      // This is the row count of the whole WFActions table, with no filter applied.
+      pr_default.execute(0, new Object[] {AV22query, AV22query});
+      // This is the count of the actions whose name or description holds the search text.
       cV11count = P00MX2_AV11count[0] ;
       pr_default.close(0);
       AV11count = (long)(AV11count+cV11count*1) ;
       // When the count exceeds the maximum, no page is read. The caller gets error 800, an empty
-      // collection and the full count.
+      // collection and the count.
       if ( AV11count > AV32maxFetch )
       {
          AV27WFError = (short)(800) ;
@@ -152,7 +152,7 @@ public final  class pwflistactions extends GXProcedure
                                            , new int[]{
                                            7 }
                                            });
-      pr_default.execute(1, new Object[] {Integer.valueOf(GXPagingFrom3), Integer.valueOf(GXPagingTo3), Integer.valueOf(GXPagingTo3)});
+      pr_default.execute(1, new Object[] {AV22query, AV22query, Integer.valueOf(GXPagingFrom3), Integer.valueOf(GXPagingTo3), Integer.valueOf(GXPagingTo3)});
       while ( (pr_default.getStatus(1) != 101) )
       {
          A807WFActAplSel = P00MX3_A807WFActAplSel[0] ;

@@ -73,8 +73,8 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
    {
       Object[] statementParameterValues = new Object[2] ;
       String scmdbuf = "" ;
-      byte[] GXv_int4 = new byte[3] ;
-      String sDynWhere = "" ;
+      byte[] GXv_int4 = new byte[5] ;
+      String sDynWhere = " WHERE (WFActName like ? or WFActDsc like ?)" ;
       /* Using cursor P00MX3 */
       scmdbuf = "SELECT  WFActAplSel, WFActBch, WFActMulSel, WFActObj, WFActIconId, WFActDsc, WFActName, WFActId" ;
       scmdbuf = scmdbuf + " FROM WFActions" ;
@@ -112,11 +112,12 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
       {
          scmdbuf = scmdbuf + (GXutil.strcmp("", sDynWhere)==0 ? "" : sDynWhere) + " ORDER BY WFActId" ;
       }
-      // Placeholders in order: offset, limit test, limit value. A limit of 0 or less turns into a
+      // Placeholders in order: the search pattern for the name and the description, offset, limit
+      // test, limit value. A limit of 0 or less turns into a
       // cap of 1e9 rows.
       scmdbuf = scmdbuf + " OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END" ;
-      // All three flag bytes stay 0, and setParameters binds a value only when its flag is 0, so
-      // all three placeholders get a value.
+      // All five flag bytes stay 0, and setParameters binds a value only when its flag is 0, so
+      // all five placeholders get a value.
       statementParameterValues[1] = GXv_int4 ;
       statementParameterValues[0] = scmdbuf ;
       return statementParameterValues ;
@@ -173,8 +174,9 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
    }
 
    /**
-    * sIdx counts only the values actually bound, so placeholders stay consecutive. If the first
-    * flag were nonzero, parms[4] would bind to placeholder 1.
+    * Cursor 0 binds the search pattern for the name and the description. For cursor 1, sIdx counts
+    * only the values actually bound, so placeholders stay consecutive. If the first flag were
+    * nonzero, parms[6] would bind to placeholder 1.
     */
    public  void setParameters( int cursor ,
                                IFieldSetter stmt ,
@@ -183,22 +185,36 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
    {
       switch ( cursor )
       {
+         case 0 :
+            stmt.setVarchar(1, (String)parms[0], 100);
+            stmt.setVarchar(2, (String)parms[1], 254);
+            break;
          case 1 :
             short sIdx = 0 ;
             if ( ((Number) parms[0]).byteValue() == 0 )
             {
                sIdx = (short)(sIdx+1) ;
-               stmt.setInt(sIdx, ((Number) parms[3]).intValue());
+               stmt.setVarchar(sIdx, (String)parms[5], 100);
             }
             if ( ((Number) parms[1]).byteValue() == 0 )
             {
                sIdx = (short)(sIdx+1) ;
-               stmt.setInt(sIdx, ((Number) parms[4]).intValue());
+               stmt.setVarchar(sIdx, (String)parms[6], 254);
             }
             if ( ((Number) parms[2]).byteValue() == 0 )
             {
                sIdx = (short)(sIdx+1) ;
-               stmt.setInt(sIdx, ((Number) parms[5]).intValue());
+               stmt.setInt(sIdx, ((Number) parms[7]).intValue());
+            }
+            if ( ((Number) parms[3]).byteValue() == 0 )
+            {
+               sIdx = (short)(sIdx+1) ;
+               stmt.setInt(sIdx, ((Number) parms[8]).intValue());
+            }
+            if ( ((Number) parms[4]).byteValue() == 0 )
+            {
+               sIdx = (short)(sIdx+1) ;
+               stmt.setInt(sIdx, ((Number) parms[9]).intValue());
             }
             break;
       }
@@ -211,7 +227,7 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
    private Cursor[] cursorDefinitions( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00MX2", "SELECT COUNT(*) FROM WFActions ",false, 16 , false, this,1,2,false )
+      new ForEachCursor("P00MX2", "SELECT COUNT(*) FROM WFActions WHERE (WFActName like ? or WFActDsc like ?) ",false, 16 , false, this,1,2,false )
       ,new ForEachCursor("P00MX3", "scmdbuf",false, 16 , false, this,100,2,false )
       };
    }
