@@ -219,6 +219,21 @@ class ListPagingTest
 	}
 
 	@Test
+	void theActionsListedAndCountedAreThoseWhoseNameOrDescriptionHoldTheSearchText() throws SQLException
+	{
+		try (Connection c = Schema.connect())
+		{
+			setting(c, MAX, "100000");
+		}
+		SdtWFSDTFilter filter = filter(0, 0);
+		filter.setgxTv_SdtWFSDTFilter_Query("t16 description 2");
+		GXBaseCollection<SdtWFSDTAction>[] actions = new GXBaseCollection[1];
+		long[] count = {0};
+		assertEquals(0, new pwflistactions(-1).executeUdp("", filter, "", actions, count));
+		assertEquals("1 [t16act2]", count[0] + " " + ids(actions[0]));
+	}
+
+	@Test
 	void aConnectedUserOutOfOfficeShowsTheSubstitutesName() throws SQLException
 	{
 		try (Connection c = Schema.connect())
