@@ -151,7 +151,7 @@ public final  class pwflistactions extends GXProcedure
 		// A filter limit above 0 overrides the preference; 0 or less keeps it.
 		AV18limit = AV13filter.getgxTv_SdtWFSDTFilter_Limit()>0 ? AV13filter.getgxTv_SdtWFSDTFilter_Limit() : AV18limit ;
 		AV11count = 0 ;
-		pr_default.execute(1);
+		pr_default.execute(1, new Object[] {AV22query, AV22query});
 		cV11count = P00MX3_AV11count[0] ;
 		pr_default.close(1);
 		// The count is reset and then taken from cursor 1. It is reported through aP4 even when
@@ -174,8 +174,9 @@ public final  class pwflistactions extends GXProcedure
 		, new int[]{
 		7}
 		});
-		// The order string is handed to cursor 2 as a dynamic parameter before it runs.
-		pr_default.execute(2);
+		// The order string is handed to cursor 2 as a dynamic parameter before it runs; the search
+		// pattern is bound for the name and the description.
+		pr_default.execute(2, new Object[] {AV22query, AV22query});
 		while ( (pr_default.getStatus(2) != 101) )
 		{
 			A807WFActAplSel = P00MX4_A807WFActAplSel[0] ;

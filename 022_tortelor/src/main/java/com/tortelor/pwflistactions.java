@@ -168,8 +168,9 @@ public final  class pwflistactions extends GXProcedure
 		AV18limit = AV13filter.getgxTv_SdtWFSDTFilter_Limit()>0 ? AV13filter.getgxTv_SdtWFSDTFilter_Limit() : AV31fetch ;
 		AV11count = 0 ;
 		/* Using cursor P00MX2 */
-		pr_default.execute(0);
-		// The count covers the whole action table, not just the requested page.
+		pr_default.execute(0, new Object[] {AV22query, AV22query});
+		// The count covers the actions whose name or description holds the search text, not just
+		// the requested page.
 		cV11count = P00MX2_AV11count[0] ;
 		pr_default.close(0);
 		AV11count += cV11count*1 ;
@@ -190,9 +191,10 @@ public final  class pwflistactions extends GXProcedure
 		AV21order
 		}
 		, new int[]{7}} ) ;
-		// GXPagingTo3 is passed twice, once for the "> 0" test and once as the row count. These
-		// three values must stay in the order of the three ? markers.
-		pr_default.execute(1, new Object[] {Integer.valueOf(GXPagingFrom3), Integer.valueOf(GXPagingTo3), Integer.valueOf(GXPagingTo3)});
+		// The search pattern is passed for the name and the description, then GXPagingTo3 twice,
+		// once for the "> 0" test and once as the row count. These five values must stay in the
+		// order of the five ? markers.
+		pr_default.execute(1, new Object[] {AV22query, AV22query, Integer.valueOf(GXPagingFrom3), Integer.valueOf(GXPagingTo3), Integer.valueOf(GXPagingTo3)});
 		// Each readNext refills the P00MX3 holder arrays, so values are copied out before the next
 		// read.
 		while ( (pr_default.getStatus(1) != 101) )

@@ -72,8 +72,8 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
 			                               String AV21order )
 	{
 		String sWhereString = "";
-		// All three flags stay 0, so setParameters binds every paging value.
-		byte[] GXv_int4 = new byte[3];
+		// All five flags stay 0, so setParameters binds the search pattern and every paging value.
+		byte[] GXv_int4 = new byte[5];
 		Object[] GXv_Object5 = new Object[2];
 		GXv_Object5[0] = sWhereString;
 		GXv_Object5[1] = GXv_int4;
@@ -81,13 +81,13 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
 		scmdbuf = "SELECT [WFActAplSel], [WFActBch], [WFActMulSel], [WFActObj], [WFActIconId], [WFActDsc], [WFActName], [WFActId]" ;
 		// NOLOCK reads take no shared locks, so uncommitted rows may appear and the count may
 		// differ from the rows paged.
-		scmdbuf = scmdbuf + " FROM " + getTorteLorDBSchemaPrefix() + "[WFActions] WITH (NOLOCK)" ;
+		scmdbuf = scmdbuf + " FROM " + getTorteLorDBSchemaPrefix() + "[WFActions] WITH (NOLOCK) WHERE ([WFActName] like ? or [WFActDsc] like ?)" ;
 		sWhereString = sWhereString + "" ;
 		// An empty, "ID_ASC" or unrecognized order value sorts by id ascending.
 		if ( GXutil.strcmp(AV21order, "ID_ASC")==0 || GXutil.strcmp("", AV21order)==0 )
 		{
-			// Despite its name, sWhereString only ever holds an ORDER BY clause; no WHERE is
-			// added.
+			// Despite its name, sWhereString only ever holds an ORDER BY clause; the WHERE is
+			// part of scmdbuf.
 			sWhereString = " ORDER BY [WFActId]" ;
 		}
 		else if ( GXutil.strcmp(AV21order, "ID_DESC")==0 )
@@ -140,7 +140,7 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
 	{
 		// The P00MX3 statement text is produced at run time by getDynamicStatement, case 1.
 		return new Cursor[] {
-			 new ForEachCursor("P00MX2", "SELECT COUNT(*) FROM " + getTorteLorDBSchemaPrefix() + "[WFActions] WITH (NOLOCK) ", false, 16, false, this,1,2,false )
+			 new ForEachCursor("P00MX2", "SELECT COUNT(*) FROM " + getTorteLorDBSchemaPrefix() + "[WFActions] WITH (NOLOCK) WHERE ([WFActName] like ? or [WFActDsc] like ?) ", false, 16, false, this,1,2,false )
 			,new ForEachCursor("P00MX3", "scmdbuf", false, 16, false, this,100,2,false )
 		};
 	}
@@ -179,25 +179,39 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
 	{
 		switch ( cursor )
 		{
+			case 0 :
+				stmt.setVarchar(1, (String)parms[0], 100);
+				stmt.setVarchar(2, (String)parms[1], 254);
+				return;
 			case 1 :
 				short sIdx;
 				sIdx = 0 ;
-				// parms[0..2] are flags and parms[3..5] are values. sIdx counts only the bound
+				// parms[0..4] are flags and parms[5..9] are values. sIdx counts only the bound
 				// values, so the ? positions stay consecutive.
 				if ( ((Number) parms[0]).byteValue() == 0 )
 				{
 					sIdx = (short)(sIdx+1) ;
-					stmt.setInt(sIdx, ((Number) parms[3]).intValue());
+					stmt.setVarchar(sIdx, (String)parms[5], 100);
 				}
 				if ( ((Number) parms[1]).byteValue() == 0 )
 				{
 					sIdx = (short)(sIdx+1) ;
-					stmt.setInt(sIdx, ((Number) parms[4]).intValue());
+					stmt.setVarchar(sIdx, (String)parms[6], 254);
 				}
 				if ( ((Number) parms[2]).byteValue() == 0 )
 				{
 					sIdx = (short)(sIdx+1) ;
-					stmt.setInt(sIdx, ((Number) parms[5]).intValue());
+					stmt.setInt(sIdx, ((Number) parms[7]).intValue());
+				}
+				if ( ((Number) parms[3]).byteValue() == 0 )
+				{
+					sIdx = (short)(sIdx+1) ;
+					stmt.setInt(sIdx, ((Number) parms[8]).intValue());
+				}
+				if ( ((Number) parms[4]).byteValue() == 0 )
+				{
+					sIdx = (short)(sIdx+1) ;
+					stmt.setInt(sIdx, ((Number) parms[9]).intValue());
 				}
 				return;
 		}

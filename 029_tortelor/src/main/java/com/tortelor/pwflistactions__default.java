@@ -69,7 +69,7 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
 
    /**
     * Builds the SQL for cursor 2. Slot 0 of the result holds the statement text. No cachedValues
-    * flags are set because the statement has no parameters.
+    * flags are set because its two parameters, the search pattern, are always bound.
     */
    protected Object[] conditional_P00MX4( ModelContext context ,
                                           int remoteHandle ,
@@ -79,7 +79,7 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
       String scmdbuf = "";
       Object[] GXv_Object1 = new  Object[2];
       scmdbuf = "SELECT WFActAplSel, WFActBch, WFActMulSel, WFActObj, WFActIconId, WFActDsc, WFActName," ;
-      scmdbuf = scmdbuf + " WFActId FROM WFActions" ;
+      scmdbuf = scmdbuf + " WFActId FROM WFActions WHERE (WFActName like ? or WFActDsc like ?)" ;
       // An empty order is treated like ID_ASC. Any unrecognised value adds no ORDER BY, which
       // leaves row order to the database.
       if ( ( GXutil.strcmp(AV10OrderedBy, "ID_ASC") == 0 ) || ( GXutil.strcmp("", AV10OrderedBy) == 0 ) )
@@ -137,7 +137,7 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
                              "SELECT WFPrefId, WFPrefValue FROM WFPref " +
                              "WHERE WFPrefId = 1130 or WFPrefId = 1140 ORDER BY WFPrefId  FOR FETCH ONLY",
                              false, 16, false, this,100,2,false ) ,new ForEachCursor("P00MX3",
-                             "SELECT COUNT(*) FROM WFActions  FOR FETCH ONLY",
+                             "SELECT COUNT(*) FROM WFActions WHERE (WFActName like ? or WFActDsc like ?)  FOR FETCH ONLY",
                              false, 16, false, this,1,2,false ) ,new ForEachCursor("P00MX4", "scmdbuf", false, 16, false, this,100,2,false )
       };
    }
@@ -176,9 +176,14 @@ final  class pwflistactions__default extends DataStoreHelperBase implements ILoc
                               IFieldSetter stmt ,
                               Object []  parms) throws SQLException
    {
-       // No cursor here takes parameters.
+       // Cursors 1 and 2 take the search pattern for the name and the description.
        switch ( cursor )
        {
+             case 1 :
+             case 2 :
+                   stmt.setVarchar(1, (String)parms[0], 100);
+                   stmt.setVarchar(2, (String)parms[1], 254);
+                   return;
        }
    }
 
