@@ -179,13 +179,14 @@ public final  class pwflistconnectedusers extends GXProcedure
       // int range do not survive the cast.
       GXPagingFrom3 = (int)(AV32start);
       GXPagingTo3 = (int)(AV19limit);
-      pr_default.dynParam(1, new Object[]{new Object[]{ AV13filter.getgxTv_SdtWFSDTFilter_Name() ,AV13filter.getgxTv_SdtWFSDTFilter_Query() ,A240WFUsrName ,AV22name ,A80WFUsrCod ,AV26query ,A536WFUsrEmail ,AV23order ,A598WFSHConTime ,AV42windowTime ,A479WFUsrInternal ,A678WFSHVal} ,
-                                           new int[]{ 7 ,7 ,7 ,7 ,7 ,7 ,7 ,7 ,8 ,8 ,1 ,1 }});
+      pr_default.dynParam(1, new Object[]{new Object[]{ AV13filter.getgxTv_SdtWFSDTFilter_Userid() ,AV13filter.getgxTv_SdtWFSDTFilter_Name() ,AV13filter.getgxTv_SdtWFSDTFilter_Query() ,A240WFUsrName ,AV22name ,A80WFUsrCod ,AV26query ,A536WFUsrEmail ,AV23order ,A598WFSHConTime ,AV42windowTime ,A479WFUsrInternal ,A678WFSHVal} ,
+                                           new int[]{ 7 ,7 ,7 ,7 ,7 ,7 ,7 ,7 ,7 ,8 ,8 ,1 ,1 }});
+      lV17id = GXutil.concat( GXutil.rtrim( AV17id), "%", "");
       lV22name = GXutil.concat( GXutil.rtrim( AV22name), "%", "");
       lV26query = GXutil.padr( GXutil.rtrim( AV26query), 200, "%");
       lV26query = GXutil.padr( GXutil.rtrim( AV26query), 200, "%");
       lV26query = GXutil.padr( GXutil.rtrim( AV26query), 200, "%");
-      pr_default.execute(1, new Object[] {AV42windowTime, lV22name, lV26query, lV26query, lV26query, Integer.valueOf(GXPagingFrom3), Integer.valueOf(GXPagingTo3), Integer.valueOf(GXPagingTo3)});
+      pr_default.execute(1, new Object[] {AV42windowTime, lV17id, lV22name, lV26query, lV26query, lV26query, Integer.valueOf(GXPagingFrom3), Integer.valueOf(GXPagingTo3), Integer.valueOf(GXPagingTo3)});
       // Status 101 marks the end of the cursor.
       while ( (pr_default.getStatus(1) != 101) )
       {

@@ -134,13 +134,14 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
    }
 
    /**
-    * Builds the page statement with eight flags: 0 for connection time, 1 for name, 2-4 for
-    * search, and 5-7 for paging, which are never set. There is no user-code filter here, so flag
-    * positions differ by one from cursor 0.
+    * Builds the page statement with nine flags: 0 for connection time, 1 for user code, 2 for
+    * name, 3-5 for search, and 6-8 for paging, which are never set. The filter flags sit at the
+    * same positions as in cursor 0.
     */
    protected Object[] conditional_P004P3( ModelContext context ,
                                           int remoteHandle ,
                                           IHttpContext httpContext ,
+                                          String AV4wfUsrSH_wfUsrCod ,
                                           String AV4wfUsrSH_wfUsrName ,
                                           String AV7wfUsrSH_search ,
                                           String A4wfUsrCod ,
@@ -159,7 +160,7 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
       String sFromString;
       String sOrderString;
       // Entries set to 1 mark parameters left out of the statement
-      byte[] GXv_int3 = new byte [8] ;
+      byte[] GXv_int3 = new byte [9] ;
       Object[] GXv_Object4 = new Object [2] ;
       scmdbuf = "SELECT" ;
       scmdbuf += " T2.WFUsrEmail, T1.WFUsrCod, T2.WFUsrName, T1.WFSHConTime, T1.WFSHVal, T2.WFUsrInternal, T2.WFUsrBloc, T2.WFUsrOut, T2.WFUsrOutStart, T2.WFUsrOutReturn, T2.WFUsrOutMsg," ;
@@ -169,13 +170,21 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
       addWhere(sWhereString, "(T1.WFSHConTime > ?)");
       addWhere(sWhereString, "(T2.WFUsrInternal = 0)");
       addWhere(sWhereString, "(T1.WFSHVal = 1)");
+      if ( ( GXutil.strcmp("", AV4wfUsrSH_wfUsrCod) != 0 ) )
+      {
+         addWhere(sWhereString, "(T1.WFUsrCod like ?)");
+      }
+      else
+      {
+         GXv_int3[1] = (byte)(1) ;
+      }
       if ( ( GXutil.strcmp("", AV4wfUsrSH_wfUsrName) != 0 ) )
       {
          addWhere(sWhereString, "(T2.WFUsrName like ?)");
       }
       else
       {
-         GXv_int3[1] = (byte)(1) ;
+         GXv_int3[2] = (byte)(1) ;
       }
       if ( ( GXutil.strcmp("", AV7wfUsrSH_search) != 0 ) )
       {
@@ -183,9 +192,9 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
       }
       else
       {
-         GXv_int3[2] = (byte)(1) ;
          GXv_int3[3] = (byte)(1) ;
          GXv_int3[4] = (byte)(1) ;
+         GXv_int3[5] = (byte)(1) ;
       }
       // An empty order sorts by user code. Every ordering ends with T1.WFSH, so rows with equal
       // keys keep the same order from page to page.
@@ -235,7 +244,7 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
             case 0 :
                   return conditional_P004P2(context, remoteHandle, httpContext, (String)dynConstraints[0] , (String)dynConstraints[1] , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] , (String)dynConstraints[6] , (String)dynConstraints[7] , (String)dynConstraints[8] , (java.util.Date)dynConstraints[9] );
             case 1 :
-                  return conditional_P004P3(context, remoteHandle, httpContext, (String)dynConstraints[0] , (String)dynConstraints[1] , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] , (String)dynConstraints[6] , (String)dynConstraints[7] , (java.util.Date)dynConstraints[8] , (java.util.Date)dynConstraints[9] , ((Number) dynConstraints[10]).byteValue() , ((Number) dynConstraints[11]).byteValue() );
+                  return conditional_P004P3(context, remoteHandle, httpContext, (String)dynConstraints[0] , (String)dynConstraints[1] , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] , (String)dynConstraints[6] , (String)dynConstraints[7] , (String)dynConstraints[8] , (java.util.Date)dynConstraints[9] , (java.util.Date)dynConstraints[10] , ((Number) dynConstraints[11]).byteValue() , ((Number) dynConstraints[12]).byteValue() );
       }
       return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
    }
@@ -288,7 +297,7 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
 
    /**
     * parms holds one flag per placeholder followed by the values in the same order: cursor 0 uses
-    * flags 0-5 and values 6-11, and cursor 1 uses flags 0-7 and values 8-15. sIdx counts only
+    * flags 0-5 and values 6-11, and cursor 1 uses flags 0-8 and values 9-17. sIdx counts only
     * bound values, so JDBC positions stay contiguous when clauses are dropped.
     */
    public void setParameters( int cursor ,
@@ -337,43 +346,48 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
                sIdx = 0 ;
                if ( ((Number) parms[0]).byteValue() == 0 )
                {
-                  stmt.setDateTime(sIdx + 1, (java.util.Date)parms[8], false);
+                  stmt.setDateTime(sIdx + 1, (java.util.Date)parms[9], false);
                   sIdx = (short)(sIdx+1);
                }
                if ( ((Number) parms[1]).byteValue() == 0 )
                {
-                  stmt.setVarchar(sIdx + 1, (String)parms[9], 100);
+                  stmt.setVarchar(sIdx + 1, (String)parms[10], 100);
                   sIdx = (short)(sIdx+1);
                }
                if ( ((Number) parms[2]).byteValue() == 0 )
                {
-                  stmt.setString(sIdx + 1, (String)parms[10], 200);
+                  stmt.setVarchar(sIdx + 1, (String)parms[11], 100);
                   sIdx = (short)(sIdx+1);
                }
                if ( ((Number) parms[3]).byteValue() == 0 )
                {
-                  stmt.setString(sIdx + 1, (String)parms[11], 200);
+                  stmt.setString(sIdx + 1, (String)parms[12], 200);
                   sIdx = (short)(sIdx+1);
                }
                if ( ((Number) parms[4]).byteValue() == 0 )
                {
-                  stmt.setString(sIdx + 1, (String)parms[12], 200);
+                  stmt.setString(sIdx + 1, (String)parms[13], 200);
                   sIdx = (short)(sIdx+1);
                }
                if ( ((Number) parms[5]).byteValue() == 0 )
                {
-                  // Offset, then page size twice, matching the order of the paging placeholders.
-                  stmt.setInt(sIdx + 1, ((Number) parms[13]).intValue());
+                  stmt.setString(sIdx + 1, (String)parms[14], 200);
                   sIdx = (short)(sIdx+1);
                }
                if ( ((Number) parms[6]).byteValue() == 0 )
                {
-                  stmt.setInt(sIdx + 1, ((Number) parms[14]).intValue());
+                  // Offset, then page size twice, matching the order of the paging placeholders.
+                  stmt.setInt(sIdx + 1, ((Number) parms[15]).intValue());
                   sIdx = (short)(sIdx+1);
                }
                if ( ((Number) parms[7]).byteValue() == 0 )
                {
-                  stmt.setInt(sIdx + 1, ((Number) parms[15]).intValue());
+                  stmt.setInt(sIdx + 1, ((Number) parms[16]).intValue());
+                  sIdx = (short)(sIdx+1);
+               }
+               if ( ((Number) parms[8]).byteValue() == 0 )
+               {
+                  stmt.setInt(sIdx + 1, ((Number) parms[17]).intValue());
                }
                return;
             case 2 :
