@@ -246,16 +246,17 @@ class ListPagingTest
 					+ " WFUsrLstCon, WFUsrBloc, WFUsrRblReq, WFUsrInternal, WFUsrDel, WFUsrPwdExpDate, WFUsrPwdMustChg, WFUsrPhotoURL, WFUsrUID,"
 					+ " WFUsrLoginName) VALUES (?, ?, '', '', 'N', 1, 'U', 1, '2000-01-01', '2000-01-01', '', 0, 1, 't16bob', 0, '', '2000-01-01',"
 					+ " '2000-01-01', 0, 0, 0, 0, '2000-01-01', 0, '', ?, ?)", user, user + " name", user, user);
-			update(c, "INSERT INTO WFSessions (WFSH, WFUsrCod, WFSHConTime, WFSHVal) VALUES ('t16annsession', 't16ann', LOCALTIMESTAMP, 1)");
+			update(c, "INSERT INTO WFSessions (WFSH, WFUsrCod, WFSHConTime, WFSHVal) VALUES ('t16annsession', 't16ann', LOCALTIMESTAMP, 1), ('t16bobsession', 't16bob', LOCALTIMESTAMP, 1)");
 		}
 		openSession();
 		SdtWFSDTFilter byName = new SdtWFSDTFilter();
 		byName.setgxTv_SdtWFSDTFilter_Name("t16");
+		byName.setgxTv_SdtWFSDTFilter_Userid("t16ann"); // the user filter narrows the page as it does the count
 		GXBaseCollection<SdtWFSDTUsers_WFSDTUser>[] users = new GXBaseCollection[1];
+		long[] count = {0};
 		short[] error = {0};
-		new pwflistconnectedusers(-1).execute(session, byName, "", users, new long[1], error);
-		assertEquals(0, error[0]);
-		assertEquals(1, users[0].size());
+		new pwflistconnectedusers(-1).execute(session, byName, "", users, count, error);
+		assertEquals("0 1 1", error[0] + " " + count[0] + " " + users[0].size());
 		assertEquals("t16bob t16bob name", users[0].elementAt(0).getgxTv_SdtWFSDTUsers_WFSDTUser_Substitute() + " " + users[0].elementAt(0).getgxTv_SdtWFSDTUsers_WFSDTUser_Substitutename());
 	}
 
