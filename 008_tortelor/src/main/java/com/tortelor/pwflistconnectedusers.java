@@ -210,6 +210,7 @@ public final  class pwflistconnectedusers extends GXProcedure
       // Same mechanism as the count statement, with the requested order added; the value and type
       // arrays must stay aligned.
       dataStore.dynParam(3, new Object[] {new Object[]{
+                                          filter.getgxTv_SdtWFSDTFilter_Userid() ,
                                           filter.getgxTv_SdtWFSDTFilter_Name() ,
                                           filter.getgxTv_SdtWFSDTFilter_Query() ,
                                           userName ,
@@ -224,7 +225,7 @@ public final  class pwflistconnectedusers extends GXProcedure
                                           new Byte(shVal)
                                           },
             new int[] {
-            7 ,7 ,7 ,7 ,7 ,7 ,7 ,7 ,8 ,8 ,1 ,1
+            7 ,7 ,7 ,7 ,7 ,7 ,7 ,7 ,7 ,8 ,8 ,1 ,1
             }
       });
       namePatternPadded = GXutil.padr( GXutil.rtrim( namePattern), 100, "%") ;
@@ -233,7 +234,7 @@ public final  class pwflistconnectedusers extends GXProcedure
       queryPatternPadded = GXutil.padr( GXutil.rtrim( queryPattern), 200, "%") ;
       // The patterns sent here must match the ones used for the count, or the page and the total
       // disagree.
-      dataStore.execute(3, new Object[] {windowTime ,namePatternPadded ,queryPatternPadded ,queryPatternPadded ,queryPatternPadded });
+      dataStore.execute(3, new Object[] {windowTime ,idPatternPadded ,namePatternPadded ,queryPatternPadded ,queryPatternPadded ,queryPatternPadded });
       while (dataStore.getStatus(3) != 101 )
       {
          userEmail = rowEmail[0];

@@ -87,7 +87,7 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
 			// The positions in dynPrm must match the parameter order of each conditional method.
 			return conditional_P004P4( (ModelContext)context, lmode, (HttpContext)httpContext, (String)dynPrm[0], (String)dynPrm[1], (String)dynPrm[2], (String)dynPrm[3], (String)dynPrm[4], (String)dynPrm[5], (String)dynPrm[6], (String)dynPrm[7], (String)dynPrm[8], (Date)dynPrm[9]);
 		case 3 :
-			return conditional_P004P5( (ModelContext)context, lmode, (HttpContext)httpContext, (String)dynPrm[0], (String)dynPrm[1], (String)dynPrm[2], (String)dynPrm[3], (String)dynPrm[4], (String)dynPrm[5], (String)dynPrm[6], (String)dynPrm[7], (Date)dynPrm[8], (Date)dynPrm[9], ((Number) dynPrm[10]).byteValue(), ((Number) dynPrm[11]).byteValue());
+			return conditional_P004P5( (ModelContext)context, lmode, (HttpContext)httpContext, (String)dynPrm[0], (String)dynPrm[1], (String)dynPrm[2], (String)dynPrm[3], (String)dynPrm[4], (String)dynPrm[5], (String)dynPrm[6], (String)dynPrm[7], (String)dynPrm[8], (Date)dynPrm[9], (Date)dynPrm[10], ((Number) dynPrm[11]).byteValue(), ((Number) dynPrm[12]).byteValue());
 		}
 		return super.getDynamicStatement(cursor, context, lmode, (HttpContext)httpContext, dynPrm );
 	}
@@ -157,7 +157,8 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
 	}
 
 	/**
-	 * Row query for cursor 3. It uses the same flag scheme as the count query, with five slots.
+	 * Row query for cursor 3. It uses the same filters and flag scheme as the count query, with six
+	 * slots.
 	 */
 	protected Object[] conditional_P004P5( ModelContext context  ,
 			int lmode ,
@@ -169,6 +170,7 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
 			String AV17pFDirection1 ,
 			String AV19pFUser ,
 			String AV13MaxRegDate ,
+			String AV22pFFilter ,
 			String AV21pFOrder ,
 			Date AV30PageStart ,
 			Date AV9DateBlankValue ,
@@ -177,7 +179,7 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
 	{
 		String sWhereString = "" ;
 		String scmdbuf = "" ;
-		byte[] GXv_int42 = new byte[5];
+		byte[] GXv_int42 = new byte[6];
 		Object[] GXv_Object43 = new Object[2];
 		scmdbuf = "SELECT T2.[WFUsrEmail], T1.[WFUsrCod], T2.[WFUsrName], T1.[WFSHConTime], T1.[WFSHVal]," ;
 		scmdbuf += " T2.[WFUsrInternal], T2.[WFUsrBloc], T2.[WFUsrOut], T2.[WFUsrOutStart], T2.[WFUsrOutReturn]," ;
@@ -187,13 +189,21 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
 		scmdbuf += " WHERE (T1.[WFSHConTime] > ?)" ;
 		scmdbuf += " and (T2.[WFUsrInternal] = 0)" ;
 		scmdbuf += " and (T1.[WFSHVal] = 1)" ;
+		if ( ( GXutil.strcmp("", AV16pFWFUsrCod) != 0 ) )
+		{
+			sWhereString = sWhereString + " and (T1.[WFUsrCod] like ?)" ;
+		}
+		else
+		{
+			GXv_int42[1] = (byte)(1) ;
+		}
 		if ( ( GXutil.strcmp("", AV20pFWFUsrName) != 0 ) )
 		{
 			sWhereString = sWhereString + " and (T2.[WFUsrName] like ?)" ;
 		}
 		else
 		{
-			GXv_int42[1] = (byte)(1) ;
+			GXv_int42[2] = (byte)(1) ;
 		}
 		if ( ( GXutil.strcmp("", AV18pFSearch) != 0 ) )
 		{
@@ -201,9 +211,9 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
 		}
 		else
 		{
-			GXv_int42[2] = (byte)(1) ;
 			GXv_int42[3] = (byte)(1) ;
 			GXv_int42[4] = (byte)(1) ;
+			GXv_int42[5] = (byte)(1) ;
 		}
 		scmdbuf = scmdbuf + sWhereString;
 		// An empty order string sorts by user code ascending.
@@ -338,35 +348,39 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
 			}
 			return;
 		}
-		// parms[0..4] are the flags and parms[5..9] the values. The count is one fewer than in
-		// cursor 2, so the offsets differ.
+		// parms[0..5] are the flags and parms[6..11] the values, as in cursor 2.
 		case 3 :
 		{
 			short sIdx = 0;
 			if ( ((Number) parms[0]).byteValue() == 0 )
 			{
 				sIdx = (short)(sIdx + 1);
-				stmt.setDateTime(sIdx, (Date)parms[5], false);
+				stmt.setDateTime(sIdx, (Date)parms[6], false);
 			}
 			if ( ((Number) parms[1]).byteValue() == 0 )
 			{
 				sIdx = (short)(sIdx + 1);
-				stmt.setString(sIdx, (String)parms[6], 100);
+				stmt.setString(sIdx, (String)parms[7], 40);
 			}
 			if ( ((Number) parms[2]).byteValue() == 0 )
 			{
 				sIdx = (short)(sIdx + 1);
-				stmt.setString(sIdx, (String)parms[7], 200);
+				stmt.setString(sIdx, (String)parms[8], 100);
 			}
 			if ( ((Number) parms[3]).byteValue() == 0 )
 			{
 				sIdx = (short)(sIdx + 1);
-				stmt.setString(sIdx, (String)parms[8], 200);
+				stmt.setString(sIdx, (String)parms[9], 200);
 			}
 			if ( ((Number) parms[4]).byteValue() == 0 )
 			{
 				sIdx = (short)(sIdx + 1);
-				stmt.setString(sIdx, (String)parms[9], 200);
+				stmt.setString(sIdx, (String)parms[10], 200);
+			}
+			if ( ((Number) parms[5]).byteValue() == 0 )
+			{
+				sIdx = (short)(sIdx + 1);
+				stmt.setString(sIdx, (String)parms[11], 200);
 			}
 			return;
 		}
