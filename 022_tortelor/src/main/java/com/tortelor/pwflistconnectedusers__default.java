@@ -99,8 +99,8 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
                   return conditional_P004P3(ctx, exp, httpContext,
                          (String)dynConstraints[0], (String)dynConstraints[1], (String)dynConstraints[2],
                          (String)dynConstraints[3], (String)dynConstraints[4], (String)dynConstraints[5],
-                         (String)dynConstraints[6], (String)dynConstraints[7], (Date)dynConstraints[8],
-                         (Date)dynConstraints[9], ((Number) dynConstraints[10]).byteValue(), ((Number) dynConstraints[11]).byteValue() );
+                         (String)dynConstraints[6], (String)dynConstraints[7], (String)dynConstraints[8],
+                         (Date)dynConstraints[9], (Date)dynConstraints[10], ((Number) dynConstraints[11]).byteValue(), ((Number) dynConstraints[12]).byteValue() );
       }
       return super.getDynamicStatement(cmdId, ctx, exp, httpContext, dynConstraints);
    }
@@ -181,50 +181,55 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
             }
             case 1 :
             {
-               // The flags in buf[0..7] follow conditional_P004P3. Flags 5..7 are never set there,
+               // The flags in buf[0..8] follow conditional_P004P3. Flags 6..8 are never set there,
                // so the last three ints are always bound, in the order of the OFFSET and FETCH
                // placeholders.
                short sIdx = 0 ;
                if ( ((Number) buf[0]).byteValue() == 0 )
                {
-                  fsetter.setDateTime( sIdx+1 , (java.util.Date)buf[8], false);
+                  fsetter.setDateTime( sIdx+1 , (java.util.Date)buf[9], false);
                   sIdx = (short)(sIdx+1);
                }
                if ( ((Number) buf[1]).byteValue() == 0 )
                {
-                  fsetter.setVarchar( sIdx+1 , (String)buf[9], 100);
+                  fsetter.setVarchar( sIdx+1 , (String)buf[10], 100);
                   sIdx = (short)(sIdx+1);
                }
                if ( ((Number) buf[2]).byteValue() == 0 )
                {
-                  fsetter.setString( sIdx+1 , (String)buf[10], 200);
+                  fsetter.setVarchar( sIdx+1 , (String)buf[11], 100);
                   sIdx = (short)(sIdx+1);
                }
                if ( ((Number) buf[3]).byteValue() == 0 )
                {
-                  fsetter.setString( sIdx+1 , (String)buf[11], 200);
+                  fsetter.setString( sIdx+1 , (String)buf[12], 200);
                   sIdx = (short)(sIdx+1);
                }
                if ( ((Number) buf[4]).byteValue() == 0 )
                {
-                  fsetter.setString( sIdx+1 , (String)buf[12], 200);
+                  fsetter.setString( sIdx+1 , (String)buf[13], 200);
+                  sIdx = (short)(sIdx+1);
+               }
+               if ( ((Number) buf[5]).byteValue() == 0 )
+               {
+                  fsetter.setString( sIdx+1 , (String)buf[14], 200);
                   sIdx = (short)(sIdx+1);
                }
                // Value for OFFSET ?.
-               if ( ((Number) buf[5]).byteValue() == 0 )
+               if ( ((Number) buf[6]).byteValue() == 0 )
                {
-                  fsetter.setInt( sIdx+1 , ((Number) buf[13]).intValue());
+                  fsetter.setInt( sIdx+1 , ((Number) buf[15]).intValue());
                   sIdx = (short)(sIdx+1);
                }
                // These two fill "CASE WHEN ? > 0 THEN ?" in the FETCH clause.
-               if ( ((Number) buf[6]).byteValue() == 0 )
-               {
-                  fsetter.setInt( sIdx+1 , ((Number) buf[14]).intValue());
-                  sIdx = (short)(sIdx+1);
-               }
                if ( ((Number) buf[7]).byteValue() == 0 )
                {
-                  fsetter.setInt( sIdx+1 , ((Number) buf[15]).intValue());
+                  fsetter.setInt( sIdx+1 , ((Number) buf[16]).intValue());
+                  sIdx = (short)(sIdx+1);
+               }
+               if ( ((Number) buf[8]).byteValue() == 0 )
+               {
+                  fsetter.setInt( sIdx+1 , ((Number) buf[17]).intValue());
                }
                return;
             }
@@ -292,10 +297,11 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
    }
 
    /**
-    * Same filters as conditional_P004P2 without the user-code filter, plus ordering and paging.
-    * The flag array has 8 slots: 0 for time, 1 for name, 2..4 for search, 5..7 for paging.
+    * Same filters as conditional_P004P2, plus ordering and paging. The flag array has 9 slots: 0
+    * for time, 1 for user code, 2 for name, 3..5 for search, 6..8 for paging.
     */
-   protected Object[] conditional_P004P3( ModelContext ctx, int exp , IHttpContext httpContext , String AV8WFUsrName ,
+   protected Object[] conditional_P004P3( ModelContext ctx, int exp , IHttpContext httpContext , String AV7WFUsrCod ,
+                                          String AV8WFUsrName ,
                                           String AV9SearchText ,
                                           String AV36Usuario_UsrCod ,
                                           String AV37Usuario_UsrEmpCod ,
@@ -309,7 +315,7 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
                                           byte AV2pageSize10 )
    {
       StringBuffer sDynCondition_0 = new StringBuffer();
-      byte[] sDynConstIdx_0 = new byte[8];
+      byte[] sDynConstIdx_0 = new byte[9];
       Object[] GX_Parameters_P004P3 = new Object[2];
       String scmdbuf24449 = " T2.[WFUsrEmail], T1.[WFUsrCod], T2.[WFUsrName], T1.[WFSHConTime], T1.[WFSHVal], T2.[WFUsrInternal], T2.[WFUsrBloc], T2.[WFUsrOut], T2.[WFUsrOutStart], T2.[WFUsrOutReturn]," ;
       String scmdbuf24450 = " T2.[WFUsrOutMsg], T2.[WFUsrSubAct], T2.[WFUsrUSub], T1.[WFSH]" ;
@@ -318,13 +324,21 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
       addWhere(sDynCondition_0, "(T1.[WFSHConTime] > ?)");
       addWhere(sDynCondition_0, "(T2.[WFUsrInternal] = 0)");
       addWhere(sDynCondition_0, "(T1.[WFSHVal] = 1)");
+      if ( (GXutil.strcmp("", AV7WFUsrCod)!=0) )
+      {
+         addWhere(sDynCondition_0, "(T1.[WFUsrCod] like ?)");
+      }
+      else
+      {
+         sDynConstIdx_0[1] = (byte)(1) ;
+      }
       if ( (GXutil.strcmp("", AV8WFUsrName)!=0) )
       {
          addWhere(sDynCondition_0, "(T2.[WFUsrName] like ?)");
       }
       else
       {
-         sDynConstIdx_0[1] = (byte)(1) ;
+         sDynConstIdx_0[2] = (byte)(1) ;
       }
       if ( (GXutil.strcmp("", AV9SearchText)!=0) )
       {
@@ -332,9 +346,9 @@ final class pwflistconnectedusers__default extends DataStoreHelperBase implement
       }
       else
       {
-         sDynConstIdx_0[2] = (byte)(1) ;
          sDynConstIdx_0[3] = (byte)(1) ;
          sDynConstIdx_0[4] = (byte)(1) ;
+         sDynConstIdx_0[5] = (byte)(1) ;
       }
       // An empty order string falls into this first branch, so the default is ascending user code.
       // Any unrecognized value sorts by WFSH.

@@ -141,12 +141,13 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
   }
 
   /**
-   * Builds the list for cursor 3. It has the same fixed conditions as cursor 2 but no user-code
-   * filter, so its flag array has five entries: date, name and three any-field flags.
+   * Builds the list for cursor 3. It has the same conditions as cursor 2, so its flag array has six
+   * entries: date, user code, name and three any-field flags.
    */
   protected Object[] conditional_P004P5( com.genexus.ModelContext context ,
                                        int remoteHandle ,
                                        com.genexus.internet.HttpContext httpContext ,
+                                       String AV6FilterUser ,
                                        String AV7FilterUserName ,
                                        String AV9FilterAny ,
                                        String AV59GXV9 ,
@@ -162,7 +163,7 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
   {
      String sWhereString = "" ;
      // a 1 marks a parameter that is left out of the statement
-     byte[] GXv_int13 = new byte[5] ;
+     byte[] GXv_int13 = new byte[6] ;
      Object[] GXv_Object14 = new Object[2] ;
      String sSelectString ;
      String sFromString ;
@@ -175,13 +176,21 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
      sFromString = sFromString + " WHERE (T1.WFSHConTime > ?)" ;
      sWhereString = sWhereString + " and (T2.WFUsrInternal = 0)" ;
      sWhereString = sWhereString + " and (T1.WFSHVal = 1)" ;
+     if ( GXutil.strcmp("", AV6FilterUser) != 0 )
+     {
+        sWhereString = sWhereString + " and (T1.WFUsrCod like ?)" ;
+     }
+     else
+     {
+        GXv_int13[1] = (byte)(1) ;
+     }
      if ( GXutil.strcmp("", AV7FilterUserName) != 0 )
      {
         sWhereString = sWhereString + " and (T2.WFUsrName like ?)" ;
      }
      else
      {
-        GXv_int13[1] = (byte)(1) ;
+        GXv_int13[2] = (byte)(1) ;
      }
      if ( GXutil.strcmp("", AV9FilterAny) != 0 )
      {
@@ -189,9 +198,9 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
      }
      else
      {
-        GXv_int13[2] = (byte)(1) ;
         GXv_int13[3] = (byte)(1) ;
         GXv_int13[4] = (byte)(1) ;
+        GXv_int13[5] = (byte)(1) ;
      }
      // An empty ordering means user code ascending. An unknown value adds no ORDER BY.
      if ( ( GXutil.strcmp(AV15OrderedBy, "USER_ASC") == 0 ) || ( GXutil.strcmp("", AV15OrderedBy) == 0 ) )
@@ -216,7 +225,7 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
   }
 
   /**
-   * Cursor 2 takes ten entries and cursor 3 takes twelve, in argument order. The last two entries
+   * Cursor 2 takes ten entries and cursor 3 takes thirteen, in argument order. The last two entries
    * of cursor 3 may be any Number and are narrowed to byte.
    */
   public Object[] getDynamicStatement( int cursor ,
@@ -230,7 +239,7 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
            case 2 :
                  return conditional_P004P4(context, remoteHandle, httpContext, (String)dataOrArrayOrScalar[0] , (String)dataOrArrayOrScalar[1] , (String)dataOrArrayOrScalar[2] , (String)dataOrArrayOrScalar[3] , (String)dataOrArrayOrScalar[4] , (String)dataOrArrayOrScalar[5] , (String)dataOrArrayOrScalar[6] , (String)dataOrArrayOrScalar[7] , (String)dataOrArrayOrScalar[8] , (java.util.Date)dataOrArrayOrScalar[9] );
            case 3 :
-                 return conditional_P004P5(context, remoteHandle, httpContext, (String)dataOrArrayOrScalar[0] , (String)dataOrArrayOrScalar[1] , (String)dataOrArrayOrScalar[2] , (String)dataOrArrayOrScalar[3] , (String)dataOrArrayOrScalar[4] , (String)dataOrArrayOrScalar[5] , (String)dataOrArrayOrScalar[6] , (String)dataOrArrayOrScalar[7] , (java.util.Date)dataOrArrayOrScalar[8] , (java.util.Date)dataOrArrayOrScalar[9] , ((Number) dataOrArrayOrScalar[10]).byteValue() , ((Number) dataOrArrayOrScalar[11]).byteValue() );
+                 return conditional_P004P5(context, remoteHandle, httpContext, (String)dataOrArrayOrScalar[0] , (String)dataOrArrayOrScalar[1] , (String)dataOrArrayOrScalar[2] , (String)dataOrArrayOrScalar[3] , (String)dataOrArrayOrScalar[4] , (String)dataOrArrayOrScalar[5] , (String)dataOrArrayOrScalar[6] , (String)dataOrArrayOrScalar[7] , (String)dataOrArrayOrScalar[8] , (java.util.Date)dataOrArrayOrScalar[9] , (java.util.Date)dataOrArrayOrScalar[10] , ((Number) dataOrArrayOrScalar[11]).byteValue() , ((Number) dataOrArrayOrScalar[12]).byteValue() );
      }
      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dataOrArrayOrScalar);
   }
@@ -290,9 +299,9 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
   }
 
   /**
-   * Cursor 2 has flags in parms[0..5] and values in parms[6..11]. Cursor 3 has flags in
-   * parms[0..4] and values in parms[5..9]. For example, cursor 3 with no name filter but an
-   * any-field filter binds the date at 1 and parms[7], parms[8] and parms[9] at 2, 3 and 4.
+   * Both cursors have flags in parms[0..5] and values in parms[6..11]. For example, cursor 3 with
+   * no user or name filter but an any-field filter binds the date at 1 and parms[9], parms[10] and
+   * parms[11] at 2, 3 and 4.
    */
   public void setParameters( int cursor ,
                              IFieldSetter stmt ,
@@ -341,27 +350,32 @@ final  class pwflistconnectedusers__default extends DataStoreHelperBase implemen
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx+1) ;
-                 stmt.setDateTime(sIdx, (java.util.Date)parms[5], false);
+                 stmt.setDateTime(sIdx, (java.util.Date)parms[6], false);
               }
               if ( ((Number) parms[1]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx+1) ;
-                 stmt.setString(sIdx, (String)parms[6], 100);
+                 stmt.setString(sIdx, (String)parms[7], 40);
               }
               if ( ((Number) parms[2]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx+1) ;
-                 stmt.setString(sIdx, (String)parms[7], 200);
+                 stmt.setString(sIdx, (String)parms[8], 100);
               }
               if ( ((Number) parms[3]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx+1) ;
-                 stmt.setString(sIdx, (String)parms[8], 200);
+                 stmt.setString(sIdx, (String)parms[9], 200);
               }
               if ( ((Number) parms[4]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx+1) ;
-                 stmt.setString(sIdx, (String)parms[9], 200);
+                 stmt.setString(sIdx, (String)parms[10], 200);
+              }
+              if ( ((Number) parms[5]).byteValue() == 0 )
+              {
+                 sIdx = (short)(sIdx+1) ;
+                 stmt.setString(sIdx, (String)parms[11], 200);
               }
               return;
      }
