@@ -126,6 +126,18 @@ public final class pwfmigratetoactiveversion extends GXProcedure
 
    private void privateExecute( )
    {
+      // The session handle gives the caller's user code. An invalid session ends the run here,
+      // before any state-machine work, and cleanup reports its error.
+      outStr1[0] = AV11WFUsrCod ;
+      wfErrorRef[0] = AV10WFError ;
+      new pwfcsh(remoteHandle, context).execute( AV12WFUsrSH, outStr1, wfErrorRef) ;
+      AV11WFUsrCod = outStr1[0] ;
+      AV10WFError = wfErrorRef[0] ;
+      if ( AV10WFError > 0 )
+      {
+         cleanup();
+         return  ;
+      }
       // One-element arrays act as by-reference arguments. Those only read back are cleared before
       // the call.
       outPrcId[0] = 0 ;
