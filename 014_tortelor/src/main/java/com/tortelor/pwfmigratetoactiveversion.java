@@ -111,6 +111,18 @@ public final  class pwfmigratetoactiveversion extends GXProcedure
 
    private void privateExecute( )
    {
+      // The session handle gives the caller's user code. An invalid session ends the run here,
+      // before any state-machine work, and cleanup reports its error.
+      GXv_char2[0] = AV11WFUsrCod ;
+      GXv_int6[0] = AV10WFError ;
+      new com.tortelor.pwfcsh(remoteHandle, context).execute( AV12WFUsrSH, GXv_char2, GXv_int6) ;
+      AV11WFUsrCod = GXv_char2[0] ;
+      AV10WFError = GXv_int6[0] ;
+      if ( AV10WFError > 0 )
+      {
+         cleanup();
+         return  ;
+      }
       GXv_int1[0] = 0;
       GXv_char2[0] = "";
       GXv_char3[0] = "";
@@ -118,7 +130,7 @@ public final  class pwfmigratetoactiveversion extends GXProcedure
       GXv_int5[0] = AV9WFInsPrcId ;
       GXv_int6[0] = AV10WFError ;
       // The instance id and the error code travel through one-element arrays and are read back
-      // right after the call. AV11WFUsrCod is "" here, as set in initialize.
+      // right after the call. AV11WFUsrCod is the session's user.
       new com.tortelor.pwfstatemachine(remoteHandle, context).execute( GXv_int1, "V", AV11WFUsrCod, "", GXv_char2, GXv_char3, GXv_int4, (short)(0), GXv_int5, GXv_int6) ;
       AV9WFInsPrcId = GXv_int5[0] ;
       AV10WFError = GXv_int6[0] ;
