@@ -109,6 +109,7 @@ class WorkflowApiProceduresTest
 		for (String t : new String[] {"WFNet1 WHERE WFNetPrcId", "WFNet2 WHERE WFNetPrcId", "WFNet WHERE WFNetPrcId", "WFTask1 WHERE WFPrcId", "WFTask WHERE WFPrcId", "WFProcess WHERE WFPrcId"})
 			update("DELETE FROM " + t + " = ?", PRC);
 		update("DELETE FROM WFPasswords WHERE WFUsrCod = 't42pat'");
+		update("DELETE FROM WFEvents WHERE WFEvnType = 10 AND trim(WFEvnArg) = '150' AND WFEvnSource = 'Workflow Process Manager'");
 		update("DELETE FROM WFRoles1 WHERE WFRolCod BETWEEN 42000 AND 42001");
 		update("DELETE FROM WFRoles WHERE WFRolCod BETWEEN 42000 AND 42001");
 		update("DELETE FROM WFUsers WHERE WFUsrCod IN ('t42user', 't42gone', 't42pat')");
@@ -204,6 +205,20 @@ class WorkflowApiProceduresTest
 		commit();
 		assertEquals("C", column("SELECT WFStsCod FROM WFWrkItems WHERE WFItemId = ?", waiting));
 		assertEquals("2", column("SELECT WFTaskCod FROM WFWrkItems WHERE WFItemId = ?", activeItem(42004)));
+	}
+
+	@Test
+	void aRefusedMigrationIsLoggedUnderTheSessionsUser() throws SQLException
+	{
+		process();
+		instance(42005, "U");
+		update("UPDATE WFInstPrc SET WFInsPrcOSta = 0 WHERE WFInsPrcId = 42005");
+		String[] session = {""};
+		new pwfgsh(handle).execute("WFADMINISTRATOR", session, new short[1]);
+		commit();
+		assertEquals(150, new pwfmigratetoactiveversion(handle).executeUdp(session[0], 42005));
+		update("DELETE FROM WFSessions WHERE WFSH = ?", session[0]);
+		assertEquals("WFADMINISTRATOR", column("SELECT WFEvnUser FROM WFEvents WHERE WFEvnId = (SELECT max(WFEvnId) FROM WFEvents WHERE WFEvnArg = ?)", "150").trim());
 	}
 
 	@Test
