@@ -115,9 +115,9 @@ public  final  class pwfcallbch extends GXProcedure
       this.aP1 = aP1;
       pwfcallbch.this.AV16WFInsPrcId = aP2[0];
       this.aP2 = aP2;
+      this.aP3 = new long[] {0};
       pwfcallbch.this.AV17WFItemId = aP3[0];
       this.aP3 = aP3;
-      this.aP3 = new long[] {0};
       initialize();
       privateExecute();
       return aP3[0];
