@@ -92,8 +92,8 @@ public final  class pwfcalllistener extends GXProcedure
    {
       this.aP0 = aP0;
       this.AV8app = aP0[0];
-      this.AV12WFEvnId = this.aP1[0];
       this.aP1 = new long[] {0};
+      this.AV12WFEvnId = this.aP1[0];
       initialize();
       privateExecute();
       return aP1[0];
