@@ -226,19 +226,19 @@ public final class SdtTWFRolHier extends GxSilentTrnSdt implements Cloneable,
 		if (GXutil.strcmp(sNamespace, "kbaux") != 0) {
 			oWriter.writeAttribute("xmlns", "kbaux");
 		}
+		if (gxTv_SdtTWFRolHier_Level1 != null) {
+			String sNameSpace1 = "kbaux";
+			// Level1 inherits kbaux. When the parent already is kbaux, the marker stops the
+			// collection from repeating xmlns.
+			if (GXutil.strcmp(sNamespace, "kbaux") == 0) {
+				sNameSpace1 = "[*:nosend]" + sNameSpace1;
+			}
+			gxTv_SdtTWFRolHier_Level1.writexml(oWriter, "Level1",
+					sNameSpace1);
+		}
 		// Mode, Initialized and the _Z/_N fields are transaction state, written only when state is
 		// requested.
 		if (sIncludeState) {
-			if (gxTv_SdtTWFRolHier_Level1 != null) {
-				String sNameSpace1 = "kbaux";
-				// Level1 inherits kbaux. When the parent already is kbaux, the marker stops the
-				// collection from repeating xmlns.
-				if (GXutil.strcmp(sNamespace, "kbaux") == 0) {
-					sNameSpace1 = "[*:nosend]" + sNameSpace1;
-				}
-				gxTv_SdtTWFRolHier_Level1.writexml(oWriter, "Level1",
-						sNameSpace1);
-			}
 			oWriter.writeElement("Mode", GXutil
 					.rtrim(gxTv_SdtTWFRolHier_Mode));
 			if (GXutil.strcmp(sNamespace, "kbaux") != 0) {
