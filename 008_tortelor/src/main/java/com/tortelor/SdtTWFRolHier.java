@@ -185,7 +185,7 @@ public final  class SdtTWFRolHier extends GxSilentTrnSdt implements Cloneable, j
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean writeLevelsWhenEmpty )
+			boolean sIncludeState )
 	{
 		if ( ( GXutil.strcmp("", sName) == 0 ) )
 		{
@@ -217,27 +217,24 @@ public final  class SdtTWFRolHier extends GxSilentTrnSdt implements Cloneable, j
 		{
 			oWriter.writeAttribute("xmlns", "TorteLor");
 		}
-		// When false, this omits both the child collection and the state fields below (Mode,
-		// Initialized, and the _Z and _N values).
-		if ( writeLevelsWhenEmpty )
+		if ( gxTv_SdtTWFRolHier_Level1 != null )
 		{
-			if ( gxTv_SdtTWFRolHier_Level1 != null )
+			String auxNamespace = "";
+			// When the parent already declares TorteLor, the collection receives the marker
+			// prefix, so it does not declare the namespace again.
+			if ( GXutil.strcmp(sNameSpace, "TorteLor") == 0 )
 			{
-				String auxNamespace = "";
-				// When the parent already declares TorteLor, the collection receives the marker
-				// prefix, so it does not declare the namespace again.
-				if ( GXutil.strcmp(sNameSpace, "TorteLor") == 0 )
-				{
-					auxNamespace = "[*:nosend]" + "TorteLor";
-				}
-				else
-				{
-					auxNamespace = "TorteLor";
-				}
-				gxTv_SdtTWFRolHier_Level1.writexml(oWriter, "Level1", auxNamespace);
+				auxNamespace = "[*:nosend]" + "TorteLor";
 			}
+			else
+			{
+				auxNamespace = "TorteLor";
+			}
+			gxTv_SdtTWFRolHier_Level1.writexml(oWriter, "Level1", auxNamespace);
 		}
-		if ( writeLevelsWhenEmpty )
+		// When false, this omits the state fields below (Mode, Initialized, and the _Z and _N
+		// values).
+		if ( sIncludeState )
 		{
 			oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTWFRolHier_Mode));
 			if ( GXutil.strcmp(sNameSpace, "TorteLor") != 0)
