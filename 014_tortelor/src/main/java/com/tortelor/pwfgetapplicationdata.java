@@ -117,6 +117,7 @@ public  final  class pwfgetapplicationdata extends GXProcedure
 		if ( (pr_default.getStatus(0) != 101) )
 		{
 			A242WFInsPrcId = P000O2_A242WFInsPrcId[0] ;
+			A243WFPrcId = P000O2_A243WFPrcId[0] ;
 			AV36GXLvl9 = (byte)(0) ;
 			/* Using cursor P000O3 */
 			pr_default.execute(1, new Object[] {new Integer(A243WFPrcId), AV8WfAttId});
@@ -166,6 +167,7 @@ public  final  class pwfgetapplicationdata extends GXProcedure
 		AV31appData = new SdtWFSDTAppData_WFSDTAppDataItem(remoteHandle, context);
 		scmdbuf = "";
 		P000O2_A242WFInsPrcId = new long[1] ;
+		P000O2_A243WFPrcId = new int[1] ;
 		P000O3_A287WFAttId = new String[] {""} ;
 		P000O3_A243WFPrcId = new int[1] ;
 		P000O3_A289WFAttDType = new String[] {""} ;
@@ -179,7 +181,7 @@ public  final  class pwfgetapplicationdata extends GXProcedure
 		pr_default = new DataStoreProvider(context, remoteHandle, new pwfgetapplicationdata__default(),
 				new Object[] {
 						new Object[] {
-								P000O2_A242WFInsPrcId
+								P000O2_A242WFInsPrcId, P000O2_A243WFPrcId
 						}
 						, new Object[] {
 								P000O3_A287WFAttId, P000O3_A243WFPrcId, P000O3_A289WFAttDType, P000O3_A288WFAttLen, P000O3_A290WFAttDim, P000O3_n290WFAttDim
@@ -207,6 +209,7 @@ public  final  class pwfgetapplicationdata extends GXProcedure
 	private short[] aP4 ;
 	private IDataStoreProvider pr_default ;
 	private long[] P000O2_A242WFInsPrcId ;
+	private int[] P000O2_A243WFPrcId ;
 	private String[] P000O3_A287WFAttId ;
 	private int[] P000O3_A243WFPrcId ;
 	private String[] P000O3_A289WFAttDType ;

@@ -63,11 +63,10 @@ final  class pwfgetapplicationdata__default extends DataStoreHelperBase implemen
 
 	public Cursor[] getCursors()
 	{
-		// P000O2 selects only the column it filters on, so the returned value always equals the
-		// bound id. Only whether a row comes back tells anything.
+		// P000O2 reads the instance's process, whose attributes P000O3 then looks up.
 		return new Cursor[] {
 		new ForEachCursor(	"P000O2",
-		"SELECT WFInsPrcId FROM WFInstPrc WHERE WFInsPrcId = ? ORDER BY WFInsPrcId  FOR FETCH ONLY",
+		"SELECT WFInsPrcId, WFPrcId FROM WFInstPrc WHERE WFInsPrcId = ? ORDER BY WFInsPrcId  FOR FETCH ONLY",
 		false, 16,  false , this,1,0,true ),
 		new ForEachCursor(	"P000O3",
 		"SELECT WFAttId, WFPrcId, WFAttDType, WFAttLen, WFAttDim FROM WFAttributes WHERE WFPrcId = ? and WFAttId = ? ORDER BY WFPrcId, WFAttId  FOR FETCH ONLY",
@@ -83,6 +82,7 @@ final  class pwfgetapplicationdata__default extends DataStoreHelperBase implemen
 		{
 			case 0 :
 				((long[]) buf[0])[0] = rslt.getLong(1);
+				((int[]) buf[1])[0] = rslt.getInt(2);
 				return;
 			// wasNull reports on the most recent getter, so it must come right after getByte(5).
 			// buf[5] then records whether WFAttDim was NULL, which the byte alone cannot show.
