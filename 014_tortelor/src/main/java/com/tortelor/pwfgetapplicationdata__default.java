@@ -65,7 +65,7 @@ final  class pwfgetapplicationdata__default extends DataStoreHelperBase implemen
 		 // The array position is the cursor number used by execute, getResults and setParameters.
 		 // Reordering these entries breaks all three.
 		 return new Cursor[] {
-		  new ForEachCursor("P000O2", "SELECT [WFInsPrcId] FROM [WFInstPrc] WITH (NOLOCK) WHERE [WFInsPrcId] = ? ORDER BY [WFInsPrcId] ",false, 16, false, this, 1,0, true ) ,
+		  new ForEachCursor("P000O2", "SELECT [WFInsPrcId], [WFPrcId] FROM [WFInstPrc] WITH (NOLOCK) WHERE [WFInsPrcId] = ? ORDER BY [WFInsPrcId] ",false, 16, false, this, 1,0, true ) ,
 		  new ForEachCursor("P000O3", "SELECT [WFAttId], [WFPrcId], [WFAttDType], [WFAttLen], [WFAttDim] FROM [WFAttributes] WITH (NOLOCK) WHERE [WFPrcId] = ? and [WFAttId] = ? ORDER BY [WFPrcId], [WFAttId] ",false, 16, false, this, 1,2, true )
 		 };
 	}
@@ -78,6 +78,7 @@ final  class pwfgetapplicationdata__default extends DataStoreHelperBase implemen
 		{
 			case 0 :
 				((long[]) buf[0])[0] = rslt.getLong(1) ;
+				((int[]) buf[1])[0] = rslt.getInt(2) ;
 				return;
 			// wasNull reports on the last column read, so it must stay directly after getByte(5)
 			// to flag a null WFAttDim.
