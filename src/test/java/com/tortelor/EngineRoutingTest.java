@@ -647,6 +647,16 @@ class EngineRoutingTest
 	}
 
 	@Test
+	void anInstancesDatumIsFoundUnderItsProcess() throws SQLException
+	{
+		insert("WFAttributes", "WFPrcId", 71001, "WFAttId", "T71RATE", "WFAttDType", "N", "WFAttLen", 10);
+		insert("WFInstPrc", "WFInsPrcId", 71001L, "WFPrcId", 71001, "WFInsPrcRootId", 71001L);
+		SdtWFSDTAppData_WFSDTAppDataItem[] datum = {null};
+		new pwfgetapplicationdata(Application.getConnectionManager().createUserInformation(null).getHandle()).execute("", 71001, "T71RATE", datum, new short[] {0});
+		assertEquals(10, datum[0].getgxTv_SdtWFSDTAppData_WFSDTAppDataItem_Length());
+	}
+
+	@Test
 	void theUsersOfAnOrganizationalUnitAreListed() throws SQLException
 	{
 		insert("WFRestrictions", "WFRstCod", "t71dept", "WFRstDsc", "t71 departments", "WFRstType", "V");
