@@ -114,6 +114,11 @@ public final  class pwfbpmnprocessartifact extends GXProcedure
          /* Escape backslashes, quotes and line breaks for the JavaScript string literal */
          AV34html = AV34html + AV70var + " = bpmn.artifact(bpmn.artifactType.ANNOTATION, " + "\"" + GXutil.strReplace( GXutil.strReplace( GXutil.strReplace( AV85xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Textannotation(), "\\", "\\\\"), "\"", "\\\""), GXutil.newLine( ), "\\n") + "\"" ;
       }
+      else
+      {
+         // Any other artifact (Group, DataObject) is declared by its type and shows its name.
+         AV34html = AV34html + AV70var + " = bpmn.artifact(bpmn.artifactType." + GXutil.upper( AV85xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Type()) + ", " + "\"" + GXutil.strReplace( GXutil.strReplace( GXutil.strReplace( AV85xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Name(), "\\", "\\\\"), "\"", "\\\""), GXutil.newLine( ), "\\n") + "\"" ;
+      }
       // Coordinates, width and height are copied as text without quotes, so they must be numeric
       // strings for the script to parse. A full annotation reads: var r7 =
       // bpmn.artifact(bpmn.artifactType.ANNOTATION, "Note", 10, 20, 100, 50);
