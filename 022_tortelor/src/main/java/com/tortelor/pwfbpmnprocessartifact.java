@@ -92,6 +92,10 @@ public final  class pwfbpmnprocessartifact extends GXProcedure
 		{
 			html = html + variableName + " = bpmn.artifact(bpmn.artifactType.GROUP" + ", \"" + jsString( xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Name()) + "\"" ;
 		}
+		else
+		{
+			html = html + variableName + " = bpmn.artifact(bpmn.artifactType." + GXutil.upper( xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Type()) + ", \"" + jsString( xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Name()) + "\"" ;
+		}
 		html = html + ", " + xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Coordinate().getgxTv_SdtWFSDTXPDLCoordinate_X() + ", " + xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Coordinate().getgxTv_SdtWFSDTXPDLCoordinate_Y() ;
 		html = html + ", " + xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Width() + ", " + xpdlArtifact.getgxTv_SdtWFSDTXPDLArtifact_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Height() ;
 		html = html + ");" + GXutil.newLine() ;
