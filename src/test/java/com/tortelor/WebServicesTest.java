@@ -37,7 +37,8 @@ class WebServicesTest
 		+ "<Association Id=\"as1\" Name=\"t22 first\" Source=\"a1\" Target=\"a2\"><ConnectorGraphicsInfos><ConnectorGraphicsInfo><Coordinates XCoordinate=\"60\" YCoordinate=\"70\"/></ConnectorGraphicsInfo></ConnectorGraphicsInfos></Association>"
 		+ "<Association Id=\"as2\" Name=\"t22 second\" Source=\"a2\" Target=\"a1\"><ConnectorGraphicsInfos><ConnectorGraphicsInfo><Coordinates XCoordinate=\"80\" YCoordinate=\"90\"/></ConnectorGraphicsInfo></ConnectorGraphicsInfos></Association>"
 		+ "</Associations><Artifacts><Artifact Id=\"r1\" Name=\"t22 note\" ArtifactType=\"Annotation\" TextAnnotation=\"t22 note\">"
-		+ "<NodeGraphicsInfos><NodeGraphicsInfo Width=\"20\" Height=\"20\"><Coordinates XCoordinate=\"10\" YCoordinate=\"10\"/></NodeGraphicsInfo></NodeGraphicsInfos></Artifact></Artifacts><WorkflowProcesses>"
+		+ "<NodeGraphicsInfos><NodeGraphicsInfo Width=\"20\" Height=\"20\"><Coordinates XCoordinate=\"10\" YCoordinate=\"10\"/></NodeGraphicsInfo></NodeGraphicsInfos></Artifact>"
+		+ "<Artifact Id=\"r2\" Name=\"t22 group\" ArtifactType=\"Group\"><NodeGraphicsInfos><NodeGraphicsInfo Width=\"20\" Height=\"20\"><Coordinates XCoordinate=\"10\" YCoordinate=\"10\"/></NodeGraphicsInfo></NodeGraphicsInfos></Artifact></Artifacts><WorkflowProcesses>"
 		+ "<WorkflowProcess Id=\"t22proc\" Name=\"t22 process\"><ActivitySets/><Activities>"
 		+ "<Activity Id=\"a1\" Name=\"t22 start\"><Description/><Event><StartEvent Trigger=\"None\"/></Event><ExtendedAttributes/>"
 		+ "<NodeGraphicsInfos><NodeGraphicsInfo Width=\"30\" Height=\"30\"><Coordinates XCoordinate=\"40\" YCoordinate=\"60\"/></NodeGraphicsInfo></NodeGraphicsInfos></Activity>"
@@ -152,6 +153,7 @@ class WebServicesTest
 		assertTrue(response.body().contains("bpmn.activity(bpmn.activityType.USER_TASK, 0, \"t22 review\", 150, 50, 100, 60);"), response.body());
 		// the artifact is drawn under its own number
 		assertTrue(response.body().contains("var r1 = bpmn.artifact(bpmn.artifactType.ANNOTATION, \"t22 note\", 10, 10, 20, 20);"), response.body());
+		assertTrue(response.body().contains("var r2 = bpmn.artifact(bpmn.artifactType.GROUP, \"t22 group\", 10, 10, 20, 20);"), response.body());
 		// the drawing's size: the furthest node plus the margins
 		assertTrue(response.body().contains("bpmn = new TorteLorBPMN(5, 70, 290, 230);"), response.body());
 	}
