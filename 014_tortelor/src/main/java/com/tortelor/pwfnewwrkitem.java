@@ -849,6 +849,7 @@ public final  class pwfnewwrkitem extends GXProcedure
                   A343WFItemPrvItem = AV51WFItemPrvItem ;
                   n343WFItemPrvItem = false ;
                   AV14anotherActive = (byte)(1) ;
+                  AV48WFItemId = A81WFItemId ;
                }
                // The update runs for every row the cursor returns, matched or not. Unmatched rows
                // are written back with the values they were read with.
@@ -859,9 +860,8 @@ public final  class pwfnewwrkitem extends GXProcedure
             pr_default.close(11);
             if ( AV14anotherActive == 1 )
             {
-               // Takes the id last read by the loop above. The caller returns that id instead of
-               // creating a new item.
-               AV48WFItemId = A81WFItemId ;
+               // The joined item's id, taken in the loop above. The caller returns that id instead
+               // of creating a new item.
                /* Execute user subroutine: S141 */
                S141 ();
                // returnInSub is raised after S141 so the caller returns without inserting.
