@@ -179,7 +179,7 @@ public  final  class pwfbpmnprocessactivity extends GXProcedure
 				html = html + ( ( GXutil.strcmp("", xpdlActivity.getgxTv_SdtWFSDTXPDLActivity_Eventresult()) == 0 ) ? "NONE" : com.genexus.GXutil.upper( xpdlActivity.getgxTv_SdtWFSDTXPDLActivity_Eventresult()) ) ;
 			}
 		}
-		html = html + ", " + GXutil.trim( com.genexus.GXutil.str( activityIndex, 10, 0)) + ", \"" + com.genexus.GXutil.strReplace( xpdlActivity.getgxTv_SdtWFSDTXPDLActivity_Name(), GXutil.newLine( ), "\\n") + "\"" ;
+		html = html + ", " + GXutil.trim( com.genexus.GXutil.str( activityIndex, 10, 0)) + ", \"" + com.genexus.GXutil.strReplace( com.genexus.GXutil.strReplace( com.genexus.GXutil.strReplace( xpdlActivity.getgxTv_SdtWFSDTXPDLActivity_Name(), "\\", "\\\\"), "\"", "\\\""), GXutil.newLine( ), "\\n") + "\"" ;
 		html = html + ", " + xpdlActivity.getgxTv_SdtWFSDTXPDLActivity_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Coordinate().getgxTv_SdtWFSDTXPDLCoordinate_X() + ", " + xpdlActivity.getgxTv_SdtWFSDTXPDLActivity_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Coordinate().getgxTv_SdtWFSDTXPDLCoordinate_Y() + ", " + xpdlActivity.getgxTv_SdtWFSDTXPDLActivity_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Width() + ", " + xpdlActivity.getgxTv_SdtWFSDTXPDLActivity_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Height() ;
 		if ( ( GXutil.strcmp("", xpdlActivity.getgxTv_SdtWFSDTXPDLActivity_Looptype()) != 0 ) )
 		{
