@@ -853,7 +853,7 @@ declareri = myPref.getIniFile().getProperty("Client", "TORTELOR_DECLARE_RI", "")
 				html = html + ((GXutil.strcmp("", activity.getgxTv_SdtWFSDTXPDLActivity_Eventresult())==0) ? "NONE" : GXutil.upper( activity.getgxTv_SdtWFSDTXPDLActivity_Eventresult())) ;
 			}
 		}
-		html = html + ", " + GXutil.trim( GXutil.str( index, 10, 0)) + ", \"" + GXutil.strReplace( activity.getgxTv_SdtWFSDTXPDLActivity_Name(), GXutil.newLine( ), "\\n") + "\"" ;
+		html = html + ", " + GXutil.trim( GXutil.str( index, 10, 0)) + ", \"" + GXutil.strReplace( GXutil.strReplace( GXutil.strReplace( activity.getgxTv_SdtWFSDTXPDLActivity_Name(), "\\", "\\\\"), "\"", "\\\""), GXutil.newLine( ), "\\n") + "\"" ;
 		html = html + ", " + activity.getgxTv_SdtWFSDTXPDLActivity_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Coordinate().getgxTv_SdtWFSDTXPDLCoordinate_X() + ", " + activity.getgxTv_SdtWFSDTXPDLActivity_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Coordinate().getgxTv_SdtWFSDTXPDLCoordinate_Y() + ", " + activity.getgxTv_SdtWFSDTXPDLActivity_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Width() + ", " + activity.getgxTv_SdtWFSDTXPDLActivity_Nodegraphicsinfo().getgxTv_SdtWFSDTXPDLNodeGraphicsInfo_Height() ;
 		if ( GXutil.strcmp("", activity.getgxTv_SdtWFSDTXPDLActivity_Looptype()) != 0 )
 		{
