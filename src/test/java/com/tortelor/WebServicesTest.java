@@ -44,6 +44,8 @@ class WebServicesTest
 		+ "<NodeGraphicsInfos><NodeGraphicsInfo Width=\"30\" Height=\"30\"><Coordinates XCoordinate=\"40\" YCoordinate=\"60\"/></NodeGraphicsInfo></NodeGraphicsInfos></Activity>"
 		+ "<Activity Id=\"a2\" Name=\"t22 review\"><Description/><Implementation><Task><TaskUser/></Task></Implementation><ExtendedAttributes/>"
 		+ "<NodeGraphicsInfos><NodeGraphicsInfo Width=\"100\" Height=\"60\"><Coordinates XCoordinate=\"150\" YCoordinate=\"50\"/></NodeGraphicsInfo></NodeGraphicsInfos></Activity>"
+		+ "<Activity Id=\"a3\" Name=\"t22 &quot;check&quot;\"><Description/><Implementation><Task><TaskUser/></Task></Implementation><ExtendedAttributes/>"
+		+ "<NodeGraphicsInfos><NodeGraphicsInfo Width=\"20\" Height=\"20\"><Coordinates XCoordinate=\"10\" YCoordinate=\"10\"/></NodeGraphicsInfo></NodeGraphicsInfos></Activity>"
 		+ "</Activities><Transitions><Transition Id=\"t1\" From=\"a1\" To=\"a2\"/></Transitions></WorkflowProcess></WorkflowProcesses></Package>";
 
 	private static void run(String sql, Object... values) throws SQLException
@@ -151,6 +153,7 @@ class WebServicesTest
 		assertEquals(200, response.statusCode());
 		assertTrue(response.body().contains("bpmn.event(bpmn.eventType.START_NONE, 0, \"t22 start\", 40, 60, 30, 30);"), response.body());
 		assertTrue(response.body().contains("bpmn.activity(bpmn.activityType.USER_TASK, 0, \"t22 review\", 150, 50, 100, 60);"), response.body());
+		assertTrue(response.body().contains("bpmn.activity(bpmn.activityType.USER_TASK, 0, \"t22 \\\"check\\\"\", 10, 10, 20, 20);"), response.body());
 		// the artifact is drawn under its own number
 		assertTrue(response.body().contains("var r1 = bpmn.artifact(bpmn.artifactType.ANNOTATION, \"t22 note\", 10, 10, 20, 20);"), response.body());
 		assertTrue(response.body().contains("var r2 = bpmn.artifact(bpmn.artifactType.GROUP, \"t22 group\", 10, 10, 20, 20);"), response.body());
