@@ -120,4 +120,19 @@ class RoleCacheTest
 		assertEquals("[\"t15ann\",\"t15cid\"]", cache.getusers(15001, true).toJSonString(false));
 		assertFalse(cache.containsrole(15002));
 	}
+
+	/**
+	 * An absent user with no substitute of its own but a substitute role (pwfloadusersubstitutescache)
+	 * is substituted by that role's users.
+	 */
+	@Test
+	void anAbsentUsersSubstituteRoleGivesItsUsersAsSubstitutes() throws SQLException
+	{
+		user("t15dan", "t15 Dan");
+		update("UPDATE WFUsers SET WFUsrOut = 1, WFUsrSubAct = 1, WFUsrRSub = 15002 WHERE WFUsrCod = 't15dan'");
+		GXSimpleCollection<String> users = new GXSimpleCollection<String>(String.class, "internal", "");
+		users.add("t15dan");
+		SdtWFCacheUserSubstitutes cache = new pwfloadusersubstitutescache(-1).executeUdp(users, true);
+		assertEquals("[\"t15ann\",\"t15bob\"]", cache.getsubstitutes("t15dan").toJSonString(false));
+	}
 }
