@@ -13,8 +13,9 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * Substitutes cache loader. Both cursors select users with WFUsrDel 0, WFUsrInternal 0,
- * WFUsrAccType 'U', WFUsrOut 1 and WFUsrSubAct 1. Cursor 1 can also limit the codes.
+ * Substitutes cache loader. Cursors 0 and 1 select users with WFUsrDel 0, WFUsrInternal 0,
+ * WFUsrAccType 'U', WFUsrOut 1 and WFUsrSubAct 1. Cursor 1 can also limit the codes. Cursor 2
+ * reads the substitute role of one user.
  */
 final  class pwfloadusersubstitutescache__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -120,6 +121,7 @@ final  class pwfloadusersubstitutescache__default extends DataStoreHelperBase im
 		return new Cursor[] {
 		          new ForEachCursor("P00S02", "SELECT WFUsrSubAct, WFUsrOut, WFUsrDel, WFUsrAccType, WFUsrInternal, WFUsrUSub, WFUsrCod FROM WFUsers WHERE (WFUsrDel = 0 and WFUsrInternal = 0 and WFUsrAccType = ( 'U')) AND (WFUsrOut = 1) AND (WFUsrSubAct = 1) ORDER BY WFUsrDel, WFUsrInternal, WFUsrAccType ", false, 16, false, this, 100,1, false )
 		  ,new ForEachCursor("P00S03", "scmdbuf", false, 16, false, this, 100,1, false )
+		  ,new ForEachCursor("P00S04", "SELECT WFUsrRSub FROM WFUsers WHERE WFUsrCod = ?", false, 16, false, this, 1,0, true )
          };
  	}
   	/**
@@ -148,17 +150,23 @@ final  class pwfloadusersubstitutescache__default extends DataStoreHelperBase im
 				((byte[]) buf[5])[0] = rslt.getByte(6);
 				((String[]) buf[6])[0] = rslt.getVarchar(7);
 				return;
+			case 2:
+				((int[]) buf[0])[0] = rslt.getInt(1);
+				return;
 	 	}
 	}
 	public void setParameters( int cursor, IFieldSetter stmt, Object[] parms )
 	throws SQLException
 	{
-		// Neither cursor has placeholders, so there is nothing to bind.
+		// Cursors 0 and 1 have no placeholders; cursor 2 takes the user code.
 		switch ( cursor )
 		{
 			case 0:
 				return;
 			case 1:
+				return;
+			case 2:
+				stmt.setVarchar(1, (String)parms[0], 100);
 				return;
 	 	}
 	}

@@ -152,6 +152,10 @@ public  final  class pwfloadusersubstitutescache extends GXProcedure
             }
             else
             {
+               /* Using cursor P00S04 */
+               pr_default.execute(2, new Object[] {A80WFUsrCod});
+               AV8WFUsrRSub = P00S04_A471WFUsrRSub[0] ;
+               pr_default.close(2);
                if ( 0 != AV8WFUsrRSub )
                {
                   userIndex = 1;
@@ -234,6 +238,10 @@ public  final  class pwfloadusersubstitutescache extends GXProcedure
                }
                else
                {
+                  /* Using cursor P00S04 */
+                  pr_default.execute(2, new Object[] {A80WFUsrCod});
+                  AV8WFUsrRSub = P00S04_A471WFUsrRSub[0] ;
+                  pr_default.close(2);
                   if ( 0 != AV8WFUsrRSub )
                   {
                      // The role list is cleared and refilled with just this row's role, so the
@@ -336,6 +344,7 @@ public  final  class pwfloadusersubstitutescache extends GXProcedure
       P00S03_A473WFUsrAccType = new String[] {""} ;
       P00S03_A479WFUsrInternal = new byte[1] ;
       P00S03_A369WFUsrUSub = new String[] {""} ;
+      P00S04_A471WFUsrRSub = new int[1] ;
       AV14roles = new GXSimpleCollection(Integer.class, "internal", "");
       roleUsersTemp = new SdtWFCacheRoleUsers(remoteHandle, context);
       roleUsersRef = new SdtWFCacheRoleUsers[1] ;
@@ -350,6 +359,9 @@ public  final  class pwfloadusersubstitutescache extends GXProcedure
             }
             , new Object[] {
             P00S03_A393WFUsrSubAct, P00S03_A501WFUsrOut, P00S03_A80WFUsrCod, P00S03_A480WFUsrDel, P00S03_A473WFUsrAccType, P00S03_A479WFUsrInternal, P00S03_A369WFUsrUSub
+            }
+            , new Object[] {
+            P00S04_A471WFUsrRSub
             }
          }
       );
@@ -407,4 +419,5 @@ public  final  class pwfloadusersubstitutescache extends GXProcedure
    private String[] P00S03_A473WFUsrAccType ;
    private byte[] P00S03_A479WFUsrInternal ;
    private String[] P00S03_A369WFUsrUSub ;
+   private int[] P00S04_A471WFUsrRSub ;
 }
