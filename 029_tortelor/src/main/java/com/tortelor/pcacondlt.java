@@ -106,9 +106,9 @@ public final  class pcacondlt extends GXProcedure
    public long executeUdp( long aP0 )
    {
       pcacondlt.this.AV8CACtypId = aP0;
+      pcacondlt.this.aP1 = new long[] {0};
       pcacondlt.this.AV10CACtypAppId = aP1[0];
       pcacondlt.this.aP1 = aP1;
-      pcacondlt.this.aP1 = new long[] {0};
       initialize();
       privateExecute();
       return aP1[0] ;
