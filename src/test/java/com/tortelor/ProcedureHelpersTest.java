@@ -524,6 +524,17 @@ class ProcedureHelpersTest
 	}
 
 	@Test
+	void aTypesDocumentsAreDeletedByTheFunctionForm() throws SQLException
+	{
+		insert("CACon", "CAConId", 62001L, "CAConLng", "IND", "CAConVers", 1, "CACtypAppId", 0L, "CACtypId", 62001L, "CAConTit", "t62 document");
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		assertEquals(0, new pcacondlt(handle).executeUdp(62001L));
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals("", rows("SELECT CAConId FROM CACon WHERE CAConId = 62001"));
+	}
+
+	@Test
 	void theBaseDataIsWrittenAsXml() throws Exception
 	{
 		users();
