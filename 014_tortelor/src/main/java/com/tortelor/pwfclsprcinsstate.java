@@ -209,6 +209,13 @@ public final class pwfclsprcinsstate extends GXProcedure
          cleanup();
          if (true) return;
       }
+      /* Using cursor P00DL9 */
+      pr_default.execute(7, new Object[] {new Long(AV31WFInsPrcId)});
+      if ( (pr_default.getStatus(7) != 101) )
+      {
+         AV35WFPrcId = P00DL9_A243WFPrcId[0] ;
+      }
+      pr_default.close(7);
       new com.tortelor.pwfsetprocessactiveinstances(remoteHandle, context).execute( AV35WFPrcId, GXutil.toBoolean( 0)) ;
       // "C" completes only the requested instance. Its work items and sub-process instances are
       // not walked.
