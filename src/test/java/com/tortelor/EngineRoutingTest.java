@@ -422,6 +422,18 @@ class EngineRoutingTest
 	}
 
 	@Test
+	void completingAProcesssLastOpenInstanceMarksTheProcessWithoutActiveInstances() throws SQLException
+	{
+		insert("WFProcess", "WFPrcId", ROUTE, "WFPrcName", "t17 routing", "WFPrcUID", "t17-process", "WFPrcActInst", 1);
+		insert("WFInstPrc", "WFInsPrcId", 17194L, "WFPrcId", ROUTE, "WFInsPrcSta", "U", "WFInsPrcOSta", 1, "WFInsPrcSbp", "N", "WFInsPrcNes", "N", "WFInsPrcRootId", 17194L);
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		new pwfclsprcinsstate(handle).execute(17194L, "C", new long[1], new short[1]);
+		Application.getConnectionManager().commitAll(handle);
+		Application.getConnectionManager().disconnect(handle);
+		assertEquals("0", column("SELECT WFPrcActInst FROM WFProcess WHERE WFPrcId = ?", ROUTE));
+	}
+
+	@Test
 	void aReadyItemIsOfferedToTheUsersOfItsRole() throws SQLException
 	{
 		insert("WFUsers", "WFUsrCod", "t17worker", "WFUsrName", "t17 worker", "WFUsrAccType", "U");
