@@ -141,6 +141,12 @@ public final  class pwfclsprcinsstate extends GXProcedure
 			cleanup();
 			return;
 		}
+		dataStore.execute(7, new Object[] {new Long(insPrcId)});
+		if ( (dataStore.getStatus(7) != 101) )
+		{
+			prcId = cur9_wfPrcId[0] ;
+		}
+		dataStore.close(7);
 		new pwfsetprocessactiveinstances(remoteHandle, context).execute(prcId,  GXutil.toBoolean( 0)) ;
 		// The close path ends here. It fires the status event with the previous status and returns
 		// through cleanup, skipping the queue walk.
