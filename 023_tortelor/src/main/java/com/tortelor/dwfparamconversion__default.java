@@ -6,15 +6,18 @@ import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.util.Date;
 
 /**
- * Data store helper whose single cursor copies every DWFParam row into GXA0006 in one statement.
+ * Data store helper for the copy of DWFParam into GXA0006: cursor 0 reads each DWFParam row and
+ * cursor 1 inserts it, as the procedure runs them.
  */
 final  class dwfparamconversion__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -68,29 +71,43 @@ final  class dwfparamconversion__default extends DataStoreHelperBase implements 
 
    public  Cursor[] getCursors( )
    {
-      // This must stay at index 0 because the procedure calls execute(0). Running it twice inserts
-      // the source rows a second time.
+      // The procedure reads with cursor 0 and inserts each row with cursor 1.
       return new Cursor[] {
-      new UpdateCursor("DWFPARAMCO2", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "GXA0006 (DWFParId, DWFParFch) SELECT DWParId, DWParFch  FROM " + getTorteLorDBSchemaPrefix() + "DWFParam", 16,"DWFParam")
+      new ForEachCursor("DWFPARAMCO2", "SELECT DWParFch, DWParId FROM " + getTorteLorDBSchemaPrefix() + "DWFParam ORDER BY DWParId ", false, 16, false, this,100,0,false )
+      ,new UpdateCursor("DWFPARAMCO3", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "GXA0006 (DWFParId, DWFParFch) VALUES (?, ?)", 16)
       };
    }
 
    /**
-    * Left empty because an INSERT ... SELECT returns no result set.
+    * Cursor 0 fills the procedure's buffers in SELECT order: the date, then the id.
     */
    public   void getResults( int cursor ,
                              IFieldGetter rslt ,
                              Object[] buf) throws SQLException
    {
+      switch ( cursor )
+      {
+            case 0 :
+               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
+               ((byte[]) buf[1])[0] = rslt.getByte(2);
+               return;
+      }
    }
 
    /**
-    * Left empty because the statement has no parameters.
+    * Cursor 1 binds the id and the date in the procedure's order.
     */
    public   void setParameters( int cursor ,
                                 IFieldSetter stmt ,
                                 Object[] parms) throws SQLException
    {
+      switch ( cursor )
+      {
+            case 1 :
+               stmt.setByte(1, ((Number) parms[0]).byteValue());
+               stmt.setDateTime(2, (Date)parms[1], false);
+               return;
+      }
    }
 
 }
