@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.Application;
 import com.genexus.GXReorganization;
 
 import java.nio.file.Files;
@@ -77,5 +78,48 @@ class ReorganizationTest
 
 		assertFalse(new Reorganization().executeReorg(new String[0], false));
 		assertEquals("Table WFRunSettings already exists", GXReorganization.getCheckError());
+	}
+
+	/** Steps of an upgrade: a conversion copies the old table's rows into the new work table, which the caller then renames. */
+	@Test
+	void conversionsCopyTheRowsOfTheOldTableIntoTheWorkTable() throws Exception
+	{
+		Schema.ensure();
+		int handle = Application.getConnectionManager().createUserInformation(null).getHandle();
+		try (Connection c = Schema.connect(); Statement s = c.createStatement())
+		{
+			s.execute("ALTER TABLE dwfparam RENAME TO dwfparam_kept");
+			s.execute("INSERT INTO wfcnftasks VALUES (9101, 1, 9101, 2)");
+			try
+			{
+				s.execute("CREATE TABLE dwfparam (dwparid smallint NOT NULL, dwparfch timestamp NOT NULL)");
+				s.execute("INSERT INTO dwfparam VALUES (1, '2020-05-06 07:08:09'), (2, '2021-01-02 03:04:05')");
+				s.execute("CREATE TABLE gxa0006 (DWFParId smallint NOT NULL , DWFParFch timestamp without time zone NOT NULL)");
+				s.execute("CREATE TABLE gxa0057 (WFCnfPrcA NUMERIC(6) NOT NULL , WFCnfTaskA NUMERIC(4) NOT NULL , WFCnfPrcB NUMERIC(6) NOT NULL , WFCnfTaskB NUMERIC(4) NOT NULL)");
+				// as the reorganization runs them: on its handle, committing after each
+				new dwfparamconversion(handle).execute();
+				new wfcnftasksconversion(handle).execute();
+				Application.getConnectionManager().commitAll(handle);
+				List<String> copied = new ArrayList<>();
+				try (ResultSet r = s.executeQuery("SELECT dwfparid || ' ' || dwfparfch FROM gxa0006 ORDER BY 1"))
+				{
+					while (r.next())
+						copied.add(r.getString(1));
+				}
+				try (ResultSet r = s.executeQuery("SELECT wfcnfprca || ' ' || wfcnftaska || ' ' || wfcnfprcb || ' ' || wfcnftaskb FROM gxa0057 WHERE wfcnfprca = 9101"))
+				{
+					while (r.next())
+						copied.add(r.getString(1));
+				}
+				assertEquals(List.of("1 2020-05-06 07:08:09", "2 2021-01-02 03:04:05", "9101 1 9101 2"), copied);
+			}
+			finally
+			{
+				Application.getConnectionManager().rollbackAll(handle);
+				s.execute("DROP TABLE IF EXISTS gxa0006, gxa0057, dwfparam");
+				s.execute("ALTER TABLE dwfparam_kept RENAME TO dwfparam");
+				s.execute("DELETE FROM wfcnftasks WHERE wfcnfprca = 9101");
+			}
+		}
 	}
 }
