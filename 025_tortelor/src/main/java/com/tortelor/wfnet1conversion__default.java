@@ -1,5 +1,9 @@
 package com.tortelor;
 
+import com.genexus.ApplicationContext;
+import com.genexus.ClientPreferences;
+import com.genexus.Preferences;
+import com.genexus.ServerPreferences;
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.ForEachCursor;
@@ -15,14 +19,49 @@ import com.genexus.db.UpdateCursor;
 final class wfnet1conversion__default extends DataStoreHelperBase
         implements ILocalDataStoreHelper
 {
+    private static String _TorteLorDataStore = null ;
+    private String getTorteLorDataStore( )
+    {
+        if ( _TorteLorDataStore == null )
+        {
+            _TorteLorDataStore = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DATASTORE", "DEFAULT");
+        }
+        return _TorteLorDataStore;
+    }
+
+    private static String _TorteLorDBSchema = null ;
+    private String getTorteLorDBSchema( )
+    {
+        if ( _TorteLorDBSchema == null )
+        {
+            _TorteLorDBSchema = ((Preferences) (ApplicationContext.getInstance().isApplicationServer() ? ServerPreferences.getInstance(getClass()) : ClientPreferences.getInstance(getClass()))).getIniFile().getProperty("Client", "TORTELOR_DB_SCHEMA", "");
+        }
+        return _TorteLorDBSchema;
+    }
+
+    // Both tables take the schema and the data store that the reorganization creates GXA0091 in.
+    private String getTorteLorDBSchemaPrefix( )
+    {
+        if ( !"".equals(getTorteLorDBSchema()) )
+        {
+            return getTorteLorDBSchema() + "." ;
+        }
+        return "";
+    }
+
+    public String getDataStoreName( )
+    {
+        return getTorteLorDataStore();
+    }
+
     public Cursor[] getCursors( )
     {
         // The ORDER BY uses the first five INSERT columns in order, so rows are inserted in that
         // sequence. The SELECT list is in reverse INSERT order, and each method numbers its slots
         // by its own statement.
         return new Cursor[ ] {
-                 new ForEachCursor("WFNET1CONV2", "SELECT WFNSDefault, WFNSOptOrd, WFNSCndCode, WFNSCndPrg, WFNSLab, WFNSTaskCod, WFNSPrcId, WFNSPty, WFNetTaskCod, WFNetPrcId FROM WFNet1 ORDER BY WFNetPrcId, WFNetTaskCod, WFNSPty, WFNSPrcId, WFNSTaskCod ", false, 16, false, this,100,2,false )
-                 , new UpdateCursor("WFNET1CONV3", "INSERT INTO GXA0091 (WFNetPrcId, WFNetTaskCod, WFNSPty, WFNSPrcId, WFNSTaskCod, WFNSLab, WFNSCndPrg, WFNSCndCode, WFNSOptOrd, WFNSDefault) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
+                 new ForEachCursor("WFNET1CONV2", "SELECT WFNSDefault, WFNSOptOrd, WFNSCndCode, WFNSCndPrg, WFNSLab, WFNSTaskCod, WFNSPrcId, WFNSPty, WFNetTaskCod, WFNetPrcId FROM " + getTorteLorDBSchemaPrefix() + "WFNet1 ORDER BY WFNetPrcId, WFNetTaskCod, WFNSPty, WFNSPrcId, WFNSTaskCod ", false, 16, false, this,100,2,false )
+                 , new UpdateCursor("WFNET1CONV3", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "GXA0091 (WFNetPrcId, WFNetTaskCod, WFNSPty, WFNSPrcId, WFNSTaskCod, WFNSLab, WFNSCndPrg, WFNSCndCode, WFNSOptOrd, WFNSDefault) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
         };
      }
 
