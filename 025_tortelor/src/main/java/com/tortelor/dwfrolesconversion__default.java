@@ -5,6 +5,7 @@ import com.genexus.ClientPreferences;
 import com.genexus.ServerPreferences;
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
@@ -13,8 +14,8 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /**
- * Data store helper holding the one statement that copies DWFRoles into GXA0012. It has no
- * parameters and reads no rows.
+ * Data store helper for the copy of DWFRoles into GXA0012: cursor 0 reads each row and cursor 1
+ * inserts it.
  */
 final  class dwfrolesconversion__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -78,9 +79,11 @@ final  class dwfrolesconversion__default extends DataStoreHelperBase implements 
     */
    public Cursor[] getCursors( )
    {
-      // Copies all DWFRoles rows into the conversion table GXA0012
+      // Copies the DWFRoles rows into the conversion table GXA0012: cursor 0 reads each row and
+      // cursor 1 inserts it, as the procedure runs them.
       return new Cursor[] {
-       new UpdateCursor("DWFROLESCO2","INSERT INTO " + getTorteLorDBSchemaPrefix() + "GXA0012 (DWFRolCod, DWFRolDsc) SELECT DWFRolCod, DWFRolDsc  FROM " + getTorteLorDBSchemaPrefix() + "DWFRoles", 16, "DWFRoles")
+       new ForEachCursor("DWFROLESCO2", "SELECT DWFRolDsc, DWFRolCod FROM " + getTorteLorDBSchemaPrefix() + "DWFRoles ORDER BY DWFRolCod ", false, 16, false, this,100,0,false )
+       ,new UpdateCursor("DWFROLESCO3", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "GXA0012 (DWFRolCod, DWFRolDsc) VALUES (?, ?)", 16)
       }
       ;
    }
@@ -90,16 +93,30 @@ final  class dwfrolesconversion__default extends DataStoreHelperBase implements 
                             Object[] buf
                             ) throws SQLException
    {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 50);
+               ((short[]) buf[1])[0] = rslt.getShort(2);
+               return;
+      }
    }
 
    /**
-    * This is left empty because the statement has no placeholders to bind.
+    * Cursor 1 binds the code and the description.
     */
    public  void setParameters( int cursor ,
                                IFieldSetter stmt ,
                                Object[] parms
                                ) throws SQLException
    {
+      switch ( cursor )
+      {
+            case 1 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setString(2, (String)parms[1], 50);
+               return;
+      }
    }
 
 }
