@@ -6,6 +6,7 @@ import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
@@ -14,8 +15,7 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /**
- * Copies every WFCategProc row into GXA0055 with one INSERT ... SELECT. The database runs the
- * copy, so no rows pass through Java.
+ * Copies every WFCategProc row into GXA0055: cursor 0 reads each row and cursor 1 inserts it.
  */
 final  class wfcategprocconversion__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -82,10 +82,11 @@ final  class wfcategprocconversion__default extends DataStoreHelperBase implemen
 
 	public Cursor[] getCursors()
 	{
-		// Source and target get the same prefix, so both must be in one schema. Cursor 0 binds no
-		// parameters.
+		// Source and target get the same prefix, so both must be in one schema. Cursor 0 reads each
+		// row and cursor 1 inserts it, as the procedure runs them.
 		return new Cursor[] {
-			new UpdateCursor("WFCATEGPRO2", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "GXA0055 (WFCatId, WFPrcId) SELECT WFCatId, WFPrcId  FROM " + getTorteLorDBSchemaPrefix() + "WFCategProc", 16, "WFCategProc")
+			new ForEachCursor("WFCATEGPRO2", "SELECT WFPrcId, WFCatId FROM " + getTorteLorDBSchemaPrefix() + "WFCategProc ORDER BY WFCatId, WFPrcId ", false, 16, false, this,100,0,false )
+			,new UpdateCursor("WFCATEGPRO3", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "GXA0055 (WFCatId, WFPrcId) VALUES (?, ?)", 16)
 			};
 	}
 
@@ -94,9 +95,13 @@ final  class wfcategprocconversion__default extends DataStoreHelperBase implemen
 			Object[] GXT2
 			) throws SQLException
 	{
-		// Empty, because the only cursor returns no rows.
+		// Cursor 0 fills the procedure's slots in SELECT order: WFPrcId, then WFCatId.
 		switch ( cursor )
 		{
+			case 0 :
+				((short[]) GXT2[0])[0] = GXT1.getShort(1);
+				((String[]) GXT2[1])[0] = GXT1.getString(2, 254);
+				return;
 		}
 	}
 
@@ -105,9 +110,13 @@ final  class wfcategprocconversion__default extends DataStoreHelperBase implemen
 			Object[] GXT2
 			) throws SQLException
 	{
-		// Empty, because the INSERT ... SELECT has no placeholders.
+		// Cursor 1 binds WFCatId, then WFPrcId.
 		switch ( cursor )
 		{
+			case 1 :
+				GXT1.setString(1, (String)GXT2[0], 254);
+				GXT1.setInt(2, ((Number) GXT2[1]).intValue());
+				return;
 		}
 	}
 
