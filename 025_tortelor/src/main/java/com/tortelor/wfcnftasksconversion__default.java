@@ -6,6 +6,7 @@ import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
@@ -14,7 +15,7 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /**
- * Copies WFCnfTasks into GXA0057 with one INSERT ... SELECT. The database moves the rows itself.
+ * Copies WFCnfTasks into GXA0057: cursor 0 reads each row and cursor 1 inserts it.
  */
 final  class wfcnftasksconversion__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -81,10 +82,11 @@ final  class wfcnftasksconversion__default extends DataStoreHelperBase implement
 
 	public Cursor[] getCursors()
 	{
-		// The four columns are copied in the same order, and both table names share one schema
-		// prefix. No parameters are bound.
+		// Both table names share one schema prefix. Cursor 0 reads each row and cursor 1 inserts
+		// it, as the procedure runs them.
 		return new Cursor[] {
-			new UpdateCursor("WFCNFTASKS2", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "GXA0057 (WFCnfPrcA, WFCnfTaskA, WFCnfPrcB, WFCnfTaskB) SELECT WFCnfPrcA, WFCnfTaskA, WFCnfPrcB, WFCnfTaskB  FROM " + getTorteLorDBSchemaPrefix() + "WFCnfTasks", 16, "WFCnfTasks")
+			new ForEachCursor("WFCNFTASKS2", "SELECT WFCnfTaskB, WFCnfPrcB, WFCnfTaskA, WFCnfPrcA FROM " + getTorteLorDBSchemaPrefix() + "WFCnfTasks ORDER BY WFCnfPrcA, WFCnfTaskA, WFCnfPrcB, WFCnfTaskB ", false, 16, false, this,100,0,false )
+			,new UpdateCursor("WFCNFTASKS3", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "GXA0057 (WFCnfPrcA, WFCnfTaskA, WFCnfPrcB, WFCnfTaskB) VALUES (?, ?, ?, ?)", 16)
 			};
 	}
 
@@ -93,9 +95,15 @@ final  class wfcnftasksconversion__default extends DataStoreHelperBase implement
 			Object[] GXT2
 			) throws SQLException
 	{
-		// Left empty: cursor 0 yields no result set.
+		// Cursor 0 fills the procedure's slots in SELECT order: B task, B process, A task, A process.
 		switch ( cursor )
 		{
+			case 0 :
+				((short[]) GXT2[0])[0] = GXT1.getShort(1);
+				((short[]) GXT2[1])[0] = GXT1.getShort(2);
+				((short[]) GXT2[2])[0] = GXT1.getShort(3);
+				((short[]) GXT2[3])[0] = GXT1.getShort(4);
+				return;
 		}
 	}
 
@@ -104,9 +112,15 @@ final  class wfcnftasksconversion__default extends DataStoreHelperBase implement
 			Object[] GXT2
 			) throws SQLException
 	{
-		// Left empty: cursor 0 takes no parameters.
+		// Cursor 1 binds the A process, A task, B process and B task.
 		switch ( cursor )
 		{
+			case 1 :
+				GXT1.setInt(1, ((Number) GXT2[0]).intValue());
+				GXT1.setShort(2, ((Number) GXT2[1]).shortValue());
+				GXT1.setInt(3, ((Number) GXT2[2]).intValue());
+				GXT1.setShort(4, ((Number) GXT2[3]).shortValue());
+				return;
 		}
 	}
 
