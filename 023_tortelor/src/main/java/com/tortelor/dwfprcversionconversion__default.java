@@ -6,6 +6,7 @@ import com.genexus.Preferences;
 import com.genexus.ServerPreferences;
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
@@ -14,8 +15,8 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /**
- * Data store helper whose single cursor copies every DWFPrcVersion row into GXA0008 in one
- * statement.
+ * Data store helper for the copy of DWFPrcVersion into GXA0008: cursor 0 reads each DWFPrcVersion
+ * row and cursor 1 inserts it, as the procedure runs them.
  */
 final  class dwfprcversionconversion__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -69,29 +70,46 @@ final  class dwfprcversionconversion__default extends DataStoreHelperBase implem
 
    public  Cursor[] getCursors( )
    {
-      // This must stay at index 0 because the caller runs execute(0). Running it twice inserts the
-      // source rows a second time.
+      // The procedure reads with cursor 0 and inserts each row with cursor 1.
       return new Cursor[] {
-      new UpdateCursor("DWFPRCVERS2", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "GXA0008 (DWFPrcName, DWFPrcVerId, DWFVerDsc) SELECT DWWFPrcName, DWWFPrcVerId, DWWFVerDsc  FROM " + getTorteLorDBSchemaPrefix() + "DWFPrcVersion", 16,"DWFPrcVersion")
+      new ForEachCursor("DWFPRCVERS2", "SELECT DWWFVerDsc, DWWFPrcVerId, DWWFPrcName FROM " + getTorteLorDBSchemaPrefix() + "DWFPrcVersion ORDER BY DWWFPrcName, DWWFPrcVerId ", false, 16, false, this,100,0,false )
+      ,new UpdateCursor("DWFPRCVERS3", "INSERT INTO " + getTorteLorDBSchemaPrefix() + "GXA0008 (DWFPrcName, DWFPrcVerId, DWFVerDsc) VALUES (?, ?, ?)", 16)
       };
    }
 
    /**
-    * Left empty because an INSERT ... SELECT returns no result set.
+    * Cursor 0 fills the procedure's buffers in SELECT order: the description, the version id, then
+    * the name.
     */
    public   void getResults( int cursor ,
                              IFieldGetter rslt ,
                              Object[] buf) throws SQLException
    {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 20);
+               ((short[]) buf[1])[0] = rslt.getShort(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 100);
+               return;
+      }
    }
 
    /**
-    * Left empty because the statement has no parameters.
+    * Cursor 1 binds the name, the version id and the description in the procedure's order.
     */
    public   void setParameters( int cursor ,
                                 IFieldSetter stmt ,
                                 Object[] parms) throws SQLException
    {
+      switch ( cursor )
+      {
+            case 1 :
+               stmt.setString(1, (String)parms[0], 100);
+               stmt.setShort(2, ((Number) parms[1]).shortValue());
+               stmt.setString(3, (String)parms[2], 20);
+               return;
+      }
    }
 
 }
