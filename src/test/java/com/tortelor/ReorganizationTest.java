@@ -89,15 +89,20 @@ class ReorganizationTest
 		try (Connection c = Schema.connect(); Statement s = c.createStatement())
 		{
 			s.execute("ALTER TABLE dwfparam RENAME TO dwfparam_kept");
+			s.execute("ALTER TABLE dwfprcversion RENAME TO dwfprcversion_kept");
 			s.execute("INSERT INTO wfcnftasks VALUES (9101, 1, 9101, 2)");
 			try
 			{
 				s.execute("CREATE TABLE dwfparam (dwparid smallint NOT NULL, dwparfch timestamp NOT NULL)");
 				s.execute("INSERT INTO dwfparam VALUES (1, '2020-05-06 07:08:09'), (2, '2021-01-02 03:04:05')");
+				s.execute("CREATE TABLE dwfprcversion (dwwfprcname char(100) NOT NULL, dwwfprcverid smallint NOT NULL, dwwfverdsc char(20) NOT NULL)");
+				s.execute("INSERT INTO dwfprcversion VALUES ('order', 3, 'third')");
+				s.execute("CREATE TABLE gxa0008 (DWFPrcName CHAR(100) NOT NULL , DWFPrcVerId NUMERIC(4) NOT NULL , DWFVerDsc CHAR(20) NOT NULL)");
 				s.execute("CREATE TABLE gxa0006 (DWFParId smallint NOT NULL , DWFParFch timestamp without time zone NOT NULL)");
 				s.execute("CREATE TABLE gxa0057 (WFCnfPrcA NUMERIC(6) NOT NULL , WFCnfTaskA NUMERIC(4) NOT NULL , WFCnfPrcB NUMERIC(6) NOT NULL , WFCnfTaskB NUMERIC(4) NOT NULL)");
 				// as the reorganization runs them: on its handle, committing after each
 				new dwfparamconversion(handle).execute();
+				new dwfprcversionconversion(handle).execute();
 				new wfcnftasksconversion(handle).execute();
 				Application.getConnectionManager().commitAll(handle);
 				List<String> copied = new ArrayList<>();
@@ -111,13 +116,19 @@ class ReorganizationTest
 					while (r.next())
 						copied.add(r.getString(1));
 				}
-				assertEquals(List.of("1 2020-05-06 07:08:09", "2 2021-01-02 03:04:05", "9101 1 9101 2"), copied);
+				try (ResultSet r = s.executeQuery("SELECT trim(dwfprcname) || ' ' || dwfprcverid || ' ' || trim(dwfverdsc) FROM gxa0008"))
+				{
+					while (r.next())
+						copied.add(r.getString(1));
+				}
+				assertEquals(List.of("1 2020-05-06 07:08:09", "2 2021-01-02 03:04:05", "9101 1 9101 2", "order 3 third"), copied);
 			}
 			finally
 			{
 				Application.getConnectionManager().rollbackAll(handle);
-				s.execute("DROP TABLE IF EXISTS gxa0006, gxa0057, dwfparam");
+				s.execute("DROP TABLE IF EXISTS gxa0006, gxa0008, gxa0057, dwfparam, dwfprcversion");
 				s.execute("ALTER TABLE dwfparam_kept RENAME TO dwfparam");
+				s.execute("ALTER TABLE dwfprcversion_kept RENAME TO dwfprcversion");
 				s.execute("DELETE FROM wfcnftasks WHERE wfcnfprca = 9101");
 			}
 		}
