@@ -106,21 +106,14 @@ class ReorganizationTest
 				new wfcnftasksconversion(handle).execute();
 				Application.getConnectionManager().commitAll(handle);
 				List<String> copied = new ArrayList<>();
-				try (ResultSet r = s.executeQuery("SELECT dwfparid || ' ' || dwfparfch FROM gxa0006 ORDER BY 1"))
-				{
-					while (r.next())
-						copied.add(r.getString(1));
-				}
-				try (ResultSet r = s.executeQuery("SELECT wfcnfprca || ' ' || wfcnftaska || ' ' || wfcnfprcb || ' ' || wfcnftaskb FROM gxa0057 WHERE wfcnfprca = 9101"))
-				{
-					while (r.next())
-						copied.add(r.getString(1));
-				}
-				try (ResultSet r = s.executeQuery("SELECT trim(dwfprcname) || ' ' || dwfprcverid || ' ' || trim(dwfverdsc) FROM gxa0008"))
-				{
-					while (r.next())
-						copied.add(r.getString(1));
-				}
+				for (String query : List.of("SELECT dwfparid || ' ' || dwfparfch FROM gxa0006 ORDER BY 1",
+						"SELECT wfcnfprca || ' ' || wfcnftaska || ' ' || wfcnfprcb || ' ' || wfcnftaskb FROM gxa0057 WHERE wfcnfprca = 9101",
+						"SELECT trim(dwfprcname) || ' ' || dwfprcverid || ' ' || trim(dwfverdsc) FROM gxa0008"))
+					try (ResultSet r = s.executeQuery(query))
+					{
+						while (r.next())
+							copied.add(r.getString(1));
+					}
 				assertEquals(List.of("1 2020-05-06 07:08:09", "2 2021-01-02 03:04:05", "9101 1 9101 2", "order 3 third"), copied);
 			}
 			finally
